@@ -1,0 +1,168 @@
+package com.id.wms.adapter.kitting;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Filter;
+import android.widget.TextView;
+
+import com.id.wms.R;
+import com.id.wms.model.requestResponse.kitting.ComponentDataItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Dropdown of component item codes. Position 0 is always a non-selectable hint row.
+ */
+public class ComponentItemCodeAutoCompleteAdapter extends ArrayAdapter<ComponentDataItem> {
+
+    Context context;
+    List<ComponentDataItem> items, tempItems, suggestions;
+    int resource, textViewResourceId;
+    String hint;
+
+
+    public ComponentItemCodeAutoCompleteAdapter(Context context, String hint, int resource, int textViewResourceId, List<ComponentDataItem> items) {
+        super(context, resource, textViewResourceId, items);
+        this.context = context;
+        this.resource = resource;
+        this.hint = hint;
+        this.textViewResourceId = textViewResourceId;
+        this.items = items;
+        tempItems = new ArrayList<ComponentDataItem>(items); // separate copy of the full list to filter from
+        suggestions = new ArrayList<ComponentDataItem>();
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View view = convertView;
+        if (view == null) {
+            LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            view = inflater.inflate(R.layout.layout_spin_item, parent, false);
+        }
+
+        // Row 0 always shows the hint with every '*' removed, in reversed colours, whatever item
+        // sits at that index.
+        if (position == 0) {
+            TextView textMeredith = view.findViewById(R.id.tvSelectedItem);
+            if (textMeredith != null) {
+                textMeredith.setText(hint.replace("*",""));
+                textMeredith.setBackgroundColor(context.getResources().getColor(R.color.bottom));
+                textMeredith.setTextColor(context.getResources().getColor(R.color.white));
+            }
+        } else {
+            // items is the list handed to ArrayAdapter, so the clear()/add() calls in
+            // publishResults change it too. Positions here follow the filtered list.
+            ComponentDataItem customer = items.get(position);
+            if (customer != null && !TextUtils.isEmpty(customer.getIcmComponentItemCode())) {
+                TextView textMeredith = view.findViewById(R.id.tvSelectedItem);
+                if (textMeredith != null) {
+                    textMeredith.setText(customer.getIcmComponentItemCode());
+                    textMeredith.setBackgroundColor(context.getResources().getColor(R.color.white));
+                    textMeredith.setTextColor(context.getResources().getColor(R.color.bottom));
+                }
+            }
+        }
+
+        return view;
+    }
+
+    /**
+     * Row 0 and any row whose code equals the no-data text cannot be picked. Each row's code must
+     * be non-null.
+     */
+    @Override
+    public boolean isEnabled(int position) {
+        //set false if want to disable any item in the dropdown(s)
+        if (position == 0) return false;
+        else if (items != null && items.size() > 0 && !items.get(position).getIcmComponentItemCode().equalsIgnoreCase(context.getString(R.string.no_data)))
+            return true;
+        else return false;
+    }
+
+
+    @Override
+    public Filter getFilter() {
+        return nameFilter;
+    }
+
+    Filter nameFilter = new Filter() {
+        @Override
+        public CharSequence convertResultToString(Object resultValue) {
+            // A picked row puts its item code into the text field.
+            String str = ((ComponentDataItem) (resultValue)).getIcmComponentItemCode();
+            return str;
+        }
+
+        // Runs on a worker thread. suggestions is reused across runs and cleared first.
+        @Override
+        protected FilterResults performFiltering(CharSequence constraint) {
+
+            suggestions.clear();
+            // A null or blank query returns the full copy with no placeholder rows added.
+            if (constraint == null || TextUtils.isEmpty(constraint.toString().trim())) {
+                suggestions.addAll(tempItems);
+                FilterResults filterResults = new FilterResults();
+                filterResults.values = suggestions;
+                filterResults.count = suggestions.size();
+                return filterResults;
+            } else {
+                // Matching is a case-insensitive substring test on the trimmed query. Blank codes
+                // and the "select" placeholder are skipped.
+                for (ComponentDataItem people : tempItems) {
+                    if (!TextUtils.isEmpty(people.getIcmComponentItemCode()) && !people.getIcmComponentItemCode().equalsIgnoreCase(context.getString(R.string.select))) {
+                        if (people.getIcmComponentItemCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                            suggestions.add(people);
+                        }
+                    }
+                }
+            }
+
+            // Matches get two placeholder rows in front. For example, 2 matches become 4 rows with
+            // placeholders at 0 and 1, so the real items start at position 2.
+            if (suggestions != null && suggestions.size() > 0) {
+                ComponentDataItem selectCustomer = new ComponentDataItem(context.getString(R.string.select));
+                suggestions.add(0, selectCustomer);
+
+                if (suggestions.size() == 1) {
+                    ComponentDataItem noCustomer = new ComponentDataItem(context.getString(R.string.no_data));
+                    suggestions.add(1, noCustomer);
+                } else {
+                    ComponentDataItem startCustomer = new ComponentDataItem(context.getString(R.string.select));
+                    suggestions.add(1, startCustomer);
+                }
+
+                FilterResults filterResults = new FilterResults();
+                filterResults.values = suggestions;
+                filterResults.count = suggestions.size();
+
+                return filterResults;
+            } else {
+                // No match returns count 0. publishResults ignores it, so the previous list stays
+                // shown.
+                return new FilterResults();
+            }
+        }
+
+        @Override
+        protected void publishResults(CharSequence constraint, FilterResults results) {
+            List<ComponentDataItem> filterList = (ArrayList<ComponentDataItem>) results.values;
+            // The list is replaced only when there are results.
+            if (results != null && results.count > 0) {
+                try {
+                    clear();
+                    for (ComponentDataItem customer : filterList) {
+                        add(customer);
+                        notifyDataSetChanged();
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    };
+}

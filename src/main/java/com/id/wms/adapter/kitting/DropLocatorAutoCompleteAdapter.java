@@ -1,0 +1,164 @@
+package com.id.wms.adapter.kitting;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Filter;
+import android.widget.TextView;
+
+import com.id.wms.R;
+import com.id.wms.model.requestResponse.kitting.DropLocatorDataItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Dropdown of drop-locator bin codes. Position 0 is always a non-selectable hint row.
+ */
+public class DropLocatorAutoCompleteAdapter extends ArrayAdapter<DropLocatorDataItem> {
+
+    Context context;
+    List<DropLocatorDataItem> items, tempItems, suggestions;
+    int resource, textViewResourceId;
+    String hint;
+
+
+    public DropLocatorAutoCompleteAdapter(Context context, String hint, int resource, int textViewResourceId, List<DropLocatorDataItem> items) {
+        super(context, resource, textViewResourceId, items);
+        this.context = context;
+        this.resource = resource;
+        this.hint = hint;
+        this.textViewResourceId = textViewResourceId;
+        this.items = items;
+        tempItems = new ArrayList<DropLocatorDataItem>(items); // separate copy of the full list to filter from
+        suggestions = new ArrayList<DropLocatorDataItem>();
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View view = convertView;
+        if (view == null) {
+            LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            view = inflater.inflate(R.layout.layout_spin_item, parent, false);
+        }
+
+        // Row 0 always shows the hint with every '*' removed, in reversed colours, whatever item
+        // sits at that index.
+        if (position == 0) {
+            TextView textMeredith = view.findViewById(R.id.tvSelectedItem);
+            if (textMeredith != null) {
+                textMeredith.setText(hint.replace("*",""));
+                textMeredith.setBackgroundColor(context.getResources().getColor(R.color.bottom));
+                textMeredith.setTextColor(context.getResources().getColor(R.color.white));
+            }
+        } else {
+            // items is the list given to ArrayAdapter, so clear()/add() in publishResults change
+            // it too. Positions follow the filtered list.
+            DropLocatorDataItem customer = items.get(position);
+            if (customer != null) {
+                TextView textMeredith = view.findViewById(R.id.tvSelectedItem);
+                if (textMeredith != null) {
+                    textMeredith.setText(customer.getBinCode());
+                    textMeredith.setBackgroundColor(context.getResources().getColor(R.color.white));
+                    textMeredith.setTextColor(context.getResources().getColor(R.color.bottom));
+                }
+            }
+        }
+
+        return view;
+    }
+
+    @Override
+    public boolean isEnabled(int position) {
+        //set false if want to disable any item in the dropdown(s)
+        if (position == 0) return false;
+        else if (items != null && items.size() > 0 && !items.get(position).getBinCode().equalsIgnoreCase(context.getString(R.string.no_data)))
+            return true;
+        else return false;
+    }
+
+
+    @Override
+    public Filter getFilter() {
+        return nameFilter;
+    }
+
+    Filter nameFilter = new Filter() {
+        @Override
+        public CharSequence convertResultToString(Object resultValue) {
+            // A picked row puts its bin code into the text field.
+            String str = ((DropLocatorDataItem) (resultValue)).getBinCode();
+            return str;
+        }
+
+        // Runs on a worker thread. suggestions is reused across runs and cleared first.
+        @Override
+        protected FilterResults performFiltering(CharSequence constraint) {
+
+            suggestions.clear();
+            // A null or blank query returns the full copy with no placeholder rows.
+            if (constraint == null || TextUtils.isEmpty(constraint.toString().trim())) {
+                suggestions.addAll(tempItems);
+                FilterResults filterResults = new FilterResults();
+                filterResults.values = suggestions;
+                filterResults.count = suggestions.size();
+                return filterResults;
+            } else {
+                // Matching is a case-insensitive substring test on the trimmed query. Blank codes
+                // and the "select" placeholder are skipped.
+                for (DropLocatorDataItem people : tempItems) {
+                    if (!TextUtils.isEmpty(people.getBinCode()) && !people.getBinCode().equalsIgnoreCase(context.getString(R.string.select))) {
+                        if (people.getBinCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                            suggestions.add(people);
+                        }
+                    }
+                }
+            }
+
+            // Matches get two placeholder rows in front. For example, 3 matches become 5 rows with
+            // placeholders at 0 and 1.
+            if (suggestions.size() > 0) {
+                DropLocatorDataItem selectCustomer = new DropLocatorDataItem(context.getString(R.string.select));
+                suggestions.add(0, selectCustomer);
+
+                if (suggestions.size() == 1) {
+                    DropLocatorDataItem noCustomer = new DropLocatorDataItem(context.getString(R.string.no_data));
+                    suggestions.add(1, noCustomer);
+                } else {
+                    DropLocatorDataItem startCustomer = new DropLocatorDataItem(context.getString(R.string.select));
+                    suggestions.add(1, startCustomer);
+                }
+
+                FilterResults filterResults = new FilterResults();
+                filterResults.values = suggestions;
+                filterResults.count = suggestions.size();
+
+                return filterResults;
+            } else {
+                // No match returns count 0. publishResults ignores it, so the previous list stays
+                // shown.
+                return new FilterResults();
+            }
+        }
+
+        @Override
+        protected void publishResults(CharSequence constraint, FilterResults results) {
+            List<DropLocatorDataItem> filterList = (ArrayList<DropLocatorDataItem>) results.values;
+            // The list is replaced only when there are results.
+            if (results != null && results.count > 0) {
+                try {
+                    clear();
+                    for (DropLocatorDataItem customer : filterList) {
+                        add(customer);
+                        notifyDataSetChanged();
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    };
+}

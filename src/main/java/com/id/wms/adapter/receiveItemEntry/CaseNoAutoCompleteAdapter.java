@@ -1,0 +1,206 @@
+package com.id.wms.adapter.receiveItemEntry;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Filter;
+import android.widget.TextView;
+
+import com.id.wms.R;
+import com.id.wms.model.requestResponse.receiveItemEntry.CaseNoDataItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Autocomplete list of case numbers. Row 0 is the hint and can't be picked. items is the list the
+ * ArrayAdapter holds, and tempItems is the full copy that filtering searches.
+ */
+public class CaseNoAutoCompleteAdapter extends ArrayAdapter<CaseNoDataItem>
+{
+	Context context;
+	int textViewResourceId, resource;
+	String hint;
+
+	List<CaseNoDataItem> items, tempItems, suggestions;
+
+	public CaseNoAutoCompleteAdapter(Context context, String hint, int resource,
+								 int textViewResourceId, List<CaseNoDataItem> items)
+	{
+		super(context, resource, textViewResourceId, items);
+		this.context = context;
+		this.resource = resource;
+		this.hint = hint;
+		this.textViewResourceId = textViewResourceId;
+		this.items = items;
+		// Copied once, so a filter can still reach every case number after clear() and add() have
+		// replaced the shown rows.
+		tempItems = new ArrayList<CaseNoDataItem>(items);
+		suggestions = new ArrayList<CaseNoDataItem>();
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent)
+	{
+		if (convertView == null)
+		{
+			LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+			convertView = inflater.inflate(R.layout.layout_spin_item, parent, false);
+		}
+		if (position == 0)
+		{
+			TextView textView = convertView.findViewById(R.id.tvSelectedItem);
+			if (textView != null)
+			{
+				// The asterisk is removed, so a hint "Case No*" shows as "Case No".
+				textView.setText(hint.replace("*",""));
+				textView.setBackgroundColor(context.getResources().getColor(R.color.bottom));
+				textView.setTextColor(context.getResources().getColor(R.color.white));
+			}
+		}
+		else
+		{
+			CaseNoDataItem dataItem = items.get(position);
+			// Only a null item is skipped. A blank case number is still written, which clears the
+			// reused view's text.
+			if (dataItem != null)
+			{
+				TextView textView = convertView.findViewById(R.id.tvSelectedItem);
+				if (textView != null)
+				{
+					textView.setText(items.get(position).getRcseCaseNumber());
+					textView.setBackgroundColor(context.getResources().getColor(R.color.white));
+					textView.setTextColor(context.getResources().getColor(R.color.bottom));
+				}
+			}
+		}
+		return convertView;
+	}
+
+	@Override
+	public boolean isEnabled(int position)
+	{
+		if (position == 0)
+		{
+			return false;
+		}
+		else
+		{
+			if (items != null && items.size() > 0)
+			{
+			    // Placeholder rows holding the no_data or select text, in any case, are disabled
+			    // like the hint.
+			    if(!items.get(position).getRcseCaseNumber().equalsIgnoreCase(context.getString(R.string.no_data))) {
+			        if(!items.get(position).getRcseCaseNumber().equalsIgnoreCase(context.getString(R.string.select))) {
+                        return true;
+                    }else {
+			            return false;
+                    }
+				} else {
+			        return false;
+                }
+			}
+			else
+			{
+				return false;
+			}
+		}
+	}
+
+	@Override
+	public Filter getFilter()
+	{
+		return nameFilter;
+	}
+
+	Filter nameFilter = new Filter()
+	{
+		@Override
+		public CharSequence convertResultToString(Object resultValue)
+		{
+			String str = ((CaseNoDataItem) resultValue).getRcseCaseNumber();
+			return str;
+		}
+
+		@Override
+		protected Filter.FilterResults performFiltering(CharSequence charSequence)
+		{
+			suggestions.clear();
+			if (charSequence != null && !TextUtils.isEmpty(charSequence.toString().trim()))
+			{
+				for (CaseNoDataItem people : tempItems)
+				{
+					// Placeholder and blank entries are skipped before the case-insensitive
+					// substring match on the trimmed input.
+					if (!TextUtils.isEmpty(people.getRcseCaseNumber()) && !people.getRcseCaseNumber().equalsIgnoreCase(context.getString(R.string.select)))
+					{
+						if (people.getRcseCaseNumber().toLowerCase().contains(charSequence.toString().trim().toLowerCase()))
+						{
+							suggestions.add(people);
+						}
+					}
+				}
+				if (suggestions.size() > 0)
+				{
+					CaseNoDataItem itemOrgStr = new CaseNoDataItem(context.getString(R.string.select));
+					// Matches are pushed down to start at index 2, behind a hint slot and a
+					// disabled select row. Two matches give a count of four.
+					suggestions.add(0, itemOrgStr);
+					if (suggestions.size() == 1)
+					{
+						CaseNoDataItem itemOrgStr2 = new CaseNoDataItem(context.getString(R.string.no_data));
+						suggestions.add(1, itemOrgStr2);
+					}
+					else
+					{
+						CaseNoDataItem itemOrgStr2 = new CaseNoDataItem(context.getString(R.string.select));
+						suggestions.add(1, itemOrgStr2);
+					}
+					FilterResults filterResults = new FilterResults();
+					filterResults.values = suggestions;
+					filterResults.count = suggestions.size();
+					return filterResults;
+				}
+				else
+				{
+					// Count 0 is ignored by publishResults, so the earlier rows stay shown.
+					return new FilterResults();
+				}
+			}
+			else
+			{
+				// Blank input brings back every original case number without placeholders.
+				suggestions.addAll(tempItems);
+				FilterResults filterResults = new FilterResults();
+				filterResults.values = suggestions;
+				filterResults.count = suggestions.size();
+				return filterResults;
+			}
+		}
+
+		@Override
+		protected void publishResults(CharSequence constraint, FilterResults results)
+		{
+			List<CaseNoDataItem> filterList = (ArrayList<CaseNoDataItem>) results.values;
+			if (results != null && results.count > 0)
+			{
+				try
+				{
+					clear();
+					for (CaseNoDataItem people : filterList)
+					{
+						add(people);
+						notifyDataSetChanged();
+					}
+				}
+				catch (Exception ex)
+				{
+					ex.printStackTrace();
+				}
+			}
+		}
+	};
+}

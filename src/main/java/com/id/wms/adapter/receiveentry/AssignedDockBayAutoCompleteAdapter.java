@@ -1,0 +1,152 @@
+package com.id.wms.adapter.receiveentry;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Filter;
+import android.widget.TextView;
+
+import com.id.wms.R;
+import com.id.wms.model.requestResponse.receiveEntry.receiveNumber.DockBayDataItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Auto-complete adapter over dock bays. Position 0 is always drawn as the hint, so any list shown
+ * here should start with a placeholder row.
+ */
+public class AssignedDockBayAutoCompleteAdapter extends ArrayAdapter<DockBayDataItem> {
+    Context context;
+    int resource, textViewResourceId;
+    List<DockBayDataItem> items, tempItems, suggestions;
+    String hint;
+
+    public AssignedDockBayAutoCompleteAdapter(Context context, String hint, int resource, int textViewResourceId, List<DockBayDataItem> items) {
+        // The list given to super is the adapter's backing store. clear() and add() in
+        // publishResults rewrite the caller's list, and items then holds the filtered rows.
+        super(context, resource, textViewResourceId, items);
+        this.context = context;
+        this.resource = resource;
+        this.hint = hint;
+        this.textViewResourceId = textViewResourceId;
+        this.items = items;
+        tempItems = new ArrayList<DockBayDataItem>(items); // separate copy, unaffected when the adapter's list is refilled
+        suggestions = new ArrayList<DockBayDataItem>();
+    }
+
+    @SuppressLint("ResourceAsColor")
+    public View getView(int position, View convertView, ViewGroup parent) {
+        if (convertView == null) {
+            LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            convertView = inflater.inflate(R.layout.layout_spin_item, parent, false);
+        }
+
+        // Row 0 shows the hint with every '*' removed, in inverted colors, whatever item sits at
+        // that index.
+        if (position == 0) {
+            TextView tv = (TextView) convertView.findViewById(R.id.tvSelectedItem);
+            if (tv != null) {
+                tv.setText(hint.replace("*", ""));
+                tv.setBackgroundColor(context.getResources().getColor(R.color.bottom));
+                tv.setTextColor(context.getResources().getColor(R.color.white));
+            }
+        } else {
+            // Reads the backing list, so after filtering this is the filtered row, not the
+            // original one.
+            DockBayDataItem dockBayDataItem = items.get(position);
+            if (dockBayDataItem != null && !TextUtils.isEmpty(dockBayDataItem.getDockDescription())) {
+                TextView tv = (TextView) convertView.findViewById(R.id.tvSelectedItem);
+                if (tv != null) {
+                    tv.setText(dockBayDataItem.getDockDescription());
+                    tv.setBackgroundColor(context.getResources().getColor(R.color.white));
+                    tv.setTextColor(context.getResources().getColor(R.color.bottom));
+                }
+            }
+        }
+        return convertView;
+    }
+
+    @Override
+    public boolean isEnabled(int position) {
+        // Row 0 and the no_data placeholder cannot be picked.
+        return position != 0 && items != null && items.size() > 0 && !items.get(position).getDockDescription().equalsIgnoreCase(context.getString(R.string.no_data));
+    }
+
+
+    @Override
+    public Filter getFilter() {
+        return nameFilter;
+    }
+
+    Filter nameFilter = new Filter() {
+        public CharSequence convertResultToString(Object resultValue) {
+            // This text is what the input field receives when a row is chosen.
+            String str = ((DockBayDataItem) (resultValue)).getDockDescription();
+            return str;
+        }
+
+        @Override
+        protected FilterResults performFiltering(CharSequence constraint) {
+            suggestions.clear();
+            // Matching is a case-insensitive substring test on the trimmed input. Rows whose text
+            // equals the select string are skipped.
+            if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
+                for (DockBayDataItem orderListDataItem : tempItems) {
+                    if (!TextUtils.isEmpty(orderListDataItem.getDockDescription()) && !orderListDataItem.getDockDescription().equalsIgnoreCase(context.getString(R.string.select)) && orderListDataItem.getDockDescription().toLowerCase().contains(constraint.toString().trim().toLowerCase()))
+                        suggestions.add(orderListDataItem);
+                }
+                // With matches, two placeholder rows go in front. For example, input " a1 "
+                // against "Dock A1" and "Dock B2" gives [select, select, Dock A1], count 3.
+                if (suggestions.size() > 0) {
+                    DockBayDataItem listDataItem = new DockBayDataItem(context.getString(R.string.select));
+                    suggestions.add(0, listDataItem);
+                    if (suggestions.size() == 1) {
+                        DockBayDataItem listDataItem1 = new DockBayDataItem(context.getString(R.string.no_data));
+                        suggestions.add(1, listDataItem1);
+                    } else {
+                        DockBayDataItem listDataItem1 = new DockBayDataItem(context.getString(R.string.select));
+                        suggestions.add(1, listDataItem1);
+                    }
+                    FilterResults filterResults = new FilterResults();
+                    // values is the shared suggestions list itself, which the next filtering pass
+                    // clears.
+                    filterResults.values = suggestions;
+                    filterResults.count = suggestions.size();
+                    return filterResults;
+                } else {
+                    // No match gives count 0, so publishResults keeps the previous list on screen.
+                    return new FilterResults();
+                }
+            } else {
+                // Blank input restores the full original list and adds no placeholders.
+                suggestions.addAll(tempItems);
+                FilterResults filterResults = new FilterResults();
+                filterResults.values = suggestions;
+                filterResults.count = suggestions.size();
+                return filterResults;
+            }
+        }
+
+        @Override
+        protected void publishResults(CharSequence constraint, FilterResults results) {
+            List<DockBayDataItem> filterList = (ArrayList<DockBayDataItem>) results.values;
+            // Only a result with at least one row replaces the adapter's contents.
+            if (results != null && results.count > 0) {
+                try {
+                    clear();
+                    for (DockBayDataItem orderListDataItem : filterList) {
+                        add(orderListDataItem);
+                        notifyDataSetChanged();
+                    }
+                } catch (Exception exception) {
+                    exception.printStackTrace();
+                }
+            }
+        }
+    };
+}

@@ -1,0 +1,56 @@
+package com.id.wms.adapter.receiveentry;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.SpinnerAdapter;
+import android.widget.TextView;
+
+import com.id.wms.R;
+import com.id.wms.model.requestResponse.receiveEntry.receiveNumber.CarrierDataItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Spinner adapter that shows service type abbreviations. Row 0 is the select entry.
+ */
+public class ServiceTypeDataItemAdapter extends BaseAdapter implements SpinnerAdapter {
+    List<CarrierDataItem> dataItem = new ArrayList<>();
+    Activity activity;
+    String type;
+
+    public ServiceTypeDataItemAdapter(Activity activity, List<CarrierDataItem> dataItem, String type) {
+        this.activity = activity;
+        this.dataItem = dataItem;
+        // Inserts into the caller's list itself, so that list grows by one for each adapter built
+        // on it.
+        this.dataItem.add(0, new CarrierDataItem(activity.getString(R.string.select)));
+        this.type = type;
+    }
+
+    @Override
+    public int getCount() {
+        return dataItem.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return dataItem.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        // A new row is inflated every time; convertView is ignored.
+        View row = View.inflate(activity, R.layout.layout_spin_item, null);
+        TextView textView = row.findViewById(R.id.tvSelectedItem);
+        textView.setText(dataItem.get(i).getRcdAbbreviation());
+        return textView;
+    }
+}

@@ -1,0 +1,95 @@
+package com.id.wms.adapter.stockEnquiry;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.id.wms.R;
+import com.id.wms.databinding.LayoutEnquiryChecklistBinding;
+import com.id.wms.model.requestResponse.stockEnquiry.StockEnquiryDataItem;
+import com.id.wms.ui.stockEnquiry.StockEnquiryListInterface;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One row per StockEnquiryDataItem, showing item code, unit of measure, bin and zone. A tap hands
+ * the item to onShowDetails. The list passed in is kept as given, not copied.
+ */
+public class EnquiryCheckListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    Activity activity;
+    List<StockEnquiryDataItem> containerDataItemArrayList = new ArrayList<>();
+    StockEnquiryListInterface stockEnquiryListInterface;
+
+    public EnquiryCheckListAdapter(List<StockEnquiryDataItem> containerDataItemArrayList, Activity activity, StockEnquiryListInterface stockEnquiryListInterface) {
+        this.containerDataItemArrayList = containerDataItemArrayList;
+        this.activity = activity;
+        this.stockEnquiryListInterface = stockEnquiryListInterface;
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        LayoutEnquiryChecklistBinding layoutEnquiryChecklistBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.layout_enquiry_checklist, parent, false);
+        return new EnquiryCheckListHolder(layoutEnquiryChecklistBinding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        final RecyclerView.ViewHolder finalHolder = holder;
+        final int pos = position;
+        ((EnquiryCheckListHolder) finalHolder).bind(pos);
+    }
+
+    @Override
+    public int getItemCount() {
+        // The list must be non-null, since its size is read directly.
+        return containerDataItemArrayList.size();
+    }
+
+    private class EnquiryCheckListHolder extends RecyclerView.ViewHolder {
+        LayoutEnquiryChecklistBinding layoutEnquiryChecklistBinding;
+
+        public EnquiryCheckListHolder(LayoutEnquiryChecklistBinding layoutEnquiryChecklistBinding) {
+            super(layoutEnquiryChecklistBinding.getRoot());
+            this.layoutEnquiryChecklistBinding = layoutEnquiryChecklistBinding;
+        }
+
+        /**
+         * Every bind writes the whole item to the error log as JSON.
+         */
+        public void bind(final int pos) {
+            Log.e("get(pos)", new Gson().toJson(containerDataItemArrayList.get(pos)));
+            // Each field is written only when non-empty. An empty value leaves the TextView with
+            // whatever it held from inflation or an earlier bind.
+            if (!TextUtils.isEmpty(containerDataItemArrayList.get(pos).getRidItemCode())) {
+                layoutEnquiryChecklistBinding.tvItemCode.setText(containerDataItemArrayList.get(pos).getRidItemCode());
+            }
+            if (!TextUtils.isEmpty(containerDataItemArrayList.get(pos).getInvUomCode())) {
+                layoutEnquiryChecklistBinding.tvUOM.setText(containerDataItemArrayList.get(pos).getInvUomCode());
+            }
+            if (!TextUtils.isEmpty(containerDataItemArrayList.get(pos).getInvBinCode())) {
+                layoutEnquiryChecklistBinding.tvBinLocator.setText(containerDataItemArrayList.get(pos).getInvBinCode());
+            }
+            if (!TextUtils.isEmpty(containerDataItemArrayList.get(pos).getRidZoneName())) {
+                layoutEnquiryChecklistBinding.tvZone.setText(containerDataItemArrayList.get(pos).getRidZoneName());
+            }
+            // The click reads the list at the index captured at bind time. If the list changes
+            // without a rebind, that index may refer to a different item.
+            layoutEnquiryChecklistBinding.clCheckList.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    stockEnquiryListInterface.onShowDetails(containerDataItemArrayList.get(pos));
+                }
+            });
+        }
+    }
+}

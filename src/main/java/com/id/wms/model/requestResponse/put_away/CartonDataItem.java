@@ -1,0 +1,2091 @@
+package com.id.wms.model.requestResponse.put_away;
+
+import com.google.gson.annotations.SerializedName;
+
+public class CartonDataItem {
+
+	/**
+	 * The JSON key is taken from the annotation string, not from the field name. Renaming the Java
+	 * field keeps the same key, while editing the string changes what is read and written. Every
+	 * annotation in this class currently matches its field name exactly.
+	 */
+	@SerializedName("ridValueTypeRefName")
+	private String ridValueTypeRefName;
+
+	@SerializedName("ridUomBasis")
+	private String ridUomBasis;
+
+	@SerializedName("rhShipmentReference")
+	private String rhShipmentReference;
+
+	@SerializedName("ridItemCustomerCode")
+	private String ridItemCustomerCode;
+
+	/**
+	 * Kept as a String, unlike most keys here, which are Long. Gson's String reading accepts a
+	 * JSON number and stores its text: 12 becomes "12", but 12.0 becomes "12.0". So string
+	 * comparisons depend on how the server writes the number.
+	 */
+	@SerializedName("ridCurrencyKey")
+	private String ridCurrencyKey;
+
+	@SerializedName("invPalletNumber")
+	private String invPalletNumber;
+
+	@SerializedName("invUomDescription")
+	private String invUomDescription;
+
+	/**
+	 * Flags are kept as Strings, not booleans, so their values are whatever text the JSON carries.
+	 * A JSON true or false is stored as "true" or "false".
+	 */
+	@SerializedName("ridCustomsReqFlag")
+	private String ridCustomsReqFlag;
+
+	/**
+	 * A String flag, with the same rules as the customs flag above.
+	 */
+	@SerializedName("ridHazardousFlag")
+	private String ridHazardousFlag;
+
+	/**
+	 * A Long wrapper, so an absent key gives null rather than 0. Code that unboxes this must check
+	 * for null first. A fractional JSON value fails the parse.
+	 */
+	@SerializedName("ridUomDecimal")
+	private Long ridUomDecimal;
+
+	@SerializedName("invZoneKey")
+	private Long invZoneKey;
+
+	@SerializedName("ridItemCustomerKey")
+	private Long ridItemCustomerKey;
+
+	@SerializedName("invBinName")
+	private String invBinName;
+
+	@SerializedName("ridHsCode")
+	private String ridHsCode;
+
+	@SerializedName("rhDocTypeDescription")
+	private String rhDocTypeDescription;
+
+	@SerializedName("ridRemarksCode")
+	private String ridRemarksCode;
+
+	@SerializedName("invStatusKey")
+	private Long invStatusKey;
+
+	@SerializedName("ridImoPageNo")
+	private String ridImoPageNo;
+
+	/**
+	 * Long, unlike rhRmKey, which is a String. See the note on rhRmKey for comparing them.
+	 */
+	@SerializedName("ridRmKey")
+	private Long ridRmKey;
+
+	@SerializedName("ridOriginCountryKey")
+	private Long ridOriginCountryKey;
+
+	/**
+	 * Primitive double. A key that is absent or JSON null leaves this at 0.0, because Gson never
+	 * assigns null to a primitive. So a real zero cannot be told apart from "not sent". The same
+	 * holds for the other twelve double fields.
+	 */
+	@SerializedName("invPhysicalQuantity")
+	private double invPhysicalQuantity;
+
+	/**
+	 * Stored as text exactly as received. No numeric conversion happens in this class.
+	 */
+	@SerializedName("ridImoFlashPoInteger")
+	private String ridImoFlashPoInteger;
+
+	@SerializedName("rhSupplierKey")
+	private Long rhSupplierKey;
+
+	@SerializedName("ridImoRemarks")
+	private String ridImoRemarks;
+
+	/**
+	 * A Long wrapper: null when absent, and a fractional JSON value fails the parse.
+	 */
+	@SerializedName("invUomDecimal")
+	private Long invUomDecimal;
+
+	@SerializedName("rhSupplierType")
+	private String rhSupplierType;
+
+	@SerializedName("ridImoUnno")
+	private String ridImoUnno;
+
+	@SerializedName("rhSupplierCbtlKey")
+	private Long rhSupplierCbtlKey;
+
+	@SerializedName("invUomCode")
+	private String invUomCode;
+
+	/**
+	 * Declared Long, while the issued, physical and sellable weights are double. A JSON value with
+	 * a fraction, such as 12.5, cannot be read into a Long, and Gson fails the whole parse. An
+	 * absent key gives null, so unboxing this for arithmetic throws NullPointerException.
+	 */
+	@SerializedName("invBookedNetWeight")
+	private Long invBookedNetWeight;
+
+	@SerializedName("rhCustomerCbtlKey")
+	private Long rhCustomerCbtlKey;
+
+	@SerializedName("ridRemarks")
+	private String ridRemarks;
+
+	@SerializedName("rhIndocIhKey")
+	private Long rhIndocIhKey;
+
+	/**
+	 * Dates in this class stay as the raw strings sent. Nothing here parses or checks their
+	 * format, so any check on them must parse them first.
+	 */
+	@SerializedName("rhIndocumentDate")
+	private String rhIndocumentDate;
+
+	@SerializedName("invIssuedGrossWeight")
+	private double invIssuedGrossWeight;
+
+	@SerializedName("rhDocProgramKey")
+	private Long rhDocProgramKey;
+
+	@SerializedName("ridDescription")
+	private String ridDescription;
+
+	@SerializedName("rhStatusDescription")
+	private String rhStatusDescription;
+
+	@SerializedName("rhCustomerCode")
+	private String rhCustomerCode;
+
+	@SerializedName("itemStatusCode")
+	private String itemStatusCode;
+
+	@SerializedName("ridVolumeUomDescription")
+	private String ridVolumeUomDescription;
+
+	@SerializedName("ridRhKey")
+	private Long ridRhKey;
+
+	@SerializedName("ridVolumeUomBasis")
+	private String ridVolumeUomBasis;
+
+	@SerializedName("rhDocumentNumber")
+	private String rhDocumentNumber;
+
+	/**
+	 * Declared String, while ridRmKey is Long. Comparing the two needs an explicit conversion: 5L
+	 * and "5" are never equal through equals.
+	 */
+	@SerializedName("rhRmKey")
+	private String rhRmKey;
+
+	/**
+	 * A Long wrapper: null when absent, and a fractional JSON value fails the parse.
+	 */
+	@SerializedName("ridVolumeUomDecimal")
+	private Long ridVolumeUomDecimal;
+
+	@SerializedName("rhKey")
+	private Long rhKey;
+
+	/**
+	 * A Long wrapper: null when absent, and a fractional JSON value fails the parse.
+	 */
+	@SerializedName("ridWeightUomDecimal")
+	private Long ridWeightUomDecimal;
+
+	@SerializedName("rhStatusCode")
+	private String rhStatusCode;
+
+	/**
+	 * A String flag, with the same rules as the customs flag.
+	 */
+	@SerializedName("ridAssignedFlag")
+	private String ridAssignedFlag;
+
+	@SerializedName("rhCarrierTypeRefName")
+	private String rhCarrierTypeRefName;
+
+	/**
+	 * A raw date string, kept unparsed.
+	 */
+	@SerializedName("ridManufactureDate")
+	private String ridManufactureDate;
+
+	@SerializedName("rhRmCode")
+	private String rhRmCode;
+
+	/**
+	 * The issued and booked quantities are Long, but the physical and sellable quantities are
+	 * double. Mixing them in arithmetic needs a null check before unboxing. A fractional JSON
+	 * value here fails the whole parse.
+	 */
+	@SerializedName("invIssuedQuantity")
+	private Long invIssuedQuantity;
+
+	@SerializedName("zoneTypeRefCode")
+	private String zoneTypeRefCode;
+
+	@SerializedName("receiveLocatorName")
+	private String receiveLocatorName;
+
+	/**
+	 * A Long wrapper: null when absent. Sorting by it needs a rule for where null entries go.
+	 */
+	@SerializedName("binPickSequence")
+	private Long binPickSequence;
+
+	@SerializedName("rhDocumentTypeKey")
+	private Long rhDocumentTypeKey;
+
+	/**
+	 * Long like the issued quantity, so the same rules apply: null when absent, and a parse
+	 * failure on a fractional value.
+	 */
+	@SerializedName("invBookedQuantity")
+	private Long invBookedQuantity;
+
+	@SerializedName("rhDocumentDate")
+	private String rhDocumentDate;
+
+	@SerializedName("rhCarrierTypeRefKey")
+	private Long rhCarrierTypeRefKey;
+
+	@SerializedName("itemStatusDescription")
+	private String itemStatusDescription;
+
+	@SerializedName("ridWeightUomDescription")
+	private String ridWeightUomDescription;
+
+	@SerializedName("receiveLocatorKey")
+	private Long receiveLocatorKey;
+
+	@SerializedName("zoneTypeRefName")
+	private String zoneTypeRefName;
+
+	@SerializedName("invSellableVolume")
+	private double invSellableVolume;
+
+	@SerializedName("rhGateinDate")
+	private String rhGateinDate;
+
+	@SerializedName("receiveZoneName")
+	private String receiveZoneName;
+
+	@SerializedName("ridUomCode")
+	private String ridUomCode;
+
+	@SerializedName("rhIndocumentNumber")
+	private String rhIndocumentNumber;
+
+	@SerializedName("ridCurrencyName")
+	private String ridCurrencyName;
+
+	@SerializedName("ridItemKey")
+	private Long ridItemKey;
+
+	@SerializedName("ridRcKey")
+	private Long ridRcKey;
+
+	@SerializedName("invBinCode")
+	private String invBinCode;
+
+	@SerializedName("ridKey")
+	private Long ridKey;
+
+	@SerializedName("rhGateinDocumentDate")
+	private String rhGateinDocumentDate;
+
+	@SerializedName("rhSupplierCode")
+	private String rhSupplierCode;
+
+	@SerializedName("ridUnitGrossWeight")
+	private double ridUnitGrossWeight;
+
+	@SerializedName("ridItemCode")
+	private String ridItemCode;
+
+	@SerializedName("ridPalletRefCode")
+	private String ridPalletRefCode;
+
+	@SerializedName("ridPalletNumber")
+	private String ridPalletNumber;
+
+	/**
+	 * A Long wrapper: null when the key is absent. Day arithmetic on it needs a null check first.
+	 */
+	@SerializedName("itemShelfLifeDays")
+	private Long itemShelfLifeDays;
+
+	@SerializedName("ridItemSubgroupCode")
+	private String ridItemSubgroupCode;
+
+	@SerializedName("invZoneCode")
+	private String invZoneCode;
+
+	@SerializedName("ridImoKey")
+	private Long ridImoKey;
+
+	@SerializedName("ridBoeDate")
+	private String ridBoeDate;
+
+	/**
+	 * A String key. When the JSON sends a number, the value is kept as Gson reads it into text, as
+	 * with ridCurrencyKey.
+	 */
+	@SerializedName("ridPalletRefKey")
+	private String ridPalletRefKey;
+
+	@SerializedName("rhGateinDocumentNumber")
+	private String rhGateinDocumentNumber;
+
+	@SerializedName("ridWeightUomBasis")
+	private String ridWeightUomBasis;
+
+	@SerializedName("invBinLocatorKey")
+	private Long invBinLocatorKey;
+
+	@SerializedName("ridValueTypeRefCode")
+	private String ridValueTypeRefCode;
+
+	@SerializedName("rhDocTypeCode")
+	private String rhDocTypeCode;
+
+	/**
+	 * A numeric-looking value held as a String. Arithmetic on it needs a parse, and that parse
+	 * fails on null, an empty string or non-numeric text.
+	 */
+	@SerializedName("ridUnitValue")
+	private String ridUnitValue;
+
+	@SerializedName("ridZoneName")
+	private String ridZoneName;
+
+	@SerializedName("ridRcseKey")
+	private Long ridRcseKey;
+
+	@SerializedName("ridItemGroupDescription")
+	private String ridItemGroupDescription;
+
+	@SerializedName("ridWeightUomCode")
+	private String ridWeightUomCode;
+
+	@SerializedName("invPhysicalGrossWeight")
+	private double invPhysicalGrossWeight;
+
+	@SerializedName("ridImoClass")
+	private String ridImoClass;
+
+	@SerializedName("ridUomKey")
+	private Long ridUomKey;
+
+	@SerializedName("invIssuedNetWeight")
+	private double invIssuedNetWeight;
+
+	@SerializedName("binStatusKey")
+	private Long binStatusKey;
+
+	@SerializedName("rhSupplierName")
+	private String rhSupplierName;
+
+	@SerializedName("rhCustomerName")
+	private String rhCustomerName;
+
+	@SerializedName("rhHouseDocument")
+	private String rhHouseDocument;
+
+	@SerializedName("ridOriginCountryName")
+	private String ridOriginCountryName;
+
+	/**
+	 * A String key. When the JSON sends a number, the value is kept as Gson reads it into text, as
+	 * with ridCurrencyKey.
+	 */
+	@SerializedName("ridValueTypeRefKey")
+	private String ridValueTypeRefKey;
+
+	@SerializedName("ridUomDescription")
+	private String ridUomDescription;
+
+	@SerializedName("ridMarksNumbers")
+	private String ridMarksNumbers;
+
+	@SerializedName("invUomBasis")
+	private String invUomBasis;
+
+	@SerializedName("ridItemSubgroupDescription")
+	private String ridItemSubgroupDescription;
+
+	@SerializedName("ridVolumeUomKey")
+	private Long ridVolumeUomKey;
+
+	@SerializedName("invRidKey")
+	private Long invRidKey;
+
+	@SerializedName("invItemKey")
+	private Long invItemKey;
+
+	@SerializedName("ridItemCustomerName")
+	private String ridItemCustomerName;
+
+	@SerializedName("ridUnitVolume")
+	private double ridUnitVolume;
+
+	/**
+	 * Also set by the two-argument constructor.
+	 */
+	@SerializedName("ridSsccBarcode")
+	private String ridSsccBarcode;
+
+	@SerializedName("binStatusCode")
+	private String binStatusCode;
+
+	@SerializedName("ridVolumeUomCode")
+	private String ridVolumeUomCode;
+
+	@SerializedName("receiveZoneCode")
+	private String receiveZoneCode;
+
+	@SerializedName("invPhysicalNetWeight")
+	private double invPhysicalNetWeight;
+
+	@SerializedName("ridItemDescription")
+	private String ridItemDescription;
+
+	/**
+	 * A raw date string, kept unparsed. An expiry check on it must parse it first.
+	 */
+	@SerializedName("ridExpiryDate")
+	private String ridExpiryDate;
+
+	@SerializedName("ridPalletRefName")
+	private String ridPalletRefName;
+
+	@SerializedName("ridCurrencyCode")
+	private String ridCurrencyCode;
+
+	@SerializedName("binStatusDescription")
+	private String binStatusDescription;
+
+	@SerializedName("ridDeclarationNumber")
+	private String ridDeclarationNumber;
+
+	@SerializedName("invSellableQuantity")
+	private double invSellableQuantity;
+
+	/**
+	 * The only field the one-argument constructor sets.
+	 */
+	@SerializedName("invCartonBarcode")
+	private String invCartonBarcode;
+
+	@SerializedName("rhCustomerKey")
+	private Long rhCustomerKey;
+
+	@SerializedName("rhIndocInsKey")
+	private Long rhIndocInsKey;
+
+	@SerializedName("ridItemCustomerType")
+	private String ridItemCustomerType;
+
+	@SerializedName("receiveZoneKey")
+	private Long receiveZoneKey;
+
+	@SerializedName("rhStatusKey")
+	private Long rhStatusKey;
+
+	@SerializedName("receiveLocatorCode")
+	private String receiveLocatorCode;
+
+	@SerializedName("invUomKey")
+	private Long invUomKey;
+
+	@SerializedName("invSellableNetWeight")
+	private double invSellableNetWeight;
+
+	@SerializedName("ridWeightUomKey")
+	private Long ridWeightUomKey;
+
+	@SerializedName("rhGateinKey")
+	private Long rhGateinKey;
+
+	@SerializedName("ridItemGroupCode")
+	private String ridItemGroupCode;
+
+	/**
+	 * A String flag, with the same rules as the customs flag.
+	 */
+	@SerializedName("ridReeferFlag")
+	private String ridReeferFlag;
+
+	/**
+	 * A Long wrapper: null when absent. A fractional JSON value fails the parse.
+	 */
+	@SerializedName("invContain")
+	private Long invContain;
+
+	/**
+	 * A String key, unlike the other inv keys, which are Long. When the JSON sends a number, the
+	 * value is kept as Gson reads it into text.
+	 */
+	@SerializedName("invPalletTypeKey")
+	private String invPalletTypeKey;
+
+	@SerializedName("rhRemarks")
+	private String rhRemarks;
+
+	/**
+	 * Held as a String. Using it as a rate needs a parse, and that parse fails on null, an empty
+	 * string or non-numeric text.
+	 */
+	@SerializedName("ridExRate")
+	private String ridExRate;
+
+	@SerializedName("rhCarrierTypeRefCode")
+	private String rhCarrierTypeRefCode;
+
+	/**
+	 * Also set by the two-argument constructor.
+	 */
+	@SerializedName("ridBoeNumber")
+	private String ridBoeNumber;
+
+	@SerializedName("rhCarrierNumber")
+	private String rhCarrierNumber;
+
+	@SerializedName("ridOriginCountryCode")
+	private String ridOriginCountryCode;
+
+	@SerializedName("ridLotNumber")
+	private String ridLotNumber;
+
+	@SerializedName("invPhysicalVolume")
+	private double invPhysicalVolume;
+
+	@SerializedName("itemStatusKey")
+	private Long itemStatusKey;
+
+	@SerializedName("ridAssignedReference")
+	private String ridAssignedReference;
+
+	@SerializedName("invSellableGrossWeight")
+	private double invSellableGrossWeight;
+
+	@SerializedName("rhMasterDocument")
+	private String rhMasterDocument;
+
+	@SerializedName("rhCustomerType")
+	private String rhCustomerType;
+
+	@SerializedName("zoneTypeRefKey")
+	private Long zoneTypeRefKey;
+
+	@SerializedName("rhDocModuleKey")
+	private Long rhDocModuleKey;
+
+	@SerializedName("rhDocMethodKey")
+	private Long rhDocMethodKey;
+
+	@SerializedName("ridUnitNetWeight")
+	private double ridUnitNetWeight;
+
+	/**
+	 * Sets only the SSCC barcode and the BOE number. Every other String and Long field stays null,
+	 * and every double field stays 0.0. With Gson's default settings, null fields are left out of
+	 * toJson output but primitive doubles are not. So toJson on an instance made here writes 15
+	 * keys: these 2 strings plus all 13 double fields at 0.0. A null argument leaves that field
+	 * null, and its key is then dropped too.
+	 */
+	public CartonDataItem(String ridSsccBarcode, String ridBoeNumber) {
+		this.ridSsccBarcode = ridSsccBarcode;
+		this.ridBoeNumber = ridBoeNumber;
+	}
+
+	/**
+	 * Sets only the carton barcode. Every other String and Long field stays null, and every double
+	 * field stays 0.0. With Gson's default settings, toJson writes 14 keys: this one string plus
+	 * the 13 double fields at 0.0. A null argument leaves the key out entirely.
+	 */
+	public CartonDataItem(String invCartonBarcode) {
+		this.invCartonBarcode = invCartonBarcode;
+	}
+
+	/**
+	 * The setters store their argument as given, with no checks. String and Long setters accept
+	 * null.
+	 */
+	public void setRidValueTypeRefName(String ridValueTypeRefName){
+		this.ridValueTypeRefName = ridValueTypeRefName;
+	}
+
+	public String getRidValueTypeRefName(){
+		return ridValueTypeRefName;
+	}
+
+	public void setRidUomBasis(String ridUomBasis){
+		this.ridUomBasis = ridUomBasis;
+	}
+
+	public String getRidUomBasis(){
+		return ridUomBasis;
+	}
+
+	public void setRhShipmentReference(String rhShipmentReference){
+		this.rhShipmentReference = rhShipmentReference;
+	}
+
+	public String getRhShipmentReference(){
+		return rhShipmentReference;
+	}
+
+	public void setRidItemCustomerCode(String ridItemCustomerCode){
+		this.ridItemCustomerCode = ridItemCustomerCode;
+	}
+
+	public String getRidItemCustomerCode(){
+		return ridItemCustomerCode;
+	}
+
+	public void setRidCurrencyKey(String ridCurrencyKey){
+		this.ridCurrencyKey = ridCurrencyKey;
+	}
+
+	public String getRidCurrencyKey(){
+		return ridCurrencyKey;
+	}
+
+	public void setInvPalletNumber(String invPalletNumber){
+		this.invPalletNumber = invPalletNumber;
+	}
+
+	public String getInvPalletNumber(){
+		return invPalletNumber;
+	}
+
+	public void setInvUomDescription(String invUomDescription){
+		this.invUomDescription = invUomDescription;
+	}
+
+	public String getInvUomDescription(){
+		return invUomDescription;
+	}
+
+	public void setRidCustomsReqFlag(String ridCustomsReqFlag){
+		this.ridCustomsReqFlag = ridCustomsReqFlag;
+	}
+
+	public String getRidCustomsReqFlag(){
+		return ridCustomsReqFlag;
+	}
+
+	public void setRidHazardousFlag(String ridHazardousFlag){
+		this.ridHazardousFlag = ridHazardousFlag;
+	}
+
+	public String getRidHazardousFlag(){
+		return ridHazardousFlag;
+	}
+
+	public void setRidUomDecimal(Long ridUomDecimal){
+		this.ridUomDecimal = ridUomDecimal;
+	}
+
+	public Long getRidUomDecimal(){
+		return ridUomDecimal;
+	}
+
+	public void setInvZoneKey(Long invZoneKey){
+		this.invZoneKey = invZoneKey;
+	}
+
+	public Long getInvZoneKey(){
+		return invZoneKey;
+	}
+
+	public void setRidItemCustomerKey(Long ridItemCustomerKey){
+		this.ridItemCustomerKey = ridItemCustomerKey;
+	}
+
+	public Long getRidItemCustomerKey(){
+		return ridItemCustomerKey;
+	}
+
+	public void setInvBinName(String invBinName){
+		this.invBinName = invBinName;
+	}
+
+	public String getInvBinName(){
+		return invBinName;
+	}
+
+	public void setRidHsCode(String ridHsCode){
+		this.ridHsCode = ridHsCode;
+	}
+
+	public String getRidHsCode(){
+		return ridHsCode;
+	}
+
+	public void setRhDocTypeDescription(String rhDocTypeDescription){
+		this.rhDocTypeDescription = rhDocTypeDescription;
+	}
+
+	public String getRhDocTypeDescription(){
+		return rhDocTypeDescription;
+	}
+
+	public void setRidRemarksCode(String ridRemarksCode){
+		this.ridRemarksCode = ridRemarksCode;
+	}
+
+	public String getRidRemarksCode(){
+		return ridRemarksCode;
+	}
+
+	public void setInvStatusKey(Long invStatusKey){
+		this.invStatusKey = invStatusKey;
+	}
+
+	public Long getInvStatusKey(){
+		return invStatusKey;
+	}
+
+	public void setRidImoPageNo(String ridImoPageNo){
+		this.ridImoPageNo = ridImoPageNo;
+	}
+
+	public String getRidImoPageNo(){
+		return ridImoPageNo;
+	}
+
+	public void setRidRmKey(Long ridRmKey){
+		this.ridRmKey = ridRmKey;
+	}
+
+	public Long getRidRmKey(){
+		return ridRmKey;
+	}
+
+	public void setRidOriginCountryKey(Long ridOriginCountryKey){
+		this.ridOriginCountryKey = ridOriginCountryKey;
+	}
+
+	public Long getRidOriginCountryKey(){
+		return ridOriginCountryKey;
+	}
+
+	/**
+	 * Takes a primitive, so this can set 0.0 but cannot return the field to a "not sent" state.
+	 * The other double setters behave the same way.
+	 */
+	public void setInvPhysicalQuantity(double invPhysicalQuantity){
+		this.invPhysicalQuantity = invPhysicalQuantity;
+	}
+
+	public double getInvPhysicalQuantity(){
+		return invPhysicalQuantity;
+	}
+
+	public void setRidImoFlashPoInteger(String ridImoFlashPoInteger){
+		this.ridImoFlashPoInteger = ridImoFlashPoInteger;
+	}
+
+	public String getRidImoFlashPoInteger(){
+		return ridImoFlashPoInteger;
+	}
+
+	public void setRhSupplierKey(Long rhSupplierKey){
+		this.rhSupplierKey = rhSupplierKey;
+	}
+
+	public Long getRhSupplierKey(){
+		return rhSupplierKey;
+	}
+
+	public void setRidImoRemarks(String ridImoRemarks){
+		this.ridImoRemarks = ridImoRemarks;
+	}
+
+	public String getRidImoRemarks(){
+		return ridImoRemarks;
+	}
+
+	public void setInvUomDecimal(Long invUomDecimal){
+		this.invUomDecimal = invUomDecimal;
+	}
+
+	public Long getInvUomDecimal(){
+		return invUomDecimal;
+	}
+
+	public void setRhSupplierType(String rhSupplierType){
+		this.rhSupplierType = rhSupplierType;
+	}
+
+	public String getRhSupplierType(){
+		return rhSupplierType;
+	}
+
+	public void setRidImoUnno(String ridImoUnno){
+		this.ridImoUnno = ridImoUnno;
+	}
+
+	public String getRidImoUnno(){
+		return ridImoUnno;
+	}
+
+	public void setRhSupplierCbtlKey(Long rhSupplierCbtlKey){
+		this.rhSupplierCbtlKey = rhSupplierCbtlKey;
+	}
+
+	public Long getRhSupplierCbtlKey(){
+		return rhSupplierCbtlKey;
+	}
+
+	public void setInvUomCode(String invUomCode){
+		this.invUomCode = invUomCode;
+	}
+
+	public String getInvUomCode(){
+		return invUomCode;
+	}
+
+	/**
+	 * Accepts null. Only whole values fit this Long field.
+	 */
+	public void setInvBookedNetWeight(Long invBookedNetWeight){
+		this.invBookedNetWeight = invBookedNetWeight;
+	}
+
+	public Long getInvBookedNetWeight(){
+		return invBookedNetWeight;
+	}
+
+	public void setRhCustomerCbtlKey(Long rhCustomerCbtlKey){
+		this.rhCustomerCbtlKey = rhCustomerCbtlKey;
+	}
+
+	public Long getRhCustomerCbtlKey(){
+		return rhCustomerCbtlKey;
+	}
+
+	public void setRidRemarks(String ridRemarks){
+		this.ridRemarks = ridRemarks;
+	}
+
+	public String getRidRemarks(){
+		return ridRemarks;
+	}
+
+	public void setRhIndocIhKey(Long rhIndocIhKey){
+		this.rhIndocIhKey = rhIndocIhKey;
+	}
+
+	public Long getRhIndocIhKey(){
+		return rhIndocIhKey;
+	}
+
+	public void setRhIndocumentDate(String rhIndocumentDate){
+		this.rhIndocumentDate = rhIndocumentDate;
+	}
+
+	public String getRhIndocumentDate(){
+		return rhIndocumentDate;
+	}
+
+	public void setInvIssuedGrossWeight(double invIssuedGrossWeight){
+		this.invIssuedGrossWeight = invIssuedGrossWeight;
+	}
+
+	public double getInvIssuedGrossWeight(){
+		return invIssuedGrossWeight;
+	}
+
+	public void setRhDocProgramKey(Long rhDocProgramKey){
+		this.rhDocProgramKey = rhDocProgramKey;
+	}
+
+	public Long getRhDocProgramKey(){
+		return rhDocProgramKey;
+	}
+
+	public void setRidDescription(String ridDescription){
+		this.ridDescription = ridDescription;
+	}
+
+	public String getRidDescription(){
+		return ridDescription;
+	}
+
+	public void setRhStatusDescription(String rhStatusDescription){
+		this.rhStatusDescription = rhStatusDescription;
+	}
+
+	public String getRhStatusDescription(){
+		return rhStatusDescription;
+	}
+
+	public void setRhCustomerCode(String rhCustomerCode){
+		this.rhCustomerCode = rhCustomerCode;
+	}
+
+	public String getRhCustomerCode(){
+		return rhCustomerCode;
+	}
+
+	public void setItemStatusCode(String itemStatusCode){
+		this.itemStatusCode = itemStatusCode;
+	}
+
+	public String getItemStatusCode(){
+		return itemStatusCode;
+	}
+
+	public void setRidVolumeUomDescription(String ridVolumeUomDescription){
+		this.ridVolumeUomDescription = ridVolumeUomDescription;
+	}
+
+	public String getRidVolumeUomDescription(){
+		return ridVolumeUomDescription;
+	}
+
+	public void setRidRhKey(Long ridRhKey){
+		this.ridRhKey = ridRhKey;
+	}
+
+	public Long getRidRhKey(){
+		return ridRhKey;
+	}
+
+	public void setRidVolumeUomBasis(String ridVolumeUomBasis){
+		this.ridVolumeUomBasis = ridVolumeUomBasis;
+	}
+
+	public String getRidVolumeUomBasis(){
+		return ridVolumeUomBasis;
+	}
+
+	public void setRhDocumentNumber(String rhDocumentNumber){
+		this.rhDocumentNumber = rhDocumentNumber;
+	}
+
+	public String getRhDocumentNumber(){
+		return rhDocumentNumber;
+	}
+
+	public void setRhRmKey(String rhRmKey){
+		this.rhRmKey = rhRmKey;
+	}
+
+	public String getRhRmKey(){
+		return rhRmKey;
+	}
+
+	public void setRidVolumeUomDecimal(Long ridVolumeUomDecimal){
+		this.ridVolumeUomDecimal = ridVolumeUomDecimal;
+	}
+
+	public Long getRidVolumeUomDecimal(){
+		return ridVolumeUomDecimal;
+	}
+
+	public void setRhKey(Long rhKey){
+		this.rhKey = rhKey;
+	}
+
+	public Long getRhKey(){
+		return rhKey;
+	}
+
+	public void setRidWeightUomDecimal(Long ridWeightUomDecimal){
+		this.ridWeightUomDecimal = ridWeightUomDecimal;
+	}
+
+	public Long getRidWeightUomDecimal(){
+		return ridWeightUomDecimal;
+	}
+
+	public void setRhStatusCode(String rhStatusCode){
+		this.rhStatusCode = rhStatusCode;
+	}
+
+	public String getRhStatusCode(){
+		return rhStatusCode;
+	}
+
+	public void setRidAssignedFlag(String ridAssignedFlag){
+		this.ridAssignedFlag = ridAssignedFlag;
+	}
+
+	public String getRidAssignedFlag(){
+		return ridAssignedFlag;
+	}
+
+	public void setRhCarrierTypeRefName(String rhCarrierTypeRefName){
+		this.rhCarrierTypeRefName = rhCarrierTypeRefName;
+	}
+
+	public String getRhCarrierTypeRefName(){
+		return rhCarrierTypeRefName;
+	}
+
+	public void setRidManufactureDate(String ridManufactureDate){
+		this.ridManufactureDate = ridManufactureDate;
+	}
+
+	public String getRidManufactureDate(){
+		return ridManufactureDate;
+	}
+
+	public void setRhRmCode(String rhRmCode){
+		this.rhRmCode = rhRmCode;
+	}
+
+	public String getRhRmCode(){
+		return rhRmCode;
+	}
+
+	/**
+	 * Accepts null, which leaves the issued quantity missing rather than zero.
+	 */
+	public void setInvIssuedQuantity(Long invIssuedQuantity){
+		this.invIssuedQuantity = invIssuedQuantity;
+	}
+
+	public Long getInvIssuedQuantity(){
+		return invIssuedQuantity;
+	}
+
+	public void setZoneTypeRefCode(String zoneTypeRefCode){
+		this.zoneTypeRefCode = zoneTypeRefCode;
+	}
+
+	public String getZoneTypeRefCode(){
+		return zoneTypeRefCode;
+	}
+
+	public void setReceiveLocatorName(String receiveLocatorName){
+		this.receiveLocatorName = receiveLocatorName;
+	}
+
+	public String getReceiveLocatorName(){
+		return receiveLocatorName;
+	}
+
+	public void setBinPickSequence(Long binPickSequence){
+		this.binPickSequence = binPickSequence;
+	}
+
+	public Long getBinPickSequence(){
+		return binPickSequence;
+	}
+
+	public void setRhDocumentTypeKey(Long rhDocumentTypeKey){
+		this.rhDocumentTypeKey = rhDocumentTypeKey;
+	}
+
+	public Long getRhDocumentTypeKey(){
+		return rhDocumentTypeKey;
+	}
+
+	public void setInvBookedQuantity(Long invBookedQuantity){
+		this.invBookedQuantity = invBookedQuantity;
+	}
+
+	public Long getInvBookedQuantity(){
+		return invBookedQuantity;
+	}
+
+	public void setRhDocumentDate(String rhDocumentDate){
+		this.rhDocumentDate = rhDocumentDate;
+	}
+
+	public String getRhDocumentDate(){
+		return rhDocumentDate;
+	}
+
+	public void setRhCarrierTypeRefKey(Long rhCarrierTypeRefKey){
+		this.rhCarrierTypeRefKey = rhCarrierTypeRefKey;
+	}
+
+	public Long getRhCarrierTypeRefKey(){
+		return rhCarrierTypeRefKey;
+	}
+
+	public void setItemStatusDescription(String itemStatusDescription){
+		this.itemStatusDescription = itemStatusDescription;
+	}
+
+	public String getItemStatusDescription(){
+		return itemStatusDescription;
+	}
+
+	public void setRidWeightUomDescription(String ridWeightUomDescription){
+		this.ridWeightUomDescription = ridWeightUomDescription;
+	}
+
+	public String getRidWeightUomDescription(){
+		return ridWeightUomDescription;
+	}
+
+	public void setReceiveLocatorKey(Long receiveLocatorKey){
+		this.receiveLocatorKey = receiveLocatorKey;
+	}
+
+	public Long getReceiveLocatorKey(){
+		return receiveLocatorKey;
+	}
+
+	public void setZoneTypeRefName(String zoneTypeRefName){
+		this.zoneTypeRefName = zoneTypeRefName;
+	}
+
+	public String getZoneTypeRefName(){
+		return zoneTypeRefName;
+	}
+
+	public void setInvSellableVolume(double invSellableVolume){
+		this.invSellableVolume = invSellableVolume;
+	}
+
+	public double getInvSellableVolume(){
+		return invSellableVolume;
+	}
+
+	public void setRhGateinDate(String rhGateinDate){
+		this.rhGateinDate = rhGateinDate;
+	}
+
+	public String getRhGateinDate(){
+		return rhGateinDate;
+	}
+
+	public void setReceiveZoneName(String receiveZoneName){
+		this.receiveZoneName = receiveZoneName;
+	}
+
+	public String getReceiveZoneName(){
+		return receiveZoneName;
+	}
+
+	public void setRidUomCode(String ridUomCode){
+		this.ridUomCode = ridUomCode;
+	}
+
+	public String getRidUomCode(){
+		return ridUomCode;
+	}
+
+	public void setRhIndocumentNumber(String rhIndocumentNumber){
+		this.rhIndocumentNumber = rhIndocumentNumber;
+	}
+
+	public String getRhIndocumentNumber(){
+		return rhIndocumentNumber;
+	}
+
+	public void setRidCurrencyName(String ridCurrencyName){
+		this.ridCurrencyName = ridCurrencyName;
+	}
+
+	public String getRidCurrencyName(){
+		return ridCurrencyName;
+	}
+
+	public void setRidItemKey(Long ridItemKey){
+		this.ridItemKey = ridItemKey;
+	}
+
+	public Long getRidItemKey(){
+		return ridItemKey;
+	}
+
+	public void setRidRcKey(Long ridRcKey){
+		this.ridRcKey = ridRcKey;
+	}
+
+	public Long getRidRcKey(){
+		return ridRcKey;
+	}
+
+	public void setInvBinCode(String invBinCode){
+		this.invBinCode = invBinCode;
+	}
+
+	public String getInvBinCode(){
+		return invBinCode;
+	}
+
+	public void setRidKey(Long ridKey){
+		this.ridKey = ridKey;
+	}
+
+	public Long getRidKey(){
+		return ridKey;
+	}
+
+	public void setRhGateinDocumentDate(String rhGateinDocumentDate){
+		this.rhGateinDocumentDate = rhGateinDocumentDate;
+	}
+
+	public String getRhGateinDocumentDate(){
+		return rhGateinDocumentDate;
+	}
+
+	public void setRhSupplierCode(String rhSupplierCode){
+		this.rhSupplierCode = rhSupplierCode;
+	}
+
+	public String getRhSupplierCode(){
+		return rhSupplierCode;
+	}
+
+	public void setRidUnitGrossWeight(double ridUnitGrossWeight){
+		this.ridUnitGrossWeight = ridUnitGrossWeight;
+	}
+
+	public double getRidUnitGrossWeight(){
+		return ridUnitGrossWeight;
+	}
+
+	public void setRidItemCode(String ridItemCode){
+		this.ridItemCode = ridItemCode;
+	}
+
+	public String getRidItemCode(){
+		return ridItemCode;
+	}
+
+	public void setRidPalletRefCode(String ridPalletRefCode){
+		this.ridPalletRefCode = ridPalletRefCode;
+	}
+
+	public String getRidPalletRefCode(){
+		return ridPalletRefCode;
+	}
+
+	public void setRidPalletNumber(String ridPalletNumber){
+		this.ridPalletNumber = ridPalletNumber;
+	}
+
+	public String getRidPalletNumber(){
+		return ridPalletNumber;
+	}
+
+	public void setItemShelfLifeDays(Long itemShelfLifeDays){
+		this.itemShelfLifeDays = itemShelfLifeDays;
+	}
+
+	public Long getItemShelfLifeDays(){
+		return itemShelfLifeDays;
+	}
+
+	public void setRidItemSubgroupCode(String ridItemSubgroupCode){
+		this.ridItemSubgroupCode = ridItemSubgroupCode;
+	}
+
+	public String getRidItemSubgroupCode(){
+		return ridItemSubgroupCode;
+	}
+
+	public void setInvZoneCode(String invZoneCode){
+		this.invZoneCode = invZoneCode;
+	}
+
+	public String getInvZoneCode(){
+		return invZoneCode;
+	}
+
+	public void setRidImoKey(Long ridImoKey){
+		this.ridImoKey = ridImoKey;
+	}
+
+	public Long getRidImoKey(){
+		return ridImoKey;
+	}
+
+	public void setRidBoeDate(String ridBoeDate){
+		this.ridBoeDate = ridBoeDate;
+	}
+
+	public String getRidBoeDate(){
+		return ridBoeDate;
+	}
+
+	public void setRidPalletRefKey(String ridPalletRefKey){
+		this.ridPalletRefKey = ridPalletRefKey;
+	}
+
+	public String getRidPalletRefKey(){
+		return ridPalletRefKey;
+	}
+
+	public void setRhGateinDocumentNumber(String rhGateinDocumentNumber){
+		this.rhGateinDocumentNumber = rhGateinDocumentNumber;
+	}
+
+	public String getRhGateinDocumentNumber(){
+		return rhGateinDocumentNumber;
+	}
+
+	public void setRidWeightUomBasis(String ridWeightUomBasis){
+		this.ridWeightUomBasis = ridWeightUomBasis;
+	}
+
+	public String getRidWeightUomBasis(){
+		return ridWeightUomBasis;
+	}
+
+	public void setInvBinLocatorKey(Long invBinLocatorKey){
+		this.invBinLocatorKey = invBinLocatorKey;
+	}
+
+	public Long getInvBinLocatorKey(){
+		return invBinLocatorKey;
+	}
+
+	public void setRidValueTypeRefCode(String ridValueTypeRefCode){
+		this.ridValueTypeRefCode = ridValueTypeRefCode;
+	}
+
+	public String getRidValueTypeRefCode(){
+		return ridValueTypeRefCode;
+	}
+
+	public void setRhDocTypeCode(String rhDocTypeCode){
+		this.rhDocTypeCode = rhDocTypeCode;
+	}
+
+	public String getRhDocTypeCode(){
+		return rhDocTypeCode;
+	}
+
+	public void setRidUnitValue(String ridUnitValue){
+		this.ridUnitValue = ridUnitValue;
+	}
+
+	public String getRidUnitValue(){
+		return ridUnitValue;
+	}
+
+	public void setRidZoneName(String ridZoneName){
+		this.ridZoneName = ridZoneName;
+	}
+
+	public String getRidZoneName(){
+		return ridZoneName;
+	}
+
+	public void setRidRcseKey(Long ridRcseKey){
+		this.ridRcseKey = ridRcseKey;
+	}
+
+	public Long getRidRcseKey(){
+		return ridRcseKey;
+	}
+
+	public void setRidItemGroupDescription(String ridItemGroupDescription){
+		this.ridItemGroupDescription = ridItemGroupDescription;
+	}
+
+	public String getRidItemGroupDescription(){
+		return ridItemGroupDescription;
+	}
+
+	public void setRidWeightUomCode(String ridWeightUomCode){
+		this.ridWeightUomCode = ridWeightUomCode;
+	}
+
+	public String getRidWeightUomCode(){
+		return ridWeightUomCode;
+	}
+
+	/**
+	 * A primitive double setter, so the field cannot be cleared back to "not sent".
+	 */
+	public void setInvPhysicalGrossWeight(double invPhysicalGrossWeight){
+		this.invPhysicalGrossWeight = invPhysicalGrossWeight;
+	}
+
+	public double getInvPhysicalGrossWeight(){
+		return invPhysicalGrossWeight;
+	}
+
+	public void setRidImoClass(String ridImoClass){
+		this.ridImoClass = ridImoClass;
+	}
+
+	public String getRidImoClass(){
+		return ridImoClass;
+	}
+
+	public void setRidUomKey(Long ridUomKey){
+		this.ridUomKey = ridUomKey;
+	}
+
+	public Long getRidUomKey(){
+		return ridUomKey;
+	}
+
+	public void setInvIssuedNetWeight(double invIssuedNetWeight){
+		this.invIssuedNetWeight = invIssuedNetWeight;
+	}
+
+	public double getInvIssuedNetWeight(){
+		return invIssuedNetWeight;
+	}
+
+	public void setBinStatusKey(Long binStatusKey){
+		this.binStatusKey = binStatusKey;
+	}
+
+	public Long getBinStatusKey(){
+		return binStatusKey;
+	}
+
+	public void setRhSupplierName(String rhSupplierName){
+		this.rhSupplierName = rhSupplierName;
+	}
+
+	public String getRhSupplierName(){
+		return rhSupplierName;
+	}
+
+	public void setRhCustomerName(String rhCustomerName){
+		this.rhCustomerName = rhCustomerName;
+	}
+
+	public String getRhCustomerName(){
+		return rhCustomerName;
+	}
+
+	public void setRhHouseDocument(String rhHouseDocument){
+		this.rhHouseDocument = rhHouseDocument;
+	}
+
+	public String getRhHouseDocument(){
+		return rhHouseDocument;
+	}
+
+	public void setRidOriginCountryName(String ridOriginCountryName){
+		this.ridOriginCountryName = ridOriginCountryName;
+	}
+
+	public String getRidOriginCountryName(){
+		return ridOriginCountryName;
+	}
+
+	public void setRidValueTypeRefKey(String ridValueTypeRefKey){
+		this.ridValueTypeRefKey = ridValueTypeRefKey;
+	}
+
+	public String getRidValueTypeRefKey(){
+		return ridValueTypeRefKey;
+	}
+
+	public void setRidUomDescription(String ridUomDescription){
+		this.ridUomDescription = ridUomDescription;
+	}
+
+	public String getRidUomDescription(){
+		return ridUomDescription;
+	}
+
+	public void setRidMarksNumbers(String ridMarksNumbers){
+		this.ridMarksNumbers = ridMarksNumbers;
+	}
+
+	public String getRidMarksNumbers(){
+		return ridMarksNumbers;
+	}
+
+	public void setInvUomBasis(String invUomBasis){
+		this.invUomBasis = invUomBasis;
+	}
+
+	public String getInvUomBasis(){
+		return invUomBasis;
+	}
+
+	public void setRidItemSubgroupDescription(String ridItemSubgroupDescription){
+		this.ridItemSubgroupDescription = ridItemSubgroupDescription;
+	}
+
+	public String getRidItemSubgroupDescription(){
+		return ridItemSubgroupDescription;
+	}
+
+	public void setRidVolumeUomKey(Long ridVolumeUomKey){
+		this.ridVolumeUomKey = ridVolumeUomKey;
+	}
+
+	public Long getRidVolumeUomKey(){
+		return ridVolumeUomKey;
+	}
+
+	public void setInvRidKey(Long invRidKey){
+		this.invRidKey = invRidKey;
+	}
+
+	public Long getInvRidKey(){
+		return invRidKey;
+	}
+
+	public void setInvItemKey(Long invItemKey){
+		this.invItemKey = invItemKey;
+	}
+
+	public Long getInvItemKey(){
+		return invItemKey;
+	}
+
+	public void setRidItemCustomerName(String ridItemCustomerName){
+		this.ridItemCustomerName = ridItemCustomerName;
+	}
+
+	public String getRidItemCustomerName(){
+		return ridItemCustomerName;
+	}
+
+	public void setRidUnitVolume(double ridUnitVolume){
+		this.ridUnitVolume = ridUnitVolume;
+	}
+
+	public double getRidUnitVolume(){
+		return ridUnitVolume;
+	}
+
+	public void setRidSsccBarcode(String ridSsccBarcode){
+		this.ridSsccBarcode = ridSsccBarcode;
+	}
+
+	public String getRidSsccBarcode(){
+		return ridSsccBarcode;
+	}
+
+	public void setBinStatusCode(String binStatusCode){
+		this.binStatusCode = binStatusCode;
+	}
+
+	public String getBinStatusCode(){
+		return binStatusCode;
+	}
+
+	public void setRidVolumeUomCode(String ridVolumeUomCode){
+		this.ridVolumeUomCode = ridVolumeUomCode;
+	}
+
+	public String getRidVolumeUomCode(){
+		return ridVolumeUomCode;
+	}
+
+	public void setReceiveZoneCode(String receiveZoneCode){
+		this.receiveZoneCode = receiveZoneCode;
+	}
+
+	public String getReceiveZoneCode(){
+		return receiveZoneCode;
+	}
+
+	public void setInvPhysicalNetWeight(double invPhysicalNetWeight){
+		this.invPhysicalNetWeight = invPhysicalNetWeight;
+	}
+
+	public double getInvPhysicalNetWeight(){
+		return invPhysicalNetWeight;
+	}
+
+	public void setRidItemDescription(String ridItemDescription){
+		this.ridItemDescription = ridItemDescription;
+	}
+
+	public String getRidItemDescription(){
+		return ridItemDescription;
+	}
+
+	public void setRidExpiryDate(String ridExpiryDate){
+		this.ridExpiryDate = ridExpiryDate;
+	}
+
+	public String getRidExpiryDate(){
+		return ridExpiryDate;
+	}
+
+	public void setRidPalletRefName(String ridPalletRefName){
+		this.ridPalletRefName = ridPalletRefName;
+	}
+
+	public String getRidPalletRefName(){
+		return ridPalletRefName;
+	}
+
+	public void setRidCurrencyCode(String ridCurrencyCode){
+		this.ridCurrencyCode = ridCurrencyCode;
+	}
+
+	public String getRidCurrencyCode(){
+		return ridCurrencyCode;
+	}
+
+	public void setBinStatusDescription(String binStatusDescription){
+		this.binStatusDescription = binStatusDescription;
+	}
+
+	public String getBinStatusDescription(){
+		return binStatusDescription;
+	}
+
+	public void setRidDeclarationNumber(String ridDeclarationNumber){
+		this.ridDeclarationNumber = ridDeclarationNumber;
+	}
+
+	public String getRidDeclarationNumber(){
+		return ridDeclarationNumber;
+	}
+
+	public void setInvSellableQuantity(double invSellableQuantity){
+		this.invSellableQuantity = invSellableQuantity;
+	}
+
+	public double getInvSellableQuantity(){
+		return invSellableQuantity;
+	}
+
+	public void setInvCartonBarcode(String invCartonBarcode){
+		this.invCartonBarcode = invCartonBarcode;
+	}
+
+	public String getInvCartonBarcode(){
+		return invCartonBarcode;
+	}
+
+	public void setRhCustomerKey(Long rhCustomerKey){
+		this.rhCustomerKey = rhCustomerKey;
+	}
+
+	public Long getRhCustomerKey(){
+		return rhCustomerKey;
+	}
+
+	public void setRhIndocInsKey(Long rhIndocInsKey){
+		this.rhIndocInsKey = rhIndocInsKey;
+	}
+
+	public Long getRhIndocInsKey(){
+		return rhIndocInsKey;
+	}
+
+	public void setRidItemCustomerType(String ridItemCustomerType){
+		this.ridItemCustomerType = ridItemCustomerType;
+	}
+
+	public String getRidItemCustomerType(){
+		return ridItemCustomerType;
+	}
+
+	public void setReceiveZoneKey(Long receiveZoneKey){
+		this.receiveZoneKey = receiveZoneKey;
+	}
+
+	public Long getReceiveZoneKey(){
+		return receiveZoneKey;
+	}
+
+	public void setRhStatusKey(Long rhStatusKey){
+		this.rhStatusKey = rhStatusKey;
+	}
+
+	public Long getRhStatusKey(){
+		return rhStatusKey;
+	}
+
+	public void setReceiveLocatorCode(String receiveLocatorCode){
+		this.receiveLocatorCode = receiveLocatorCode;
+	}
+
+	public String getReceiveLocatorCode(){
+		return receiveLocatorCode;
+	}
+
+	public void setInvUomKey(Long invUomKey){
+		this.invUomKey = invUomKey;
+	}
+
+	public Long getInvUomKey(){
+		return invUomKey;
+	}
+
+	public void setInvSellableNetWeight(double invSellableNetWeight){
+		this.invSellableNetWeight = invSellableNetWeight;
+	}
+
+	public double getInvSellableNetWeight(){
+		return invSellableNetWeight;
+	}
+
+	public void setRidWeightUomKey(Long ridWeightUomKey){
+		this.ridWeightUomKey = ridWeightUomKey;
+	}
+
+	public Long getRidWeightUomKey(){
+		return ridWeightUomKey;
+	}
+
+	public void setRhGateinKey(Long rhGateinKey){
+		this.rhGateinKey = rhGateinKey;
+	}
+
+	public Long getRhGateinKey(){
+		return rhGateinKey;
+	}
+
+	public void setRidItemGroupCode(String ridItemGroupCode){
+		this.ridItemGroupCode = ridItemGroupCode;
+	}
+
+	public String getRidItemGroupCode(){
+		return ridItemGroupCode;
+	}
+
+	public void setRidReeferFlag(String ridReeferFlag){
+		this.ridReeferFlag = ridReeferFlag;
+	}
+
+	public String getRidReeferFlag(){
+		return ridReeferFlag;
+	}
+
+	public void setInvContain(Long invContain){
+		this.invContain = invContain;
+	}
+
+	public Long getInvContain(){
+		return invContain;
+	}
+
+	public void setInvPalletTypeKey(String invPalletTypeKey){
+		this.invPalletTypeKey = invPalletTypeKey;
+	}
+
+	public String getInvPalletTypeKey(){
+		return invPalletTypeKey;
+	}
+
+	public void setRhRemarks(String rhRemarks){
+		this.rhRemarks = rhRemarks;
+	}
+
+	public String getRhRemarks(){
+		return rhRemarks;
+	}
+
+	public void setRidExRate(String ridExRate){
+		this.ridExRate = ridExRate;
+	}
+
+	public String getRidExRate(){
+		return ridExRate;
+	}
+
+	public void setRhCarrierTypeRefCode(String rhCarrierTypeRefCode){
+		this.rhCarrierTypeRefCode = rhCarrierTypeRefCode;
+	}
+
+	public String getRhCarrierTypeRefCode(){
+		return rhCarrierTypeRefCode;
+	}
+
+	public void setRidBoeNumber(String ridBoeNumber){
+		this.ridBoeNumber = ridBoeNumber;
+	}
+
+	public String getRidBoeNumber(){
+		return ridBoeNumber;
+	}
+
+	public void setRhCarrierNumber(String rhCarrierNumber){
+		this.rhCarrierNumber = rhCarrierNumber;
+	}
+
+	public String getRhCarrierNumber(){
+		return rhCarrierNumber;
+	}
+
+	public void setRidOriginCountryCode(String ridOriginCountryCode){
+		this.ridOriginCountryCode = ridOriginCountryCode;
+	}
+
+	public String getRidOriginCountryCode(){
+		return ridOriginCountryCode;
+	}
+
+	public void setRidLotNumber(String ridLotNumber){
+		this.ridLotNumber = ridLotNumber;
+	}
+
+	public String getRidLotNumber(){
+		return ridLotNumber;
+	}
+
+	public void setInvPhysicalVolume(double invPhysicalVolume){
+		this.invPhysicalVolume = invPhysicalVolume;
+	}
+
+	public double getInvPhysicalVolume(){
+		return invPhysicalVolume;
+	}
+
+	public void setItemStatusKey(Long itemStatusKey){
+		this.itemStatusKey = itemStatusKey;
+	}
+
+	public Long getItemStatusKey(){
+		return itemStatusKey;
+	}
+
+	public void setRidAssignedReference(String ridAssignedReference){
+		this.ridAssignedReference = ridAssignedReference;
+	}
+
+	public String getRidAssignedReference(){
+		return ridAssignedReference;
+	}
+
+	public void setInvSellableGrossWeight(double invSellableGrossWeight){
+		this.invSellableGrossWeight = invSellableGrossWeight;
+	}
+
+	public double getInvSellableGrossWeight(){
+		return invSellableGrossWeight;
+	}
+
+	public void setRhMasterDocument(String rhMasterDocument){
+		this.rhMasterDocument = rhMasterDocument;
+	}
+
+	public String getRhMasterDocument(){
+		return rhMasterDocument;
+	}
+
+	public void setRhCustomerType(String rhCustomerType){
+		this.rhCustomerType = rhCustomerType;
+	}
+
+	public String getRhCustomerType(){
+		return rhCustomerType;
+	}
+
+	public void setZoneTypeRefKey(Long zoneTypeRefKey){
+		this.zoneTypeRefKey = zoneTypeRefKey;
+	}
+
+	public Long getZoneTypeRefKey(){
+		return zoneTypeRefKey;
+	}
+
+	public void setRhDocModuleKey(Long rhDocModuleKey){
+		this.rhDocModuleKey = rhDocModuleKey;
+	}
+
+	public Long getRhDocModuleKey(){
+		return rhDocModuleKey;
+	}
+
+	public void setRhDocMethodKey(Long rhDocMethodKey){
+		this.rhDocMethodKey = rhDocMethodKey;
+	}
+
+	public Long getRhDocMethodKey(){
+		return rhDocMethodKey;
+	}
+
+	public void setRidUnitNetWeight(double ridUnitNetWeight){
+		this.ridUnitNetWeight = ridUnitNetWeight;
+	}
+
+	public double getRidUnitNetWeight(){
+		return ridUnitNetWeight;
+	}
+
+	/**
+	 * Builds a one-line dump of every field, in declaration order, each value wrapped in single
+	 * quotes. A null field prints as 'null', so it looks the same as a String field holding the
+	 * text "null". Double fields go through Double.toString: 0.0 prints as '0.0', and 10,000,000
+	 * prints as '1.0E7'. Nothing adds new fields here automatically, so each field added to the
+	 * class also needs its own line below.
+	 */
+	@Override
+ 	public String toString(){
+		return 
+			"CartonDataItem{" + 
+			"ridValueTypeRefName = '" + ridValueTypeRefName + '\'' + 
+			",ridUomBasis = '" + ridUomBasis + '\'' + 
+			",rhShipmentReference = '" + rhShipmentReference + '\'' + 
+			",ridItemCustomerCode = '" + ridItemCustomerCode + '\'' + 
+			",ridCurrencyKey = '" + ridCurrencyKey + '\'' + 
+			",invPalletNumber = '" + invPalletNumber + '\'' + 
+			",invUomDescription = '" + invUomDescription + '\'' + 
+			",ridCustomsReqFlag = '" + ridCustomsReqFlag + '\'' + 
+			",ridHazardousFlag = '" + ridHazardousFlag + '\'' + 
+			",ridUomDecimal = '" + ridUomDecimal + '\'' + 
+			",invZoneKey = '" + invZoneKey + '\'' + 
+			",ridItemCustomerKey = '" + ridItemCustomerKey + '\'' + 
+			",invBinName = '" + invBinName + '\'' + 
+			",ridHsCode = '" + ridHsCode + '\'' + 
+			",rhDocTypeDescription = '" + rhDocTypeDescription + '\'' + 
+			",ridRemarksCode = '" + ridRemarksCode + '\'' + 
+			",invStatusKey = '" + invStatusKey + '\'' + 
+			",ridImoPageNo = '" + ridImoPageNo + '\'' + 
+			",ridRmKey = '" + ridRmKey + '\'' + 
+			",ridOriginCountryKey = '" + ridOriginCountryKey + '\'' + 
+			",invPhysicalQuantity = '" + invPhysicalQuantity + '\'' + 
+			",ridImoFlashPoInteger = '" + ridImoFlashPoInteger + '\'' + 
+			",rhSupplierKey = '" + rhSupplierKey + '\'' + 
+			",ridImoRemarks = '" + ridImoRemarks + '\'' + 
+			",invUomDecimal = '" + invUomDecimal + '\'' + 
+			",rhSupplierType = '" + rhSupplierType + '\'' + 
+			",ridImoUnno = '" + ridImoUnno + '\'' + 
+			",rhSupplierCbtlKey = '" + rhSupplierCbtlKey + '\'' + 
+			",invUomCode = '" + invUomCode + '\'' + 
+			",invBookedNetWeight = '" + invBookedNetWeight + '\'' + 
+			",rhCustomerCbtlKey = '" + rhCustomerCbtlKey + '\'' + 
+			",ridRemarks = '" + ridRemarks + '\'' + 
+			",rhIndocIhKey = '" + rhIndocIhKey + '\'' + 
+			",rhIndocumentDate = '" + rhIndocumentDate + '\'' + 
+			",invIssuedGrossWeight = '" + invIssuedGrossWeight + '\'' + 
+			",rhDocProgramKey = '" + rhDocProgramKey + '\'' + 
+			",ridDescription = '" + ridDescription + '\'' + 
+			",rhStatusDescription = '" + rhStatusDescription + '\'' + 
+			",rhCustomerCode = '" + rhCustomerCode + '\'' + 
+			",itemStatusCode = '" + itemStatusCode + '\'' + 
+			",ridVolumeUomDescription = '" + ridVolumeUomDescription + '\'' + 
+			",ridRhKey = '" + ridRhKey + '\'' + 
+			",ridVolumeUomBasis = '" + ridVolumeUomBasis + '\'' + 
+			",rhDocumentNumber = '" + rhDocumentNumber + '\'' + 
+			",rhRmKey = '" + rhRmKey + '\'' + 
+			",ridVolumeUomDecimal = '" + ridVolumeUomDecimal + '\'' + 
+			",rhKey = '" + rhKey + '\'' + 
+			",ridWeightUomDecimal = '" + ridWeightUomDecimal + '\'' + 
+			",rhStatusCode = '" + rhStatusCode + '\'' + 
+			",ridAssignedFlag = '" + ridAssignedFlag + '\'' + 
+			",rhCarrierTypeRefName = '" + rhCarrierTypeRefName + '\'' + 
+			",ridManufactureDate = '" + ridManufactureDate + '\'' + 
+			",rhRmCode = '" + rhRmCode + '\'' + 
+			",invIssuedQuantity = '" + invIssuedQuantity + '\'' + 
+			",zoneTypeRefCode = '" + zoneTypeRefCode + '\'' + 
+			",receiveLocatorName = '" + receiveLocatorName + '\'' + 
+			",binPickSequence = '" + binPickSequence + '\'' + 
+			",rhDocumentTypeKey = '" + rhDocumentTypeKey + '\'' + 
+			",invBookedQuantity = '" + invBookedQuantity + '\'' + 
+			",rhDocumentDate = '" + rhDocumentDate + '\'' + 
+			",rhCarrierTypeRefKey = '" + rhCarrierTypeRefKey + '\'' + 
+			",itemStatusDescription = '" + itemStatusDescription + '\'' + 
+			",ridWeightUomDescription = '" + ridWeightUomDescription + '\'' + 
+			",receiveLocatorKey = '" + receiveLocatorKey + '\'' + 
+			",zoneTypeRefName = '" + zoneTypeRefName + '\'' + 
+			",invSellableVolume = '" + invSellableVolume + '\'' + 
+			",rhGateinDate = '" + rhGateinDate + '\'' + 
+			",receiveZoneName = '" + receiveZoneName + '\'' + 
+			",ridUomCode = '" + ridUomCode + '\'' + 
+			",rhIndocumentNumber = '" + rhIndocumentNumber + '\'' + 
+			",ridCurrencyName = '" + ridCurrencyName + '\'' + 
+			",ridItemKey = '" + ridItemKey + '\'' + 
+			",ridRcKey = '" + ridRcKey + '\'' + 
+			",invBinCode = '" + invBinCode + '\'' + 
+			",ridKey = '" + ridKey + '\'' + 
+			",rhGateinDocumentDate = '" + rhGateinDocumentDate + '\'' + 
+			",rhSupplierCode = '" + rhSupplierCode + '\'' + 
+			",ridUnitGrossWeight = '" + ridUnitGrossWeight + '\'' + 
+			",ridItemCode = '" + ridItemCode + '\'' + 
+			",ridPalletRefCode = '" + ridPalletRefCode + '\'' + 
+			",ridPalletNumber = '" + ridPalletNumber + '\'' + 
+			",itemShelfLifeDays = '" + itemShelfLifeDays + '\'' + 
+			",ridItemSubgroupCode = '" + ridItemSubgroupCode + '\'' + 
+			",invZoneCode = '" + invZoneCode + '\'' + 
+			",ridImoKey = '" + ridImoKey + '\'' + 
+			",ridBoeDate = '" + ridBoeDate + '\'' + 
+			",ridPalletRefKey = '" + ridPalletRefKey + '\'' + 
+			",rhGateinDocumentNumber = '" + rhGateinDocumentNumber + '\'' + 
+			",ridWeightUomBasis = '" + ridWeightUomBasis + '\'' + 
+			",invBinLocatorKey = '" + invBinLocatorKey + '\'' + 
+			",ridValueTypeRefCode = '" + ridValueTypeRefCode + '\'' + 
+			",rhDocTypeCode = '" + rhDocTypeCode + '\'' + 
+			",ridUnitValue = '" + ridUnitValue + '\'' + 
+			",ridZoneName = '" + ridZoneName + '\'' + 
+			",ridRcseKey = '" + ridRcseKey + '\'' + 
+			",ridItemGroupDescription = '" + ridItemGroupDescription + '\'' + 
+			",ridWeightUomCode = '" + ridWeightUomCode + '\'' + 
+			",invPhysicalGrossWeight = '" + invPhysicalGrossWeight + '\'' + 
+			",ridImoClass = '" + ridImoClass + '\'' + 
+			",ridUomKey = '" + ridUomKey + '\'' + 
+			",invIssuedNetWeight = '" + invIssuedNetWeight + '\'' + 
+			",binStatusKey = '" + binStatusKey + '\'' + 
+			",rhSupplierName = '" + rhSupplierName + '\'' + 
+			",rhCustomerName = '" + rhCustomerName + '\'' + 
+			",rhHouseDocument = '" + rhHouseDocument + '\'' + 
+			",ridOriginCountryName = '" + ridOriginCountryName + '\'' + 
+			",ridValueTypeRefKey = '" + ridValueTypeRefKey + '\'' + 
+			",ridUomDescription = '" + ridUomDescription + '\'' + 
+			",ridMarksNumbers = '" + ridMarksNumbers + '\'' + 
+			",invUomBasis = '" + invUomBasis + '\'' + 
+			",ridItemSubgroupDescription = '" + ridItemSubgroupDescription + '\'' + 
+			",ridVolumeUomKey = '" + ridVolumeUomKey + '\'' + 
+			",invRidKey = '" + invRidKey + '\'' + 
+			",invItemKey = '" + invItemKey + '\'' + 
+			",ridItemCustomerName = '" + ridItemCustomerName + '\'' + 
+			",ridUnitVolume = '" + ridUnitVolume + '\'' + 
+			",ridSsccBarcode = '" + ridSsccBarcode + '\'' + 
+			",binStatusCode = '" + binStatusCode + '\'' + 
+			",ridVolumeUomCode = '" + ridVolumeUomCode + '\'' + 
+			",receiveZoneCode = '" + receiveZoneCode + '\'' + 
+			",invPhysicalNetWeight = '" + invPhysicalNetWeight + '\'' + 
+			",ridItemDescription = '" + ridItemDescription + '\'' + 
+			",ridExpiryDate = '" + ridExpiryDate + '\'' + 
+			",ridPalletRefName = '" + ridPalletRefName + '\'' + 
+			",ridCurrencyCode = '" + ridCurrencyCode + '\'' + 
+			",binStatusDescription = '" + binStatusDescription + '\'' + 
+			",ridDeclarationNumber = '" + ridDeclarationNumber + '\'' + 
+			",invSellableQuantity = '" + invSellableQuantity + '\'' + 
+			",invCartonBarcode = '" + invCartonBarcode + '\'' + 
+			",rhCustomerKey = '" + rhCustomerKey + '\'' + 
+			",rhIndocInsKey = '" + rhIndocInsKey + '\'' + 
+			",ridItemCustomerType = '" + ridItemCustomerType + '\'' + 
+			",receiveZoneKey = '" + receiveZoneKey + '\'' + 
+			",rhStatusKey = '" + rhStatusKey + '\'' + 
+			",receiveLocatorCode = '" + receiveLocatorCode + '\'' + 
+			",invUomKey = '" + invUomKey + '\'' + 
+			",invSellableNetWeight = '" + invSellableNetWeight + '\'' + 
+			",ridWeightUomKey = '" + ridWeightUomKey + '\'' + 
+			",rhGateinKey = '" + rhGateinKey + '\'' + 
+			",ridItemGroupCode = '" + ridItemGroupCode + '\'' + 
+			",ridReeferFlag = '" + ridReeferFlag + '\'' + 
+			",invContain = '" + invContain + '\'' + 
+			",invPalletTypeKey = '" + invPalletTypeKey + '\'' + 
+			",rhRemarks = '" + rhRemarks + '\'' + 
+			",ridExRate = '" + ridExRate + '\'' + 
+			",rhCarrierTypeRefCode = '" + rhCarrierTypeRefCode + '\'' + 
+			",ridBoeNumber = '" + ridBoeNumber + '\'' + 
+			",rhCarrierNumber = '" + rhCarrierNumber + '\'' + 
+			",ridOriginCountryCode = '" + ridOriginCountryCode + '\'' + 
+			",ridLotNumber = '" + ridLotNumber + '\'' + 
+			",invPhysicalVolume = '" + invPhysicalVolume + '\'' + 
+			",itemStatusKey = '" + itemStatusKey + '\'' + 
+			",ridAssignedReference = '" + ridAssignedReference + '\'' + 
+			",invSellableGrossWeight = '" + invSellableGrossWeight + '\'' + 
+			",rhMasterDocument = '" + rhMasterDocument + '\'' + 
+			",rhCustomerType = '" + rhCustomerType + '\'' + 
+			",zoneTypeRefKey = '" + zoneTypeRefKey + '\'' + 
+			",rhDocModuleKey = '" + rhDocModuleKey + '\'' + 
+			",rhDocMethodKey = '" + rhDocMethodKey + '\'' + 
+			",ridUnitNetWeight = '" + ridUnitNetWeight + '\'' + 
+			"}";
+		}
+}

@@ -1,0 +1,16 @@
+package com.id.wms.service;
+
+/**
+ * Receives the parsed API responses for the UI.
+ */
+public interface UiListener {
+
+	/**
+	 * Called when a parsed response has been received.
+	 * 
+	 * @param uiRequest
+	 *            the parsed response received from API
+	 */
+	void onUiResponseReceived(final UIResponse uiRequest);
+
+}
