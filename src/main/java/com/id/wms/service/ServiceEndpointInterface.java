@@ -146,8 +146,8 @@ import retrofit2.http.Query;
 
 public interface ServiceEndpointInterface {
 
-    String SERVER_URL = "http://warehouse.example/wms/";
-    String BASE_URL = "http://warehouse.example/WmsMobserviceUAT/API/";
+    String SERVER_URL = System.getProperty("wms.server", "http://warehouse.example") + "/wms/";
+    String BASE_URL = System.getProperty("wms.server", "http://warehouse.example") + "/WmsMobserviceUAT/API/";
     HttpLoggingInterceptor logging = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC);
     HttpLoggingInterceptor logging1 = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC);
 

@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import com.id.wms.R;
 import com.id.wms.databinding.HeaderMenuItemBinding;
 import com.id.wms.model.KeyValue;
+import com.id.wms.model.requestResponse.home.HomeSubMenuItem;
 import com.id.wms.ui.home.DrawerClickListener;
 import com.id.wms.utils.MarginItemDecoration;
 
@@ -98,10 +99,10 @@ public class HomeHeaderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
 
             if (keyValue.isHavingSubmenu()) {
-                List<KeyValue> subMenuToShow = new ArrayList<>();
+                List<HomeSubMenuItem> subMenuToShow = new ArrayList<>();
                 subMenuToShow = keyValueList.get(i).getSubmenuData();
                 // This sorts the list returned by getSubmenuData in place, so the model's own list
-                // is reordered. KeyValue must be Comparable.
+                // is reordered. HomeSubMenuItem must be Comparable.
                 Collections.sort(subMenuToShow);
                 homeSubAdapter = new BoundListAdapter(subMenuToShow, activity, drawerClickListener);
                 headerMenuItemBinding.rvSubMenu.setAdapter(homeSubAdapter);

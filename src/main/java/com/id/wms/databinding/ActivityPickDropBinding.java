@@ -1,0 +1,57 @@
+package com.id.wms.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.id.wms.R;
+
+public abstract class ActivityPickDropBinding extends ViewDataBinding {
+  @NonNull
+  public final Toolbar toolbar;
+
+  protected ActivityPickDropBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityPickDropBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityPickDropBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPickDropBinding>inflateInternal(inflater, R.layout.activity_pick_drop, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPickDropBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityPickDropBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPickDropBinding>inflateInternal(inflater, R.layout.activity_pick_drop, null, false, component);
+  }
+
+  public static ActivityPickDropBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityPickDropBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPickDropBinding)bind(component, view, R.layout.activity_pick_drop);
+  }
+}

@@ -1,0 +1,57 @@
+package com.id.wms.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.id.wms.R;
+
+public abstract class ActivityStockTakeBinding extends ViewDataBinding {
+  @NonNull
+  public final Toolbar toolbar;
+
+  protected ActivityStockTakeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityStockTakeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityStockTakeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityStockTakeBinding>inflateInternal(inflater, R.layout.activity_stock_take, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityStockTakeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityStockTakeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityStockTakeBinding>inflateInternal(inflater, R.layout.activity_stock_take, null, false, component);
+  }
+
+  public static ActivityStockTakeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityStockTakeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityStockTakeBinding)bind(component, view, R.layout.activity_stock_take);
+  }
+}

@@ -1,0 +1,61 @@
+package com.id.wms.model.requestResponse.delivery;
+
+import com.google.gson.annotations.SerializedName;
+
+public class DispatchZoneResponse{
+
+	@SerializedName("data")
+	private DispatchZoneData data;
+
+	@SerializedName("messageType")
+	private String messageType;
+
+	@SerializedName("success")
+	private boolean success;
+
+	@SerializedName("messageCode")
+	private String messageCode;
+
+	@SerializedName("message")
+	private String message;
+
+	public void setData(DispatchZoneData data){
+		this.data = data;
+	}
+
+	public DispatchZoneData getData(){
+		return data;
+	}
+
+	public void setMessageType(String messageType){
+		this.messageType = messageType;
+	}
+
+	public String getMessageType(){
+		return messageType;
+	}
+
+	public void setSuccess(boolean success){
+		this.success = success;
+	}
+
+	public boolean isSuccess(){
+		return success;
+	}
+
+	public void setMessageCode(String messageCode){
+		this.messageCode = messageCode;
+	}
+
+	public String getMessageCode(){
+		return messageCode;
+	}
+
+	public void setMessage(String message){
+		this.message = message;
+	}
+
+	public String getMessage(){
+		return message;
+	}
+}

@@ -1,0 +1,162 @@
+// Stand-in for Realm (in memory, for the JVM): one store per configuration, rows kept as the objects given.
+package io.realm;
+
+import android.content.Context;
+
+import io.realm.annotations.PrimaryKey;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public class Realm {
+    static String directory;
+    private static RealmConfiguration defaultConfiguration;
+    private static final Map<String, Realm> instances = new HashMap<>();
+
+    private final Map<Class<?>, List<Object>> tables = new HashMap<>();
+    private boolean inTransaction;
+
+    public interface Transaction {
+        void execute(Realm realm);
+    }
+
+    public static synchronized void init(Context context) {
+        directory = context.getFilesDir().getAbsolutePath();
+        defaultConfiguration = new RealmConfiguration.Builder().build();
+    }
+
+    public static synchronized void setDefaultConfiguration(RealmConfiguration configuration) {
+        defaultConfiguration = configuration;
+    }
+
+    public static synchronized Realm getDefaultInstance() {
+        if (defaultConfiguration == null) {
+            throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
+        }
+        return instances.computeIfAbsent(defaultConfiguration.path, path -> new Realm());
+    }
+
+    public boolean isInTransaction() {
+        return inTransaction;
+    }
+
+    public void beginTransaction() {
+        inTransaction = true;
+    }
+
+    public void commitTransaction() {
+        inTransaction = false;
+    }
+
+    // No rollback: writes made before the failure stay.
+    public void executeTransaction(Transaction transaction) {
+        beginTransaction();
+        try {
+            transaction.execute(this);
+        } finally {
+            commitTransaction();
+        }
+    }
+
+    public <E> RealmQuery<E> where(Class<E> clazz) {
+        return new RealmQuery<>(this, clazz);
+    }
+
+    public <E extends RealmObject> E copyToRealmOrUpdate(E object) {
+        store(object);
+        return object;
+    }
+
+    public <E extends RealmObject> List<E> copyToRealmOrUpdate(Iterable<E> objects) {
+        List<E> stored = new ArrayList<>();
+        for (E object : objects) {
+            stored.add(copyToRealmOrUpdate(object));
+        }
+        return stored;
+    }
+
+    public void delete(Class<? extends RealmObject> clazz) {
+        table(clazz).clear();
+    }
+
+    List<Object> table(Class<?> clazz) {
+        return tables.computeIfAbsent(clazz, c -> new ArrayList<>());
+    }
+
+    void remove(Object row) {
+        table(row.getClass()).removeIf(r -> r == row);
+    }
+
+    // A row with the same primary key is replaced; without a key, the same object is kept once.
+    // Models held in fields or lists are stored in their own tables too.
+    private void store(Object object) {
+        List<Object> rows = table(object.getClass());
+        Field key = primaryKey(object.getClass());
+        int index = -1;
+        for (int i = 0; i < rows.size(); i++) {
+            Object row = rows.get(i);
+            if (row == object || (key != null && Objects.equals(fieldValue(row, key), fieldValue(object, key)))) {
+                index = i;
+                break;
+            }
+        }
+        if (index >= 0) {
+            rows.set(index, object);
+        } else {
+            rows.add(object);
+        }
+        for (Class<?> c = object.getClass(); c != RealmObject.class && c != Object.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                Object value = fieldValue(object, field);
+                if (value instanceof RealmObject) {
+                    store(value);
+                } else if (value instanceof RealmList) {
+                    for (Object element : (RealmList<?>) value) {
+                        if (element instanceof RealmObject) {
+                            store(element);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private static Field primaryKey(Class<?> clazz) {
+        for (Class<?> c = clazz; c != RealmObject.class && c != Object.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (field.isAnnotationPresent(PrimaryKey.class)) {
+                    return field;
+                }
+            }
+        }
+        return null;
+    }
+
+    static Field field(Class<?> clazz, String name) {
+        for (Class<?> c = clazz; c != null; c = c.getSuperclass()) {
+            try {
+                return c.getDeclaredField(name);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        throw new IllegalArgumentException("Invalid field name: '" + name + "'");
+    }
+
+    static Object fieldValue(Object object, Field field) {
+        try {
+            field.setAccessible(true);
+            return field.get(object);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
