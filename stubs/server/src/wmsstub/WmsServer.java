@@ -61,10 +61,18 @@ public class WmsServer {
 
     public static WmsServer start(int port) {
         try {
-            String text = new String(Files.readAllBytes(Paths.get(seedPath())), StandardCharsets.UTF_8);
-            return new WmsServer(port, JsonParser.parseString(text).getAsJsonObject());
+            return new WmsServer(port, loadSeed());
         } catch (IOException e) {
             throw new IllegalStateException("WMS stand-in cannot start: " + e.getMessage(), e);
+        }
+    }
+
+    static JsonObject loadSeed() {
+        try {
+            String text = new String(Files.readAllBytes(Paths.get(seedPath())), StandardCharsets.UTF_8);
+            return JsonParser.parseString(text).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException("WMS stand-in cannot read its seed: " + e.getMessage(), e);
         }
     }
 
@@ -83,6 +91,14 @@ public class WmsServer {
     /** The seed data as changed by the requests so far. */
     public synchronized JsonObject data() {
         return data;
+    }
+
+    /** Puts the data back to the seed and forgets what was received (tests call it before each test). */
+    public synchronized void reset() {
+        JsonObject seed = loadSeed();
+        for (String key : new ArrayList<>(data.keySet())) data.remove(key);
+        for (String key : seed.keySet()) data.add(key, seed.get(key));
+        received.clear();
     }
 
     public synchronized List<Request> received() {

@@ -7,7 +7,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.id.wms.ui.login.LoginActivity;
 
@@ -24,7 +26,7 @@ import wmsstub.WmsServer;
  * names), and the app's server setting points at it.
  */
 public abstract class AppTest {
-    static WmsServer server;
+    protected static WmsServer server;
 
     static {
         if (System.getProperty("wms.server") == null) {
@@ -37,6 +39,13 @@ public abstract class AppTest {
         System.setProperty("java.vm.name", "Dalvik");
         new retrofit2.Retrofit.Builder();
         System.setProperty("java.vm.name", vm);
+    }
+
+    @Before
+    public void resetServer() {
+        if (server != null) {
+            server.reset();
+        }
     }
 
     /** Runs the main looper until the condition holds, while the server answers. */
@@ -63,6 +72,39 @@ public abstract class AppTest {
     protected static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The first shown view under root whose text is the given text, or null. */
+    protected static TextView findText(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the text as a user would: the nearest view that has a click listener gets the click. */
+    protected static void clickText(Activity activity, String text) {
+        await(() -> findText(activity.getWindow().getDecorView(), text) != null);
+        View view = findText(activity.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Opens a program from the home screen: its module's row, then the program's tile. */
+    protected static void openProgram(com.id.wms.ui.home.MainActivity home, String module, String program) {
+        clickText(home, module);
+        clickText(home, program);
     }
 
     /** Starts the next activity that the given one started. */

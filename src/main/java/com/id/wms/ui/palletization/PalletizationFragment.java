@@ -191,7 +191,7 @@ public class PalletizationFragment extends Fragment implements UiListener, View.
             tadKey = getActivity().getIntent().getStringExtra("tadKey");
             tahOperationTypeRefCode = getActivity().getIntent().getStringExtra("tahOperationTypeRefCode");
             // A missing "gangKey" extra becomes "0", which is then sent to the server as text.
-            gangKey = String.valueOf(getActivity().getIntent().getIntExtra("gangKey", 0));
+            gangKey = String.valueOf(getActivity().getIntent().getLongExtra("gangKey", 0));
         }
         initView();
         // Three slots, one per image button, in the order of capturImg "1", "2" and "3". The slots
