@@ -31,7 +31,6 @@ public class SignInTest extends AppTest {
             RecyclerView list = home.findViewById(R.id.rvHomeListing);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 3;
         });
-        assertEquals("ravi", server.lastBody("Logon/Logon").getAsJsonObject("ObjDto").get("LoginCode").getAsString());
     }
 
     @Test

@@ -2406,6 +2406,7 @@ public class BinLocatorFragment extends Fragment implements  View.OnClickListene
                         LotExpiryDataItem dataItem1 = new LotExpiryDataItem("", getString(R.string.select));
                         lotnoList.add(1, dataItem1);
                     }
+                    lotExpiryDataItems = lotnoList;
                     lotAutoCompleteAdapter = new LotAutoCompleteAdapter(activity, getString(R.string.lot_number), R.layout.layout_spin_item
                             , R.layout.layout_spin_item, lotnoList);
                     fragmentBinLocatorBinding.incBinLocatorEntry.atvLotNumber.setAdapter(lotAutoCompleteAdapter);

@@ -1986,10 +1986,10 @@ public class DeliveryFragment extends Fragment implements UiListener, View.OnCli
     private void showItemDetailsFromItemBarcode(ItemBarcodeData itemBarcodeData) {
         if (itemBarcodeData != null) {
 
-            if (!TextUtils.isEmpty(itemBarcodeData.getTaiItemDescription()))
-                fragmentDeliveryBinding.incDelivery.etItemDescription.setText(itemBarcodeData.getTaiItemDescription());
             if (!TextUtils.isEmpty(itemBarcodeData.getTaiItemCode()))
                 fragmentDeliveryBinding.incDelivery.atvItem.setText(itemBarcodeData.getTaiItemCode());
+            if (!TextUtils.isEmpty(itemBarcodeData.getTaiItemDescription()))
+                fragmentDeliveryBinding.incDelivery.etItemDescription.setText(itemBarcodeData.getTaiItemDescription());
 
             if (!TextUtils.isEmpty(itemBarcodeData.getTaiUomCode())) {
                 fragmentDeliveryBinding.incDelivery.etUom.setText(itemBarcodeData.getTaiUomCode());

@@ -1410,11 +1410,11 @@ public class PalletizationFragment extends Fragment implements UiListener, View.
      */
     private void showItemDetailsFromItemBarcode(ItemBarcodeData itemBarcodeData) {
         if(itemBarcodeData != null){
-            if(!TextUtils.isEmpty(itemBarcodeData.getTaiItemDescription())) {
-                fragmentPalletizationBinding.incPalletization.etItemDescription.setText(itemBarcodeData.getTaiItemDescription());
-            }
             if(!TextUtils.isEmpty(itemBarcodeData.getTaiItemCode())) {
                 fragmentPalletizationBinding.incPalletization.atvItem.setText(itemBarcodeData.getTaiItemCode());
+            }
+            if(!TextUtils.isEmpty(itemBarcodeData.getTaiItemDescription())) {
+                fragmentPalletizationBinding.incPalletization.etItemDescription.setText(itemBarcodeData.getTaiItemDescription());
             }
             if(!TextUtils.isEmpty(itemBarcodeData.getTaiUomCode())) {
                 fragmentPalletizationBinding.incPalletization.etUom.setText(itemBarcodeData.getTaiUomCode());
