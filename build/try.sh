@@ -21,7 +21,7 @@ rsync -a --delete --exclude .git --exclude 'target/classes/com/id' --exclude 'ta
 cd $d/stubs/server/src/wmsstub
 for f in *Endpoints.java; do
   p=${f%Endpoints.java}
-  case " SignIn Common $own " in *" $p "*) ;; *) rm $f; sed -i "/${p}Endpoints.register/d" WmsServer.java;; esac
+  case " SignIn Common $own " in *" $p "*) ;; *) rm $f; sed -i "s/${p}Endpoints.register(this); *//; /register(this)/s/ *$//; /^ \+$/d" WmsServer.java;; esac
 done
 cd $d/src/test/java/com/id/wms
 for t in */; do t=${t%/}; case " home $tests " in *" $t "*) ;; *) rm -rf $t;; esac; done
