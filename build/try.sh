@@ -1,8 +1,8 @@
 #!/bin/bash
 # Team tool: runs Maven on a private copy of the project, so that several people can build at once.
 # Usage: bash build/try.sh NAME [maven args...]   (goal: test)
-# The copy keeps only NAME's own endpoint files and test folders (besides the shared ones), so that
-# another person's half-written files don't break the run.
+# The copy keeps only NAME's own test folders (besides home), so that another person's half-written
+# tests don't break the run; set ONLY_OWN=1 to keep only NAME's own endpoint files too.
 n=$1; shift
 case $n in
   common) own="Common Pending Summary"; tests="pending summary";;
@@ -19,7 +19,7 @@ mkdir -p $d
 rsync -a --delete --exclude .git --exclude 'target/classes/com/id' --exclude 'target/test-classes/com/id' \
   --exclude 'target/surefire-reports' /work/main/ $d/
 cd $d/stubs/server/src/wmsstub
-for f in *Endpoints.java; do
+[ -n "$ONLY_OWN" ] && for f in *Endpoints.java; do
   p=${f%Endpoints.java}
   case " SignIn Common $own " in *" $p "*) ;; *) rm $f; sed -i "s/${p}Endpoints.register(this); *//; /register(this)/s/ *$//; /^ \+$/d" WmsServer.java;; esac
 done
