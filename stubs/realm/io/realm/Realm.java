@@ -67,9 +67,9 @@ public class Realm {
         return new RealmQuery<>(this, clazz);
     }
 
+    @SuppressWarnings("unchecked")
     public <E extends RealmObject> E copyToRealmOrUpdate(E object) {
-        store(object);
-        return object;
+        return (E) store(object);
     }
 
     public <E extends RealmObject> List<E> copyToRealmOrUpdate(Iterable<E> objects) {
@@ -92,9 +92,10 @@ public class Realm {
         table(row.getClass()).removeIf(r -> r == row);
     }
 
-    // A row with the same primary key is replaced; without a key, the same object is kept once.
-    // Models held in fields or lists are stored in their own tables too.
-    private void store(Object object) {
+    // A row with the same primary key takes the object's values, so objects read earlier see them,
+    // as Realm's live objects do; without a key, the same object is kept once. Models held in fields
+    // or lists are stored in their own tables too. Returns the stored row.
+    private Object store(Object object) {
         List<Object> rows = table(object.getClass());
         Field key = primaryKey(object.getClass());
         int index = -1;
@@ -105,8 +106,10 @@ public class Realm {
                 break;
             }
         }
+        Object row = object;
         if (index >= 0) {
-            rows.set(index, object);
+            row = rows.get(index);
+            copyFields(object, row);
         } else {
             rows.add(object);
         }
@@ -123,6 +126,21 @@ public class Realm {
                         if (element instanceof RealmObject) {
                             store(element);
                         }
+                    }
+                }
+            }
+        }
+        return row;
+    }
+
+    private static void copyFields(Object from, Object to) {
+        for (Class<?> c = from.getClass(); c != RealmObject.class && c != Object.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (!Modifier.isStatic(field.getModifiers())) {
+                    try {
+                        field.set(to, fieldValue(from, field));
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
                     }
                 }
             }

@@ -48,6 +48,14 @@ public class WmsServer {
     private WmsServer(int port, JsonObject data) throws IOException {
         this.data = data;
         SignInEndpoints.register(this);
+        PalletizationEndpoints.register(this); DeliveryEndpoints.register(this);
+        StockTakeEndpoints.register(this); StockEnquiryEndpoints.register(this);
+        PutAwayEndpoints.register(this); BinLocatorEndpoints.register(this);
+        PickingEndpoints.register(this); PackingEndpoints.register(this);
+        ReceiveEndpoints.register(this);
+        CommonEndpoints.register(this);
+        PendingEndpoints.register(this); SummaryEndpoints.register(this);
+        GateInEndpoints.register(this); KittingEndpoints.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.start();

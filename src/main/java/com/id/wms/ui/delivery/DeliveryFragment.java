@@ -1774,7 +1774,7 @@ public class DeliveryFragment extends Fragment implements UiListener, View.OnCli
     private void validateLPNBarcode() {
         if (!TextUtils.isEmpty(fragmentDeliveryBinding.incDelivery.atvLpnBarcode.getText().toString()))
             selectLPNBarcode(fragmentDeliveryBinding.incDelivery.atvLpnBarcode.getText().toString(), null);
-        if (!TextUtils.isEmpty(fragmentDeliveryBinding.incDelivery.atvLpnBarcode.getText().toString()) && tdsGihKey == null) {
+        if (!TextUtils.isEmpty(fragmentDeliveryBinding.incDelivery.atvLpnBarcode.getText().toString()) && tdsLpnNumber == null) {
             setError(fragmentDeliveryBinding.incDelivery.tilLpnBarcode, getString(R.string.lpn_barcode_validation1));
             fragmentDeliveryBinding.incDelivery.atvLpnBarcode.setHint("");
 

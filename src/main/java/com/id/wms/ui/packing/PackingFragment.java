@@ -460,7 +460,7 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
                     if (Integer.parseInt(Objects.requireNonNull(fragmentPackingBinding.incPacking.etItemQty.getText()).toString()) > Integer.parseInt(Objects.requireNonNull(fullfilledQty))) {
                         Utils.customToast(activity, "Cannot reverse this item.", 3);
                         fragmentPackingBinding.incPacking.cbReverse.setChecked(false);
-                    } else {
+                    } else if (tpkItemKey == null || TextUtils.isEmpty(fragmentPackingBinding.incPacking.atvPackNo.getText().toString())) {
                         Utils.customToast(activity, "Please provide Item and Pick Box no", 3);
                         fragmentPackingBinding.incPacking.cbReverse.setChecked(false);
                     }

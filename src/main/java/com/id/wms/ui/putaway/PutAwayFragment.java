@@ -1559,6 +1559,7 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                     if (itemBarcodeDataItemList.size()>0){
                         ItemBarcodeDataItem itemBarcodeDataItem=   itemBarcodeDataItemList.get(0);
                         if (itemBarcodeDataItemList.size() == 1 && itemBarcodeDataItemList.get(0).getImbcBarcode().equalsIgnoreCase(fragmentPutAwayBinding.incPutAwayEntry.etItemBarcode.getText().toString())){
+                            ridItemBarcode = itemBarcodeDataItem.getImbcBarcode();
                             // The 0 only gets past selectItemCode's null guard, and its lookup by
                             // item code replaces it. If the code is not in the current item list,
                             // index 0 is used, which is the leading Select entry added in

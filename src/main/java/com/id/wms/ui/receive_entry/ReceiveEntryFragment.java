@@ -6068,9 +6068,9 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
                 }
 
 
-                fragmentReceiveEntryBinding.incReceiverContainer.spiServiceType.setSelection(pos);
-
                 fragmentReceiveEntryBinding.incReceiverContainer.spiServiceType.setItem(serviceTypeListStringItem);
+
+                fragmentReceiveEntryBinding.incReceiverContainer.spiServiceType.setSelection(pos);
 
                 fragmentReceiveEntryBinding.incReceiverContainer.spiServiceType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override

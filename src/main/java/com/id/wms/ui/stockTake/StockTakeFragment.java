@@ -1171,7 +1171,7 @@ public class StockTakeFragment extends Fragment implements View.OnClickListener,
                     // after this call, or they would be wiped straight away.
                     fragmentStockTakeBinding.incStockTake.atvItem.setText(iDataItem.getItemCode());
                     stsItemKey = iDataItem.getItemKey();
-                    stsUomKey = iDataItem.getItemKey();
+                    stsUomKey = iDataItem.getItemDefaultUomKey();
                     fragmentStockTakeBinding.incStockTake.etItemDescription.setText(iDataItem.getItemDescription());
                     fragmentStockTakeBinding.incStockTake.etUom.setText(iDataItem.getItemDefaultUomCode());
 

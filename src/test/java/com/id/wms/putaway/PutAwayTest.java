@@ -1,0 +1,250 @@
+package com.id.wms.putaway;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.Filterable;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.id.wms.AppTest;
+import com.id.wms.R;
+import com.id.wms.ui.home.MainActivity;
+import com.id.wms.ui.putaway.PutAwayActivity;
+import com.id.wms.ui.summary.SummaryItemlist;
+import com.id.wms.utils.SmartMaterialSpinner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Put away of task TSK-P-0001: GRN-24-0001, 30 pens on pallet PLT-0001 at DOCK-01. */
+@RunWith(RobolectricTestRunner.class)
+public class PutAwayTest extends AppTest {
+
+    @Test
+    public void destinationLocatorOpensTheSummaryOfTheGrn() {
+        PutAwayActivity screen = openTask();
+        pick(screen, R.id.atvDestinationLocator, "B-01-02");
+        assertEquals("Storage aisle B", text(screen, R.id.etDesitnationZone));
+        assertTrue(shadowOf(screen).getOptionsMenu().findItem(R.id.miSummary).isVisible());
+        shadowOf(screen).clickMenuItem(R.id.miSummary);
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(SummaryItemlist.class.getName(), intent.getComponent().getClassName());
+        assertEquals("Putaway", intent.getStringExtra("type"));
+        assertEquals("GRN-24-0001", intent.getStringExtra("rhDocumentNumber"));
+        assertEquals(3002, intent.getIntExtra("asnkey", 0));
+        assertEquals("172", intent.getStringExtra("binKey"));
+    }
+
+    @Test
+    public void entryRulesStopTheSave() {
+        PutAwayActivity screen = openTask();
+        click(screen, R.id.tvSave);
+        assertEquals("Please enter a destination locator", error(screen, R.id.tilDestinationLocator));
+        type(screen, R.id.atvSourceLocator, "");
+        click(screen, R.id.tvSave);
+        assertEquals("Please enter a source locator", error(screen, R.id.tilSourceLocator));
+        AutoCompleteTextView source = screen.findViewById(R.id.atvSourceLocator);
+        source.setText("X-99");
+        source.onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        assertEquals("Invalid source locator", error(screen, R.id.tilSourceLocator));
+
+        pick(screen, R.id.atvSourceLocator, "DOCK-01");
+        pickPallet(screen);
+        type(screen, R.id.etQty, "31");
+        pick(screen, R.id.atvDestinationLocator, "B-01-02");
+        click(screen, R.id.tvSave);
+        assertEquals("Quantity is greater than the balance", error(screen, R.id.tilQty));
+
+        type(screen, R.id.etQty, "1");
+        type(screen, R.id.atvDestinationLocator, "Z-00");
+        click(screen, R.id.tvSave);
+        assertEquals("Invalid destination locator", error(screen, R.id.tilDestinationLocator));
+
+        SmartMaterialSpinner<?> type = screen.findViewById(R.id.spiPutAwayType);
+        type.setSelection(type.getItem().indexOf("Item"));
+        await(() -> screen.findViewById(R.id.etItemBarcode).isShown());
+        EditText barcode = screen.findViewById(R.id.etItemBarcode);
+        barcode.setText("0000000000000");
+        barcode.onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        await(() -> barcode.getError() != null);
+        assertEquals("Invalid item barcode", barcode.getError().toString());
+        assertEquals(null, server.lastBody("saveLocatorTransfer"));
+    }
+
+    @Test
+    public void grnAndItsPalletFillTheTaskOnOpening() {
+        PutAwayActivity screen = openTask();
+        assertEquals("Acme Retail Pvt Ltd", text(screen, R.id.etCustomer));
+        assertEquals("Goods received note", text(screen, R.id.etReceivedType));
+        assertEquals(30, number(screen, R.id.etTotal), 0);
+        assertEquals(30, number(screen, R.id.etBalance), 0);
+        pick(screen, R.id.atvSourceLocator, "DOCK-01");
+        assertEquals("Receiving docks", text(screen, R.id.etSourceZone));
+        pickPallet(screen);
+        assertEquals("PLT-0001", text(screen, R.id.atvPalletNo));
+        assertEquals(30, number(screen, R.id.etQty), 0);
+    }
+
+    @Test
+    public void itemPutAwayMovesPartOfTheGrn() {
+        PutAwayActivity screen = openTask();
+        SmartMaterialSpinner<?> type = screen.findViewById(R.id.spiPutAwayType);
+        type.setSelection(type.getItem().indexOf("Item"));
+        await(() -> text(screen, R.id.atvSourceLocator).isEmpty() && screen.findViewById(R.id.spinItem).isShown());
+        pick(screen, R.id.atvSourceLocator, "DOCK-01");
+        await(() -> indexOf(screen.findViewById(R.id.spinItem), "PEN-BLUE") >= 0);
+        TextView barcode = screen.findViewById(R.id.etItemBarcode);
+        barcode.setText("8901000000011");
+        barcode.onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        await(() -> text(screen, R.id.spinItem).equals("PEN-BLUE") && !screen.findViewById(R.id.spinItem).isEnabled());
+        assertEquals("Blue ball pen, box of 10", text(screen, R.id.tvDescValue));
+        await(() -> text(screen, R.id.etSuggestedLocator).equals("A-01-01"));
+        assertEquals("Storage aisle A", text(screen, R.id.etSuggestedZone));
+        pick(screen, R.id.spinItemLot, "LOT-PEN-2401");
+        type(screen, R.id.etQty, "10");
+        pick(screen, R.id.atvDestinationLocator, "B-01-02");
+
+        click(screen, R.id.ivNext);
+        assertTrue(screen.findViewById(R.id.incPutAwayItemMoreDetails).isShown());
+        await(() -> text(screen, R.id.etLotBatch).equals("LOT-PEN-2401"));
+        await(() -> screen.findViewById(R.id.cvAddtionalInfo).getVisibility() == View.VISIBLE);
+        RecyclerView info = screen.findViewById(R.id.rvAdditional);
+        RecyclerView.ViewHolder row = info.getAdapter().createViewHolder(info, 0);
+        info.getAdapter().bindViewHolder(row, 0);
+        assertEquals("Keep dry, stack at most 4 high", ((TextView) row.itemView.findViewById(R.id.tvValueDisplay)).getText().toString());
+
+        click(screen, R.id.tvSave);
+        await(() -> toast().endsWith("saved successfully"));
+        JsonObject line = server.lastBody("saveLocatorTransfer").getAsJsonArray("listOfTIdLocatorTransferDetail").get(0).getAsJsonObject();
+        assertEquals("501", line.get("ltdItemKey").getAsString());
+        assertEquals(30021, line.get("ltdRidKey").getAsInt());
+        assertEquals(20, balance());
+        await(() -> number(screen, R.id.etBalance) == 20);
+        assertEquals(10, held(172, 501), 0);
+        assertEquals(20, held(101, 501, 3002), 0);
+    }
+
+    @Test
+    public void palletPutAwayMovesThePalletAndCompletesTheTask() {
+        PutAwayActivity screen = openTask();
+        pick(screen, R.id.atvSourceLocator, "DOCK-01");
+        pickPallet(screen);
+        assertEquals(30, number(screen, R.id.etQty), 0);
+        pick(screen, R.id.atvDestinationLocator, "B-01-02");
+        click(screen, R.id.tvSave);
+        await(() -> toast().endsWith("saved successfully"));
+        assertEquals(0, balance());
+        await(() -> number(screen, R.id.etBalance) == 0);
+        assertEquals(30, held(172, 501), 0);
+        assertEquals(0, held(101, 501, 3002), 0);
+        assertEquals("172", find("pallets", "palletNo", "PLT-0001").get("binKey").getAsString());
+    }
+
+    /** Opens TSK-P-0001 from the Putaway pending list and waits until its GRN, pallet check and quantity setting have filled the screen. */
+    static PutAwayActivity openTask() {
+        MainActivity home = signIn("ravi", "Ravi@123");
+        openProgram(home, "Inbound", "Putaway");
+        await(() -> {
+            RecyclerView list = home.findViewById(R.id.rvPendingReceiving);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
+        });
+        RecyclerView list = home.findViewById(R.id.rvPendingReceiving);
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(row, 0);
+        assertEquals("TSK-P-0001", ((TextView) row.itemView.findViewById(R.id.tvTaskNo)).getText().toString());
+        row.itemView.findViewById(R.id.llPendingReceiveList).performClick();
+        PutAwayActivity screen = next(home, PutAwayActivity.class);
+        SmartMaterialSpinner<?> type = screen.findViewById(R.id.spiPutAwayType);
+        await(() -> text(screen, R.id.etReceiveNo).equals("GRN-24-0001") && "Pallet".equals(type.getSelectedItem())
+                && text(screen, R.id.etQty).equals("1") && text(screen, R.id.atvSourceLocator).equals("DOCK-01"));
+        return screen;
+    }
+
+    /** Picks the pallet from the list the pallet put-away type loads for the source locator. */
+    static void pickPallet(Activity screen) {
+        AutoCompleteTextView pallet = screen.findViewById(R.id.atvPalletNo);
+        await(() -> pallet.getAdapter() instanceof com.id.wms.adapter.putaway.PalletPutawayTypeACAdapter);
+        pick(screen, R.id.atvPalletNo, "PLT-0001");
+    }
+
+    /** Picks the drop-down entry shown with this text, as a tap on it would; typed first when the list was narrowed. */
+    public static void pick(Activity screen, int id, String label) {
+        AutoCompleteTextView view = screen.findViewById(id);
+        await(() -> view.getAdapter() != null);
+        if (indexOf(view, label) < 0) view.setText(label);
+        await(() -> indexOf(view, label) >= 0);
+        int position = indexOf(view, label);
+        view.setText(label, false);
+        view.getOnItemClickListener().onItemClick(null, view, position, position);
+        await(() -> true);
+    }
+
+    public static int indexOf(AutoCompleteTextView view, String label) {
+        ListAdapter adapter = view.getAdapter();
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            if (label.equals(String.valueOf(((Filterable) adapter).getFilter().convertResultToString(adapter.getItem(i))))) return i;
+        }
+        return -1;
+    }
+
+    public static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    public static double number(Activity screen, int id) {
+        return Double.parseDouble(text(screen, id));
+    }
+
+    public static String error(Activity screen, int id) {
+        CharSequence error = ((TextInputLayout) screen.findViewById(id)).getError();
+        return error == null ? null : error.toString();
+    }
+
+    public static String toast() {
+        ShadowLooper.idleMainLooper();
+        return ShadowToast.getLatestToast() == null ? ""
+                : ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tvToastMsg)).getText().toString();
+    }
+
+    public static JsonObject find(String list, String field, String value) {
+        for (JsonElement e : server.data().getAsJsonArray(list)) {
+            if (value.equals(e.getAsJsonObject().get(field).getAsString())) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The task's assigned minus done quantity on the server. */
+    static int balance() {
+        JsonObject task = find("tasks", "taskNumber", "TSK-P-0001");
+        return (int) (task.get("quantity").getAsDouble() - task.get("done").getAsDouble());
+    }
+
+    /** Quantity of the item in the bin on the server (of one receipt document when given). */
+    public static double held(int bin, int item, int... document) {
+        double total = 0;
+        for (JsonElement e : server.data().getAsJsonArray("stock")) {
+            JsonObject s = e.getAsJsonObject();
+            if (s.get("binKey").getAsInt() == bin && s.get("itemKey").getAsInt() == item
+                    && (document.length == 0 || s.has("documentKey") && s.get("documentKey").getAsInt() == document[0])) {
+                total += s.get("quantity").getAsDouble();
+            }
+        }
+        return total;
+    }
+}
