@@ -16,7 +16,7 @@ case $n in
 esac
 d=/tmp/try-$n
 mkdir -p $d
-rsync -a --delete --exclude .git --exclude 'target/classes/com/id' --exclude 'target/test-classes/com/id' \
+rsync -a --delete --exclude .git --exclude 'target/classes/com/id' --exclude 'target/test-classes/com/id' --exclude 'target/test-classes/wmsstub' \
   --exclude 'target/surefire-reports' /work/main/ $d/
 cd $d/stubs/server/src/wmsstub
 [ -n "$ONLY_OWN" ] && for f in *Endpoints.java; do

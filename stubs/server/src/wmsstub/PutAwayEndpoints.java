@@ -75,8 +75,8 @@ final class PutAwayEndpoints {
         JsonObject row = CommonEndpoints.stockRow(data, s);
         JsonObject doc = find(data, "documents", "key", str(s, "documentKey"));
         return CommonEndpoints.merge(row, obj("ridZoneName", str(row, "receiveZoneName"), "ridSsccBarcode", row.get("invCartonBarcode"),
-                "ridUomDecimal", row.get("invUomDecimal"),
-                "avlQty", num(s, "quantity"), "bookedQty", 0, "invTypeFlag", "P", "rhDocTypeCode", el(doc, "type"),
+                "ridUomDecimal", row.get("invUomDecimal"), "avlQty", num(s, "quantity"), "bookedQty", 0, "invTypeFlag", "P",
+                "rhDocTypeCode", el(doc, "type"),
                 "rhDocTypeDescription", el(find(data, "documentTypes", "code", str(doc, "type")), "description"),
                 "rhSupplierName", el(doc, "supplier"), "rhShipmentReference", el(doc, "houseDocument"), "ridBoeDate", el(s, "boeDate")));
     }
@@ -152,6 +152,7 @@ final class PutAwayEndpoints {
         return empty != null ? ok(empty) : fail("No storage locator is free for item " + item);
     }
 
+    /** An item's allowed bins (type B) or zones (type Z) from seed allowedLocations; none means any. */
     static JsonElement allowedLocations(Request r, JsonObject data) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject a : all(data, "allowedLocations")) {

@@ -309,10 +309,10 @@ final class ReceiveEndpoints {
     static JsonElement saveItem(Request r, JsonObject data) {
         JsonObject task = find(data, "tasks", "tadKey", str(r.body(), "tadKey"));
         if (task == null) return fail("Unknown task " + str(r.body(), "tadKey"));
-        JsonObject receipt = receipt(data, str(r.body(), "ridRhKey"));
-        String error = receive(data, task, receipt != null ? receipt : receiptOf(data, task), r.body());
+        JsonObject receipt = receipt(data, str(r.body(), "ridRhKey")) != null ? receipt(data, str(r.body(), "ridRhKey")) : receiptOf(data, task);
+        String error = receive(data, task, receipt, r.body());
         if (error != null) return fail(error);
-        receipt = receiptOf(data, task);
+        if (receipt == null) receipt = receiptOf(data, task);
         JsonArray lines = receipt.getAsJsonArray("lines");
         return ok(obj("ridKey", num(lines.get(lines.size() - 1).getAsJsonObject(), "key"), "ridRhKey", num(receipt, "key")));
     }
