@@ -11,8 +11,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.id.wms.service.ServiceEndpointInterface;
 import com.id.wms.ui.login.LoginActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -46,6 +48,14 @@ public abstract class AppTest {
         if (server != null) {
             server.reset();
         }
+    }
+
+    /** Lets requests still under way be answered, so that no late answer reaches the next test. */
+    @After
+    public void settleRequests() {
+        await(() -> ServiceEndpointInterface.okHttpClient.dispatcher().runningCallsCount() == 0
+                && ServiceEndpointInterface.okHttpClient1.dispatcher().runningCallsCount() == 0
+                && ShadowLooper.shadowMainLooper().isIdle());
     }
 
     /** Runs the main looper until the condition holds, while the server answers. */

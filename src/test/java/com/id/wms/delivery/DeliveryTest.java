@@ -7,9 +7,7 @@ import static com.id.wms.palletization.PalletizationTest.enter;
 import static com.id.wms.palletization.PalletizationTest.openTask;
 import static com.id.wms.palletization.PalletizationTest.pick;
 import static com.id.wms.palletization.PalletizationTest.queried;
-import static com.id.wms.palletization.PalletizationTest.restore;
 import static com.id.wms.palletization.PalletizationTest.rowText;
-import static com.id.wms.palletization.PalletizationTest.server;
 import static com.id.wms.palletization.PalletizationTest.stock;
 import static com.id.wms.palletization.PalletizationTest.takePhoto;
 import static com.id.wms.palletization.PalletizationTest.task;
@@ -34,8 +32,6 @@ import com.id.wms.R;
 import com.id.wms.ui.delivery.DeliveryActivity;
 import com.id.wms.ui.summary.SummaryItemlist;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,17 +39,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryTest extends AppTest {
-    private JsonObject seed;
-
-    @Before
-    public void keepSeed() {
-        seed = server().data().deepCopy();
-    }
-
-    @After
-    public void restoreSeed() {
-        restore(seed);
-    }
 
     @Test
     public void taskOpensFromItsPendingListWithItsSuggestion() {
@@ -71,7 +56,7 @@ public class DeliveryTest extends AppTest {
     @Test
     public void zoneDockVehicleAndContainerNarrowEachOther() {
         DeliveryActivity screen = toContainer();
-        JsonObject vehicles = server().lastBody("search/getDispatchLinkVehicle");
+        JsonObject vehicles = server.lastBody("search/getDispatchLinkVehicle");
         assertEquals("14", filterValue(vehicles, "gihZoneKey"));
         assertEquals("52", filterValue(vehicles, "gihDockKey"));
         assertEquals("KA 05 JK 7788", text(screen, R.id.atvVehicleNo));
@@ -87,7 +72,7 @@ public class DeliveryTest extends AppTest {
         pickItem(screen, "4");
         click(screen, R.id.tvSave);
         await(() -> toastIs("Delivery #  saved successfully"));
-        JsonObject saved = server().lastBody("saveDispatchScan");
+        JsonObject saved = server.lastBody("saveDispatchScan");
         assertEquals(4005, saved.get("tdsGihKey").getAsInt());
         assertEquals(4051, saved.get("tdsGicKey").getAsInt());
         assertEquals(7, task("5007").get("done").getAsInt());
@@ -104,8 +89,8 @@ public class DeliveryTest extends AppTest {
         assertFalse(screen.findViewById(R.id.atvItem).isEnabled());
         click(screen, R.id.tvSave);
         await(() -> toastIs("Delivery #  saved successfully"));
-        assertEquals("CTN-0052", server().lastBody("saveDispatchScan").get("tdsLpnNumber").getAsString());
-        for (var s : server().data().getAsJsonArray("stock")) {
+        assertEquals("CTN-0052", server.lastBody("saveDispatchScan").get("tdsLpnNumber").getAsString());
+        for (var s : server.data().getAsJsonArray("stock")) {
             assertFalse(s.getAsJsonObject().has("cartonKey") && s.getAsJsonObject().get("cartonKey").getAsInt() == 752);
         }
         assertEquals(4, task("5007").get("done").getAsInt());
@@ -141,11 +126,11 @@ public class DeliveryTest extends AppTest {
         ((CheckBox) screen.findViewById(R.id.cbReverse)).setChecked(true);
         click(screen, R.id.tvSave);
         await(() -> (screen.getString(R.string.reverse_qty_validation) + " 3").equals(error(screen, R.id.tilItemQty)));
-        assertNull(server().lastBody("saveDispatchScan"));
+        assertNull(server.lastBody("saveDispatchScan"));
         type(screen, R.id.etItemQty, "2");
         click(screen, R.id.tvSave);
         await(() -> toastIs("Delivery #  saved successfully"));
-        assertEquals("-2", server().lastBody("saveDispatchScan").get("tdsQuantity").getAsString());
+        assertEquals("-2", server.lastBody("saveDispatchScan").get("tdsQuantity").getAsString());
         assertEquals(1, task("5007").get("done").getAsInt());
         assertEquals(15, stock(131, 503, 0).get("quantity").getAsInt());
     }
@@ -177,13 +162,13 @@ public class DeliveryTest extends AppTest {
     public void photoIsUploadedAndSentWithTheDispatch() {
         DeliveryActivity screen = toContainer();
         takePhoto(screen, R.id.clAddImage);
-        await(() -> server().lastBody("saveWmsImageUpload") != null);
+        await(() -> server.lastBody("saveWmsImageUpload") != null);
         pickItem(screen, "1");
         click(screen, R.id.tvSave);
-        await(() -> server().lastBody("saveDispatchScan") != null);
-        JsonArray keys = server().lastBody("saveDispatchScan").getAsJsonArray("tdsImageKeyList");
+        await(() -> server.lastBody("saveDispatchScan") != null);
+        JsonArray keys = server.lastBody("saveDispatchScan").getAsJsonArray("tdsImageKeyList");
         assertEquals(1, keys.size());
-        assertEquals(server().data().getAsJsonArray("images").get(0).getAsJsonObject().get("iuKey").getAsString(), keys.get(0).getAsString());
+        assertEquals(server.data().getAsJsonArray("images").get(0).getAsJsonObject().get("iuKey").getAsString(), keys.get(0).getAsString());
     }
 
     @Test
@@ -202,7 +187,7 @@ public class DeliveryTest extends AppTest {
         await(() -> "Quantity 13 is more than the balance 11".equals(error(s, R.id.tilItemQty)));
         click(screen, R.id.tvSave);
         assertEquals(screen.getString(R.string.gtr_than_bal), error(screen, R.id.tilItemQty));
-        assertNull(server().lastBody("saveDispatchScan"));
+        assertNull(server.lastBody("saveDispatchScan"));
     }
 
     // ---- helpers ----
@@ -227,11 +212,11 @@ public class DeliveryTest extends AppTest {
 
     /** Types the quantity and picks the task's item, then waits for the quantity check. */
     private static void pickItem(DeliveryActivity screen, String quantity) {
-        int asked = (int) server().received().stream().filter(r -> r.path().equals("validateDispatchQuantity")).count();
+        int asked = (int) server.received().stream().filter(r -> r.path().equals("validateDispatchQuantity")).count();
         type(screen, R.id.etItemQty, quantity);
         pick(screen, R.id.atvItem, 2);
         assertEquals("PAPER-A4", text(screen, R.id.atvItem));
-        await(() -> server().received().stream().filter(r -> r.path().equals("validateDispatchQuantity")).count() > asked);
+        await(() -> server.received().stream().filter(r -> r.path().equals("validateDispatchQuantity")).count() > asked);
         com.id.wms.palletization.PalletizationTest.settle();
     }
 

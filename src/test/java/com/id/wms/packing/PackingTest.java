@@ -15,7 +15,6 @@ import com.id.wms.R;
 import com.id.wms.ui.packing.PackingActivity;
 import com.id.wms.utils.SmartMaterialSpinner;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,11 +23,6 @@ import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class PackingTest extends AppTest {
-
-    @After
-    public void settleRequests() {
-        quiet();
-    }
 
     static PackingActivity open(String task) {
         PackingActivity a = openTask("ravi", "Ravi@123", "Packing", task, PackingActivity.class);
@@ -122,7 +116,7 @@ public class PackingTest extends AppTest {
         enter(serial, "MS-9999");
         await(() -> "Serial number MS-9999 is not known for this item".equals(error(a, R.id.tilSerialNumber)));
 
-        String packed = String.valueOf(server().data().get("packScans"));
+        String packed = String.valueOf(server.data().get("packScans"));
         JsonObject stock = row("stock", s -> s.get("itemKey").getAsInt() == 502 && s.has("serials") && s.getAsJsonArray("serials").size() > 0);
         String free = null;
         for (var e : stock.getAsJsonArray("serials")) if (!packed.contains("\"" + e.getAsString() + "\"")) free = e.getAsString();
@@ -132,7 +126,7 @@ public class PackingTest extends AppTest {
         settle();
         click(a, R.id.tvSave);
         awaitToast("Packing # PK-SER saved successfully");
-        assertEquals(free, server().lastBody("saveTaskPackScan").get("tpkItemSerialNumber").getAsString());
+        assertEquals(free, server.lastBody("saveTaskPackScan").get("tpkItemSerialNumber").getAsString());
     }
 
     @Test
@@ -141,7 +135,7 @@ public class PackingTest extends AppTest {
         JsonObject t = task(5005);
         double done = num(t, "done");
         pack(a, "PK-S", "2");
-        JsonObject body = server().lastBody("saveTaskPackScan");
+        JsonObject body = server.lastBody("saveTaskPackScan");
         assertEquals("2", body.get("tpkQuantity").getAsString());
         assertEquals(91, body.get("tpkBoxTypeRefKey").getAsInt());
         assertEquals(done + 2, num(t, "done"), 0);
@@ -163,7 +157,7 @@ public class PackingTest extends AppTest {
         type(a, R.id.atvPackNo, "PK-R");
         click(a, R.id.tvSave);
         awaitToast("Packing # PK-R saved successfully");
-        assertEquals("-2", server().lastBody("saveTaskPackScan").get("tpkQuantity").getAsString());
+        assertEquals("-2", server.lastBody("saveTaskPackScan").get("tpkQuantity").getAsString());
         assertEquals(done - 2, num(t, "done"), 0);
     }
 
@@ -185,11 +179,11 @@ public class PackingTest extends AppTest {
     public void photoIsUploadedAndSavedWithThePack() {
         PackingActivity a = open("TSK-D-0001");
         takePhoto(a, R.id.clAddImage);
-        await(() -> server().lastBody("saveWmsImageUpload") != null);
-        var images = server().data().getAsJsonArray("images");
+        await(() -> server.lastBody("saveWmsImageUpload") != null);
+        var images = server.data().getAsJsonArray("images");
         String key = images.get(images.size() - 1).getAsJsonObject().get("iuKey").getAsString();
         settle();
         pack(a, "PK-IMG", "1");
-        assertEquals("[" + key + "]", server().lastBody("saveTaskPackScan").get("tpkImageKeyList").toString());
+        assertEquals("[" + key + "]", server.lastBody("saveTaskPackScan").get("tpkImageKeyList").toString());
     }
 }

@@ -32,31 +32,16 @@ import com.id.wms.ui.home.MainActivity;
 import com.id.wms.ui.palletization.PalletizationActivity;
 import com.id.wms.utils.SmartMaterialSpinner;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Map;
 
-import wmsstub.WmsServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PalletizationTest extends AppTest {
-    private JsonObject seed;
-
-    @Before
-    public void keepSeed() {
-        seed = server().data().deepCopy();
-    }
-
-    @After
-    public void restoreSeed() {
-        restore(seed);
-    }
 
     @Test
     public void taskOpensFromItsPendingListWithItsPalletsAndItems() {
@@ -127,7 +112,7 @@ public class PalletizationTest extends AppTest {
         pickPallet(screen, 3);
         click(screen, R.id.tvSave);
         await(() -> toastIs("Palletization # PLT-0052 saved successfully"));
-        assertEquals("MS-0301", server().lastBody("saveTaskPalletisation").get("tplItemSerialNumber").getAsString());
+        assertEquals("MS-0301", server.lastBody("saveTaskPalletisation").get("tplItemSerialNumber").getAsString());
         assertTrue(stock(131, 502, 652).getAsJsonArray("serials").toString().contains("MS-0301"));
     }
 
@@ -142,11 +127,11 @@ public class PalletizationTest extends AppTest {
         pickPallet(screen, 3);
         click(screen, R.id.tvSave);
         await(() -> (screen.getString(R.string.reverse_qty_validation) + " 1").equals(error(screen, R.id.tilItemQty)));
-        assertNull(server().lastBody("saveTaskPalletisation"));
+        assertNull(server.lastBody("saveTaskPalletisation"));
         type(screen, R.id.etItemQty, "1");
         click(screen, R.id.tvSave);
         await(() -> toastIs("Palletization # PLT-0052 saved successfully"));
-        assertEquals("-1", server().lastBody("saveTaskPalletisation").get("tplQuantity").getAsString());
+        assertEquals("-1", server.lastBody("saveTaskPalletisation").get("tplQuantity").getAsString());
         assertEquals(1, task("5022").get("done").getAsInt());
         assertNull(stock(131, 503, 652));
     }
@@ -188,7 +173,7 @@ public class PalletizationTest extends AppTest {
     public void photoIsUploadedAndSentWithTheSave() {
         PalletizationActivity screen = openItemTask();
         takePhoto(screen, R.id.clAddImage);
-        await(() -> server().lastBody("saveWmsImageUpload") != null);
+        await(() -> server.lastBody("saveWmsImageUpload") != null);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ivRemarks).getVisibility());
         type(screen, R.id.etItemQty, "1");
         pick(screen, R.id.atvItem, 2);
@@ -196,10 +181,10 @@ public class PalletizationTest extends AppTest {
         pick(screen, R.id.atvBinLocator, 2);
         pickPallet(screen, 3);
         click(screen, R.id.tvSave);
-        await(() -> server().lastBody("saveTaskPalletisation") != null);
-        JsonElement keys = server().lastBody("saveTaskPalletisation").get("tplImageKeyList");
+        await(() -> server.lastBody("saveTaskPalletisation") != null);
+        JsonElement keys = server.lastBody("saveTaskPalletisation").get("tplImageKeyList");
         assertEquals(1, keys.getAsJsonArray().size());
-        assertEquals(keys.getAsJsonArray().get(0).getAsString(), server().data().getAsJsonArray("images").get(0).getAsJsonObject().get("iuKey").getAsString());
+        assertEquals(keys.getAsJsonArray().get(0).getAsString(), server.data().getAsJsonArray("images").get(0).getAsJsonObject().get("iuKey").getAsString());
     }
 
     @Test
@@ -221,7 +206,7 @@ public class PalletizationTest extends AppTest {
         await(() -> "Quantity 5 is more than the balance 2".equals(error(screen, R.id.tilItemQty)));
         click(screen, R.id.tvSave);
         assertEquals(screen.getString(R.string.quantity_validation1), error(screen, R.id.tilItemQty));
-        assertNull(server().lastBody("saveTaskPalletisation"));
+        assertNull(server.lastBody("saveTaskPalletisation"));
     }
 
     // ---- helpers, shared with the delivery test ----
@@ -254,25 +239,11 @@ public class PalletizationTest extends AppTest {
         return screen;
     }
 
-    public static WmsServer server() {
-        try {
-            java.lang.reflect.Field f = AppTest.class.getDeclaredField("server");
-            f.setAccessible(true);
-            return (WmsServer) f.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
-    public static void restore(JsonObject seed) {
-        JsonObject data = server().data();
-        for (String key : data.keySet().toArray(new String[0])) data.remove(key);
-        for (Map.Entry<String, JsonElement> e : seed.entrySet()) data.add(e.getKey(), e.getValue());
-    }
 
     /** Whether a request to the path was received with this query value. */
     public static boolean queried(String path, String name, String value) {
-        return server().received().stream().anyMatch(r -> r.path().equals(path) && value.equals(r.query().get(name)));
+        return server.received().stream().anyMatch(r -> r.path().equals(path) && value.equals(r.query().get(name)));
     }
 
     public static JsonObject task(String tahKey) {
@@ -286,7 +257,7 @@ public class PalletizationTest extends AppTest {
     /** The loose (pallet 0) or pallet stock of an item at a bin, carton stock left out; null when none. */
     public static JsonObject stock(int bin, int item, int pallet) {
         JsonObject s = null;
-        for (JsonElement e : server().data().getAsJsonArray("stock")) {
+        for (JsonElement e : server.data().getAsJsonArray("stock")) {
             JsonObject o = e.getAsJsonObject();
             if (o.get("binKey").getAsInt() == bin && o.get("itemKey").getAsInt() == item && !o.has("cartonKey")
                     && (o.has("palletKey") ? o.get("palletKey").getAsInt() : 0) == pallet) s = o;
@@ -295,7 +266,7 @@ public class PalletizationTest extends AppTest {
     }
 
     static JsonObject first(String list, java.util.function.Predicate<JsonObject> test) {
-        for (JsonElement e : server().data().getAsJsonArray(list)) if (test.test(e.getAsJsonObject())) return e.getAsJsonObject();
+        for (JsonElement e : server.data().getAsJsonArray(list)) if (test.test(e.getAsJsonObject())) return e.getAsJsonObject();
         return null;
     }
 
@@ -356,7 +327,7 @@ public class PalletizationTest extends AppTest {
 
     /** Whether a request to the path was received. */
     public static boolean asked(String path) {
-        return server().received().stream().anyMatch(r -> r.path().equals(path));
+        return server.received().stream().anyMatch(r -> r.path().equals(path));
     }
 
     /** Lets answers still on their way arrive. */

@@ -16,18 +16,12 @@ import com.id.wms.adapter.kitting.DropLocatorAutoCompleteAdapter;
 import com.id.wms.ui.pickdrop.PickDropActivity;
 import com.id.wms.ui.picking.PickingActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PickDropTest extends AppTest {
-
-    @After
-    public void settleRequests() {
-        quiet();
-    }
 
     /** Picks a pen into a box on TSK-C-0001 and opens pick drop from the picking screen's link. */
     static PickDropActivity pickAndOpenDrop(String box) {
@@ -61,7 +55,7 @@ public class PickDropTest extends AppTest {
     public void saveDropsTheBoxesAtTheLocator() {
         PickDropActivity drop = pickAndOpenDrop("B-DROP2");
         double before = stock("131", "501"), open = 0;
-        for (var e : server().data().getAsJsonArray("pickScans")) {
+        for (var e : server.data().getAsJsonArray("pickScans")) {
             JsonObject s = e.getAsJsonObject();
             if (s.get("tahKey").getAsInt() == 5003 && s.get("itemKey").getAsInt() == 501 && !s.has("dropBinKey")
                     && s.get("createdBy").getAsInt() == 1) open += s.get("quantity").getAsDouble();

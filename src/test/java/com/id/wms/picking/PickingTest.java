@@ -34,7 +34,6 @@ import com.id.wms.ui.picking.PickingActivity;
 import com.id.wms.ui.summary.SummaryItemlist;
 import com.id.wms.utils.SmartMaterialSpinner;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,7 +44,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.function.Predicate;
 
-import wmsstub.WmsServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PickingTest extends AppTest {
@@ -92,10 +90,6 @@ public class PickingTest extends AppTest {
         tap(home, R.id.rvHomeListing, program);
         tap(home, R.id.rvPendingReceiving, task);
         return next(home, type);
-    }
-
-    public static WmsServer server() {
-        return server;
     }
 
     /** Text of the last toast (the app's toasts carry their text in tvToastMsg). */
@@ -197,11 +191,6 @@ public class PickingTest extends AppTest {
     }
 
     // ---- picking ----
-
-    @After
-    public void settleRequests() {
-        quiet();
-    }
 
     /** Loose stock (not in a carton) of an item in a bin. */
     public static double stock(String bin, String item) {
