@@ -6,6 +6,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
@@ -33,7 +34,7 @@ final class CommonEndpoints {
         server.on("search/binMasterView", (r, d) -> list(r, rows(d, "locators", b -> binRow(d, b))));
         server.on("search/getStockDetailView", (r, d) -> list(r, rows(d, "stock", s -> stockRow(d, s))));
         server.on("search/itemMasterView", (r, d) -> list(r, rows(d, "items", i -> itemRow(d, i))));
-        server.on("search/getItemBarcodeView", (r, d) -> list(r, barcodeRows(d)));
+        server.on("search/getItemBarcodeView", (r, d) -> list(r, withStock(d, barcodeRows(d))));
         server.on("search/getItemBarcodeLink", (r, d) -> list(r, barcodeRows(d)));
         server.on("search/getTaskAllocationDetailView", (r, d) -> list(r, rows(d, "tasks", t -> obj("tadKey", num(t, "tadKey"),
                 "tahKey", num(t, "tahKey"), "tadTaskQuantity", num(t, "quantity"), "tadFulfilledQuantity", num(t, "done"), "lockKey", 1))));
@@ -188,6 +189,20 @@ final class CommonEndpoints {
             }
         }
         return list;
+    }
+
+    /** Each barcode row with the first stock its item holds under a BOE number (bin, receipt, lot and quantity). */
+    static List<JsonObject> withStock(JsonObject data, List<JsonObject> rows) {
+        for (JsonObject row : rows) {
+            for (JsonObject s : all(data, "stock")) {
+                if (!str(row, "imbcItemKey").equals(str(s, "itemKey")) || str(s, "boeNumber") == null || num(s, "quantity") <= 0) continue;
+                String expiry = str(ref(data, "lots", str(s, "lotKey")), "expiryDate");
+                merge(row, stockRow(data, s), obj("ridUomDecimal", row.get("itemDefaultUomDecimal"),
+                        "ridExpiryDate", expiry == null ? null : LocalDate.parse(expiry).toEpochDay() * 86_400_000L));
+                break;
+            }
+        }
+        return rows;
     }
 
     /** A stock entry as the inventory view shows it: bin, zone, item, lot, pallet, carton and its receipt (rh/rid). */

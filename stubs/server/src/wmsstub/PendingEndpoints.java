@@ -27,7 +27,7 @@ final class PendingEndpoints {
         double quantity = num(t, "quantity"), done = num(t, "done");
         return obj("tahKey", str(t, "tahKey"), "tadKey", str(t, "tadKey"), "taskNumber", str(t, "taskNumber"),
                 "tahOperationTypeRefCode", str(t, "operation"), "tahOperationTypeRefName", str(program, "name"),
-                "tahOperationSubType", str(t, "operation"), "tahPriorityRefName", str(t, "priority"),
+                "tahOperationSubType", str(t, t.has("operationSubType") ? "operationSubType" : "operation"), "tahPriorityRefName", str(t, "priority"),
                 "tadDocumentKey", val(doc, "key"), "documentNumber", str(doc, "number"),
                 "allocBasis", t.has("allocBasis") ? str(t, "allocBasis") : str(doc, "number"),
                 "allocBasisType", t.has("allocBasisType") ? str(t, "allocBasisType") : "D", "tadDocLinkKey", str(t, "docLinkKey"),

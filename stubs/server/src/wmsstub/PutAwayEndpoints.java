@@ -173,14 +173,14 @@ final class PutAwayEndpoints {
         return ok(page(matching(rows, r.body())));
     }
 
-    /** The stock entries at the line's source bin that it moves: its item (and received line), pallet, lot and carton where given. */
-    static List<JsonObject> sources(JsonObject line, JsonObject data) {
+    /** The stock entries at the line's source bin that it moves: its receipt (put-away), item (and received line), pallet, lot and carton where given. */
+    static List<JsonObject> sources(JsonObject line, String doc, JsonObject data) {
         String item = str(line, "ltdItemKey"), pallet = str(line, "ltdSourcePalletNumber"), lot = str(line, "ltdLotNumber");
         String rid = str(line, "ltdRidKey"), carton = str(line, "ltdDestCartonBarcode");
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject s : all(data, "stock")) {
             JsonObject row = stockRow(s, data);
-            if (num(s, "quantity") > 0 && str(s, "binKey").equals(str(line, "ltdSourceLocatorKey"))
+            if (num(s, "quantity") > 0 && str(s, "binKey").equals(str(line, "ltdSourceLocatorKey")) && (doc == null || doc.equals(str(s, "documentKey")))
                     && (item == null || item.equals(str(s, "itemKey")) && (rid == null || rid.equals(str(s, "lineKey"))))
                     && (pallet == null || pallet.isEmpty() || pallet.equalsIgnoreCase(str(row, "invPalletNumber")))
                     && (lot == null || lot.isEmpty() || lot.equalsIgnoreCase(str(row, "ridLotNumber")))) {
@@ -198,19 +198,19 @@ final class PutAwayEndpoints {
         JsonObject body = r.body();
         JsonArray lines = body == null ? null : body.getAsJsonArray("listOfTIdLocatorTransferDetail");
         if (lines == null || lines.size() == 0) return fail("Nothing to transfer");
+        String docKey = str(body, "lthSourceDocTypeKey");
         for (JsonElement e : lines) {
             JsonObject line = e.getAsJsonObject();
             JsonObject from = find(data, "locators", "key", str(line, "ltdSourceLocatorKey"));
             JsonObject to = find(data, "locators", "key", str(line, "ltdDestLocatorKey"));
             if (from == null || to == null) return fail("Unknown source or destination locator");
             if (from == to) return fail("Source and destination locator are the same");
-            double held = sources(line, data).stream().mapToDouble(s -> num(s, "quantity")).sum();
+            double held = sources(line, docKey, data).stream().mapToDouble(s -> num(s, "quantity")).sum();
             if (num(line, "ltdQuantity") <= 0 || num(line, "ltdQuantity") > held) {
                 return fail("Only " + text(held) + " can be moved from " + str(from, "code"));
             }
         }
-        for (JsonElement e : lines) move(e.getAsJsonObject(), data);
-        String docKey = str(body, "lthSourceDocTypeKey");
+        for (JsonElement e : lines) move(e.getAsJsonObject(), docKey, data);
         for (JsonObject task : all(data, "tasks")) {
             if (docKey != null && "P".equals(str(task, "operation")) && docKey.equals(str(task, "documentKey"))) {
                 for (JsonElement e : lines) task.addProperty("done", num(task, "done") + num(e.getAsJsonObject(), "ltdQuantity"));
@@ -224,13 +224,13 @@ final class PutAwayEndpoints {
                 "lthStatusKey", el(body, "lthStatusKey"), "lthDocDate", el(body, "lthDocDate")));
     }
 
-    static void move(JsonObject line, JsonObject data) {
+    static void move(JsonObject line, String doc, JsonObject data) {
         double left = num(line, "ltdQuantity");
         String to = str(line, "ltdDestLocatorKey");
         JsonObject destPallet = find(data, "pallets", "palletNo", str(line, "ltdDestPalletNumber"));
         JsonObject destCarton = find(data, "cartons", "cartonNo", str(line, "ltdDestCartonBarcode"));
         JsonArray stock = data.getAsJsonArray("stock");
-        for (JsonObject s : sources(line, data)) {
+        for (JsonObject s : sources(line, doc, data)) {
             double take = Math.min(left, num(s, "quantity"));
             left -= take;
             JsonObject moved = s.deepCopy();

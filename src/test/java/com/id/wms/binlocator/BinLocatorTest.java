@@ -65,6 +65,25 @@ public class BinLocatorTest extends AppTest {
     }
 
     @Test
+    public void itemTransferStartsFromTheItemBarcode() {
+        BinLocatorActivity screen = open();
+        pick(screen, R.id.atvFromLocator, "B-01-01");
+        TextView barcode = screen.findViewById(R.id.etItemBarcode);
+        barcode.setText("8901000000011");
+        barcode.onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        await(() -> text(screen, R.id.spinItem).equals("PEN-BLUE") && !screen.findViewById(R.id.spinItem).isEnabled());
+        pick(screen, R.id.atvLotNumber, "LOT-PEN-2312");
+        type(screen, R.id.etQty, "2");
+        pick(screen, R.id.atvDestinationLocator, "B-01-02");
+        click(screen, R.id.tvSave);
+        await(() -> toast().endsWith("saved successfully"));
+        JsonObject line = server.lastBody("saveLocatorTransfer").getAsJsonArray("listOfTIdLocatorTransferDetail").get(0).getAsJsonObject();
+        assertEquals(30311, line.get("ltdRidKey").getAsInt());
+        assertEquals(10, held(171, 501), 0);
+        assertEquals(2, held(172, 501), 0);
+    }
+
+    @Test
     public void opensFromHomeWithTypesRemarksAndLocators() {
         BinLocatorActivity screen = open();
         SmartMaterialSpinner<?> type = screen.findViewById(R.id.spiTransferType);

@@ -25,6 +25,8 @@ import android.text.style.ClickableSpan;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.id.wms.AppTest;
@@ -34,6 +36,7 @@ import com.id.wms.ui.summary.SummaryItemlist;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -156,6 +159,13 @@ public class DeliveryTest extends AppTest {
         assertEquals(SummaryItemlist.class.getName(), intent.getComponent().getClassName());
         assertEquals("5007", intent.getStringExtra("tahKey"));
         assertEquals("receiving-entry", intent.getStringExtra("type"));
+        assertEquals("3032", intent.getStringExtra("tadDocLinkKey"));
+        RecyclerView list = Robolectric.buildActivity(SummaryItemlist.class, intent).setup().get().findViewById(R.id.rvPendingReceiving);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(row, 0);
+        assertEquals("PAPER-A4", ((TextView) row.itemView.findViewById(R.id.tvItemCode)).getText().toString());
+        assertEquals("15", ((TextView) row.itemView.findViewById(R.id.tvUom)).getText().toString());
     }
 
     @Test

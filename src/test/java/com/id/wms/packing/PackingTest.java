@@ -67,7 +67,7 @@ public class PackingTest extends AppTest {
         SmartMaterialSpinner<?> type = a.findViewById(R.id.spinType);
         choose(type, "CTN-S");
         assertEquals(Arrays.asList("CTN-S", "CTN-L"), type.getItem());
-        assertEquals("30", text(a, R.id.etLength));
+        await(() -> "30".equals(text(a, R.id.etLength)));
         assertEquals("20", text(a, R.id.etWidth));
         enter(a.findViewById(R.id.atvPackNo), "PK-T1");
         await(() -> received("validatePackBox", "packBox=PK-T1"));

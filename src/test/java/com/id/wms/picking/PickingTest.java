@@ -314,6 +314,24 @@ public class PickingTest extends AppTest {
     }
 
     @Test
+    public void boxCompleteClosesAPickedBoxOfASubtypeATask() {
+        PickingActivity a = openTask("meena", "Meena@123", "Picking", "TSK-C-0002", PickingActivity.class);
+        chooseBin(a, 3);
+        AutoCompleteTextView item = a.findViewById(R.id.atvItem);
+        await(() -> item.getAdapter() != null && item.getAdapter().getCount() == 3
+                && "PAPER-A4".equals(((ItemCodeAutoCompleteAdapter) item.getAdapter()).getItem(2).getTaiItemCode()));
+        choose(item, 2);
+        type(a, R.id.etItemQty, "1");
+        type(a, R.id.atvPickCartNo, "B-DONE");
+        click(a, R.id.tvSave);
+        awaitToast("Picking # B-DONE saved successfully");
+        tapLink(a.findViewById(R.id.tvBoxComplete));
+        awaitToast("Pick box B-DONE completed");
+        assertTrue(received("pickingBoxComplete", "tahKey=5008") && received("pickingBoxComplete", "pickBox=B-DONE"));
+        assertTrue(row("pickBoxes", b -> b.get("box").getAsString().equals("B-DONE")) != null);
+    }
+
+    @Test
     public void quantityMustBeGivenWithinTheBalanceWithAPickBox() {
         PickingActivity a = openRaviTask();
         binAndPen(a);

@@ -21,6 +21,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.id.wms.AppTest;
 import com.id.wms.R;
+import com.id.wms.service.ServiceEndpointInterface;
 import com.id.wms.ui.home.MainActivity;
 import com.id.wms.ui.putaway.PutAwayActivity;
 import com.id.wms.ui.summary.SummaryItemlist;
@@ -32,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Put away of task TSK-P-0001: GRN-24-0001, 30 pens on pallet PLT-0001 at DOCK-01. */
+/** Put away at DOCK-01: TSK-P-0001 (GRN-24-0001, 30 pens on pallet PLT-0001), TSK-P-0002 (a kit in carton CTN-0061), TSK-P-0003 (2 serial mice). */
 @RunWith(RobolectricTestRunner.class)
 public class PutAwayTest extends AppTest {
 
@@ -156,8 +157,67 @@ public class PutAwayTest extends AppTest {
         assertEquals("172", find("pallets", "palletNo", "PLT-0001").get("binKey").getAsString());
     }
 
+    @Test
+    public void cartonOfTheGrnSetsTheCartonTypeAndItsPutAwayMovesTheCarton() {
+        PutAwayActivity screen = open("TSK-P-0002");
+        SmartMaterialSpinner<?> type = screen.findViewById(R.id.spiPutAwayType);
+        await(() -> text(screen, R.id.etReceiveNo).equals("GRN-24-0041") && "Carton".equals(type.getSelectedItem())
+                && text(screen, R.id.etQty).equals("1"));
+        assertEquals("Nova Office Supplies", text(screen, R.id.etCustomer));
+        pick(screen, R.id.atvSourceLocator, "DOCK-01");
+        SmartMaterialSpinner<?> carton = screen.findViewById(R.id.spiCartonBarcode);
+        await(() -> carton.getItem().contains("CTN-0061"));
+        carton.setSelection(carton.getItem().indexOf("CTN-0061"));
+        pick(screen, R.id.atvDestinationLocator, "B-01-02");
+        click(screen, R.id.tvSave);
+        await(() -> toast().endsWith("saved successfully"));
+        JsonObject body = server.lastBody("saveLocatorTransfer");
+        assertEquals("9503", body.get("lthTypeRefKey").getAsString());
+        assertEquals("3041", body.get("lthSourceDocTypeKey").getAsString());
+        assertEquals(1, held(172, 504), 0);
+        assertEquals(0, held(101, 504), 0);
+        assertEquals("172", find("cartons", "cartonNo", "CTN-0061").get("binKey").getAsString());
+        assertEquals(0, balance("TSK-P-0002"));
+    }
+
+    @Test
+    public void serialItemIsPutAwayOnceItsSerialIsFound() {
+        PutAwayActivity screen = open("TSK-P-0003");
+        await(() -> text(screen, R.id.etReceiveNo).equals("GRN-24-0042") && text(screen, R.id.atvSourceLocator).equals("DOCK-01"));
+        pick(screen, R.id.spinItem, "MOUSE-WL");
+        assertTrue(screen.findViewById(R.id.etSerialNumber).isShown() && screen.findViewById(R.id.etSerialNumber).isEnabled());
+        await(() -> text(screen, R.id.etSuggestedLocator).equals("A-01-02"));
+        type(screen, R.id.etQty, "1");
+        pick(screen, R.id.atvDestinationLocator, "A-01-02");
+        serial(screen, "MS-0499");
+        assertEquals("Invalid serial number", error(screen, R.id.tilSerialNumber));
+        click(screen, R.id.tvSave);
+        assertEquals("Invalid serial number", error(screen, R.id.tilSerialNumber));
+        assertEquals(null, server.lastBody("saveLocatorTransfer"));
+
+        serial(screen, "MS-0402");
+        assertEquals(null, error(screen, R.id.tilSerialNumber));
+        click(screen, R.id.tvSave);
+        await(() -> toast().endsWith("saved successfully"));
+        JsonObject line = server.lastBody("saveLocatorTransfer").getAsJsonArray("listOfTIdLocatorTransferDetail").get(0).getAsJsonObject();
+        assertEquals("502", line.get("ltdItemKey").getAsString());
+        assertEquals(30421, line.get("ltdRidKey").getAsInt());
+        assertEquals(1, held(112, 502, 3042), 0);
+        assertEquals(1, held(101, 502, 3042), 0);
+        assertEquals(1, balance("TSK-P-0003"));
+    }
+
     /** Opens TSK-P-0001 from the Putaway pending list and waits until its GRN, pallet check and quantity setting have filled the screen. */
     static PutAwayActivity openTask() {
+        PutAwayActivity screen = open("TSK-P-0001");
+        SmartMaterialSpinner<?> type = screen.findViewById(R.id.spiPutAwayType);
+        await(() -> text(screen, R.id.etReceiveNo).equals("GRN-24-0001") && "Pallet".equals(type.getSelectedItem())
+                && text(screen, R.id.etQty).equals("1") && text(screen, R.id.atvSourceLocator).equals("DOCK-01"));
+        return screen;
+    }
+
+    /** Taps the task's row on the Putaway pending list and returns the put-away screen it starts. */
+    static PutAwayActivity open(String task) {
         MainActivity home = signIn("ravi", "Ravi@123");
         openProgram(home, "Inbound", "Putaway");
         await(() -> {
@@ -165,15 +225,25 @@ public class PutAwayTest extends AppTest {
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
         });
         RecyclerView list = home.findViewById(R.id.rvPendingReceiving);
-        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
-        list.getAdapter().bindViewHolder(row, 0);
-        assertEquals("TSK-P-0001", ((TextView) row.itemView.findViewById(R.id.tvTaskNo)).getText().toString());
-        row.itemView.findViewById(R.id.llPendingReceiveList).performClick();
-        PutAwayActivity screen = next(home, PutAwayActivity.class);
-        SmartMaterialSpinner<?> type = screen.findViewById(R.id.spiPutAwayType);
-        await(() -> text(screen, R.id.etReceiveNo).equals("GRN-24-0001") && "Pallet".equals(type.getSelectedItem())
-                && text(screen, R.id.etQty).equals("1") && text(screen, R.id.atvSourceLocator).equals("DOCK-01"));
-        return screen;
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+            list.getAdapter().bindViewHolder(row, i);
+            if (task.equals(((TextView) row.itemView.findViewById(R.id.tvTaskNo)).getText().toString())) {
+                row.itemView.findViewById(R.id.llPendingReceiveList).performClick();
+            }
+        }
+        return next(home, PutAwayActivity.class);
+    }
+
+    /** Types a serial number and presses Next, then lets its lookup be answered. */
+    static void serial(Activity screen, String number) {
+        EditText serial = screen.findViewById(R.id.etSerialNumber);
+        serial.setText(number);
+        serial.onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        await(() -> server.received().stream().anyMatch(r -> r.path().equals("search/getInventorySerailView")
+                && r.body().toString().contains(number)));
+        await(() -> ServiceEndpointInterface.okHttpClient1.dispatcher().runningCallsCount() == 0);
+        await(() -> true);
     }
 
     /** Picks the pallet from the list the pallet put-away type loads for the source locator. */
@@ -231,7 +301,11 @@ public class PutAwayTest extends AppTest {
 
     /** The task's assigned minus done quantity on the server. */
     static int balance() {
-        JsonObject task = find("tasks", "taskNumber", "TSK-P-0001");
+        return balance("TSK-P-0001");
+    }
+
+    static int balance(String number) {
+        JsonObject task = find("tasks", "taskNumber", number);
         return (int) (task.get("quantity").getAsDouble() - task.get("done").getAsDouble());
     }
 

@@ -217,6 +217,7 @@ public class PendingPackingListAdapter extends RecyclerView.Adapter<RecyclerView
                                         intent.putExtra("gangKey", pendingReceiveList.get(pos).getTadResourceGangKey());
                                         intent.putExtra("tahOperationTypeRefCode", pendingReceiveList.get(pos).getTahOperationTypeRefCode());
                                         intent.putExtra("tahOperationSubType", pendingReceiveList.get(pos).getTahOperationSubType());
+                                        intent.putExtra("tadDocLinkKey", pendingReceiveList.get(pos).getTadDocLinkKey());
                                         if (bundle != null) {
                                             // pgm_key and mod_key are forwarded only when the
                                             // list's own bundle has them.

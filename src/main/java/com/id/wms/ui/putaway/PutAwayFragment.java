@@ -1101,6 +1101,7 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                             for (int i = 0; i < grnNoDataItems.size(); i++) {
                                 if (grnNoDataItems.get(i) != null && !TextUtils.isEmpty(grnNoDataItems.get(i).getRhDocumentNumber()) && grnNoDataItems.get(i).getRhDocumentNumber().equalsIgnoreCase(rhDocumentNumber)) {
                                     if (grnNoDataItems.get(i).getInvCartonBarcode() != null) {
+                                        selectGrnNumber(grnNoDataItems,i);
                                         Utils.showProgressDialog(customProgressDialog);
                                         putAwayPresenter.launchCartonCheck(String.valueOf(rhKey), invCartonBarcode);
                                         isCheckLaunched=true;
