@@ -53,6 +53,11 @@ public abstract class AppTest {
     /** Lets requests still under way be answered, so that no late answer reaches the next test. */
     @After
     public void settleRequests() {
+        quiet();
+    }
+
+    /** Waits, as a user waits for the screen, until every request sent has been answered and shown. */
+    protected static void quiet() {
         await(() -> ServiceEndpointInterface.okHttpClient.dispatcher().runningCallsCount() == 0
                 && ServiceEndpointInterface.okHttpClient1.dispatcher().runningCallsCount() == 0
                 && ShadowLooper.shadowMainLooper().isIdle());
@@ -76,10 +81,12 @@ public abstract class AppTest {
     }
 
     protected static void type(Activity activity, int id, String text) {
+        quiet();
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
     protected static void click(Activity activity, int id) {
+        quiet();
         activity.findViewById(id).performClick();
         ShadowLooper.idleMainLooper();
     }

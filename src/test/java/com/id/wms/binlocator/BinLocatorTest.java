@@ -176,6 +176,7 @@ public class BinLocatorTest extends AppTest {
     }
 
     static void select(BinLocatorActivity screen, int id, String label) {
+        quiet();
         SmartMaterialSpinner<?> spinner = screen.findViewById(id);
         spinner.setSelection(spinner.getItem().indexOf(label));
         await(() -> label.equals(spinner.getSelectedItem()));

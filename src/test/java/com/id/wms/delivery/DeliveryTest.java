@@ -222,6 +222,7 @@ public class DeliveryTest extends AppTest {
 
     /** Types the quantity and picks the task's item, then waits for the quantity check. */
     private static void pickItem(DeliveryActivity screen, String quantity) {
+        quiet();
         int asked = (int) server.received().stream().filter(r -> r.path().equals("validateDispatchQuantity")).count();
         type(screen, R.id.etItemQty, quantity);
         pick(screen, R.id.atvItem, 2);
@@ -238,6 +239,7 @@ public class DeliveryTest extends AppTest {
     }
 
     private static void tapLoadComplete(DeliveryActivity screen) {
+        quiet();
         TextView link = screen.findViewById(R.id.tvLoadComplete);
         ((Spanned) link.getText()).getSpans(0, link.length(), ClickableSpan.class)[0].onClick(link);
         ShadowLooper.idleMainLooper();

@@ -176,6 +176,7 @@ public class GateInTest extends AppTest {
     }
 
     static void clickText(MainActivity home, String text) {
+        quiet();
         View root = home.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
@@ -221,6 +222,7 @@ public class GateInTest extends AppTest {
 
     /** Types into a field and moves on with the keyboard's Next action, as a scanner's suffix does. */
     public static void enter(TextView field, String value) {
+        quiet();
         fill(field, value);
         field.onEditorAction(EditorInfo.IME_ACTION_NEXT);
         settle();
@@ -235,6 +237,7 @@ public class GateInTest extends AppTest {
 
     /** Picks the entry at this position of the field's full dropdown, which shows the picked text without filtering. */
     public static void pick(AutoCompleteTextView field, String shown, int position) {
+        quiet();
         field.setText(shown, false);
         field.getOnItemClickListener().onItemClick(null, null, position, position);
         await(() -> true);

@@ -143,6 +143,7 @@ public class KittingTest extends AppTest {
 
     /** Types the kit item and moves to its quantity, then waits for the kit's components. */
     static RecyclerView chooseKit(KittingActivity screen) {
+        quiet();
         fill(screen.findViewById(R.id.atvItem), "KIT-DESK");
         screen.findViewById(R.id.etItemQty).requestFocus();
         settle();
@@ -152,6 +153,7 @@ public class KittingTest extends AppTest {
     }
 
     static void scan(KittingActivity screen, String barcode) {
+        quiet();
         enter(screen.findViewById(R.id.etComponentItemBarcode), barcode);
     }
 }

@@ -306,6 +306,7 @@ public class PalletizationTest extends AppTest {
 
     /** Taps the row at this position of a drop-down list: its text goes in unfiltered, then the list's listener runs. */
     public static void pick(Activity screen, int id, int position) {
+        quiet();
         AutoCompleteTextView view = screen.findViewById(id);
         Object row = view.getAdapter().getItem(position);
         view.setText(((Filterable) view.getAdapter()).getFilter().convertResultToString(row), false);
@@ -315,6 +316,7 @@ public class PalletizationTest extends AppTest {
 
     /** Picks a pallet of the list and waits for its type to be shown. */
     static void pickPallet(Activity screen, int position) {
+        quiet();
         pick(screen, R.id.atvPalletNo, position);
         await(() -> "Standard".equals(String.valueOf(spinner(screen, R.id.spinType).getSelectedItem())));
     }
@@ -338,6 +340,7 @@ public class PalletizationTest extends AppTest {
 
     /** Types into a field and presses the keyboard's Next key. */
     public static void enter(Activity screen, int id, String value) {
+        quiet();
         EditText field = screen.findViewById(id);
         field.setText(value);
         field.onEditorAction(EditorInfo.IME_ACTION_NEXT);
@@ -349,6 +352,7 @@ public class PalletizationTest extends AppTest {
     }
 
     static void tapPalletComplete(Activity screen) {
+        quiet();
         TextView link = screen.findViewById(R.id.tvPalletComplete);
         ((Spanned) link.getText()).getSpans(0, link.length(), ClickableSpan.class)[0].onClick(link);
         ShadowLooper.idleMainLooper();

@@ -186,6 +186,7 @@ public class PendingListTest extends AppTest {
 
     /** Clicks the nearest clickable view holding a shown text view with this text. */
     static void clickText(View root, String text) {
+        quiet();
         View view = find(root, text);
         assertNotNull("no " + text + " shown", view);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();

@@ -28,7 +28,6 @@ import com.id.wms.AppTest;
 import com.id.wms.R;
 import com.id.wms.adapter.picking.ItemCodeAutoCompleteAdapter;
 import com.id.wms.adapter.picking.ItemLotAdapter;
-import com.id.wms.service.ServiceEndpointInterface;
 import com.id.wms.ui.home.MainActivity;
 import com.id.wms.ui.picking.PickingActivity;
 import com.id.wms.ui.summary.SummaryItemlist;
@@ -71,6 +70,7 @@ public class PickingTest extends AppTest {
 
     /** Taps the row or card that shows this text in the list with this id. */
     public static void tap(Activity a, int listId, String text) {
+        quiet();
         View[] hit = new View[1];
         await(() -> {
             layout(a);
@@ -104,6 +104,7 @@ public class PickingTest extends AppTest {
 
     /** Types into a field and presses the keyboard's Next key. */
     public static void enter(TextView field, String text) {
+        quiet();
         field.setText(text);
         field.onEditorAction(EditorInfo.IME_ACTION_NEXT);
         ShadowLooper.idleMainLooper();
@@ -111,6 +112,7 @@ public class PickingTest extends AppTest {
 
     /** Picks a row of a drop-down as the user's tap does: the row's text, then the row's listener. */
     public static void choose(AutoCompleteTextView field, int position) {
+        quiet();
         await(() -> field.getAdapter() != null && field.getAdapter().getCount() > position);
         Object row = field.getAdapter().getItem(position);
         field.setText(((Filterable) field.getAdapter()).getFilter().convertResultToString(row), false);
@@ -119,12 +121,14 @@ public class PickingTest extends AppTest {
     }
 
     public static void choose(SmartMaterialSpinner<?> spinner, String item) {
+        quiet();
         await(() -> spinner.getItem().contains(item));
         spinner.setSelection(spinner.getItem().indexOf(item));
         ShadowLooper.idleMainLooper();
     }
 
     public static void tapLink(TextView link) {
+        quiet();
         Spanned text = (Spanned) link.getText();
         text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(link);
         ShadowLooper.idleMainLooper();
@@ -143,16 +147,6 @@ public class PickingTest extends AppTest {
     public static String error(Activity a, int id) {
         CharSequence e = ((com.google.android.material.textfield.TextInputLayout) a.findViewById(id)).getError();
         return e == null ? null : e.toString();
-    }
-
-    /** Waits until no request of the app is under way and its answers are handled, so none reaches the next test. */
-    public static void quiet() {
-        await(() -> {
-            ShadowLooper.idleMainLooper();
-            return ServiceEndpointInterface.okHttpClient.dispatcher().runningCallsCount() == 0
-                    && ServiceEndpointInterface.okHttpClient1.dispatcher().runningCallsCount() == 0
-                    && ShadowLooper.shadowMainLooper().isIdle();
-        });
     }
 
     /** Lets the answers to requests already sent arrive. */
@@ -211,6 +205,7 @@ public class PickingTest extends AppTest {
     }
 
     static void chooseBin(Activity a, int position) {
+        quiet();
         choose((AutoCompleteTextView) a.findViewById(R.id.etBinLocator), position);
     }
 
@@ -224,6 +219,7 @@ public class PickingTest extends AppTest {
 
     /** Picks a quantity of the pen from P-01-01 into a box and saves. */
     static void pick(Activity a, String qty, String box) {
+        quiet();
         binAndPen(a);
         type(a, R.id.etItemQty, qty);
         type(a, R.id.atvPickCartNo, box);

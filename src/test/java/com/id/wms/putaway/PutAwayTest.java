@@ -248,6 +248,7 @@ public class PutAwayTest extends AppTest {
 
     /** Picks the pallet from the list the pallet put-away type loads for the source locator. */
     static void pickPallet(Activity screen) {
+        quiet();
         AutoCompleteTextView pallet = screen.findViewById(R.id.atvPalletNo);
         await(() -> pallet.getAdapter() instanceof com.id.wms.adapter.putaway.PalletPutawayTypeACAdapter);
         pick(screen, R.id.atvPalletNo, "PLT-0001");
@@ -255,6 +256,7 @@ public class PutAwayTest extends AppTest {
 
     /** Picks the drop-down entry shown with this text, as a tap on it would; typed first when the list was narrowed. */
     public static void pick(Activity screen, int id, String label) {
+        quiet();
         AutoCompleteTextView view = screen.findViewById(id);
         await(() -> view.getAdapter() != null);
         if (indexOf(view, label) < 0) view.setText(label);

@@ -285,6 +285,7 @@ public class ReceiveTest extends AppTest {
 
     /** Taps the row at this position of a drop-down list, as the user picks it. */
     private static void pick(ReceiveEntryActivity screen, int sectionId, int viewId, int position) {
+        quiet();
         AutoCompleteTextView view = in(screen, sectionId, viewId);
         view.getOnItemClickListener().onItemClick(null, null, position, position);
         ShadowLooper.idleMainLooper();

@@ -172,6 +172,7 @@ public class StockEnquiryTest extends AppTest {
     }
 
     static void enter(Activity a, int id, String text) {
+        quiet();
         TextView field = a.findViewById(id);
         field.setText(text);
         field.onEditorAction(EditorInfo.IME_ACTION_NEXT);
@@ -179,6 +180,7 @@ public class StockEnquiryTest extends AppTest {
     }
 
     static void tap(Activity a, int listId, String text) {
+        quiet();
         View[] hit = new View[1];
         await(() -> {
             View root = a.getWindow().getDecorView();

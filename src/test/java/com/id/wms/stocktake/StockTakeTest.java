@@ -183,6 +183,7 @@ public class StockTakeTest extends AppTest {
     }
 
     static void tap(Activity a, int listId, String text) {
+        quiet();
         View[] hit = new View[1];
         await(() -> {
             View root = a.getWindow().getDecorView();
@@ -211,6 +212,7 @@ public class StockTakeTest extends AppTest {
 
     /** Types into a field and presses the keyboard's Next key. */
     static void enter(Activity a, int id, String text) {
+        quiet();
         TextView field = a.findViewById(id);
         field.setText(text);
         field.onEditorAction(EditorInfo.IME_ACTION_NEXT);
@@ -218,6 +220,7 @@ public class StockTakeTest extends AppTest {
     }
 
     static void tapLink(TextView link) {
+        quiet();
         Spanned text = (Spanned) link.getText();
         text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(link);
         ShadowLooper.idleMainLooper();
