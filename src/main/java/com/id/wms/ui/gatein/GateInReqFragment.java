@@ -1048,7 +1048,6 @@ public class GateInReqFragment extends Fragment implements UiListener, View.OnCl
 
                 case IDCountryCode:
                     IDTypeResponse filterresponse = (IDTypeResponse) uiResponse.getResponse();
-                    idTypeDataItems = new ArrayList<>();
                     if (filterresponse != null && filterresponse.getData() != null && filterresponse.getData().size() > 0) {
                         for (int i = 0; i < filterresponse.getData().size(); i++) {
                             IDTypeData idTypeData = filterresponse.getData().get(i);
