@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.id.wms.service.ServiceEndpointInterface;
 import com.id.wms.ui.login.LoginActivity;
@@ -18,6 +21,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -91,9 +95,12 @@ public abstract class AppTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The first shown view under root whose text is the given text, or null. */
+    /** The first visible view under root whose text is the given text, or null. */
     protected static TextView findText(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
             return (TextView) root;
         }
         if (root instanceof ViewGroup) {
@@ -107,15 +114,66 @@ public abstract class AppTest {
         return null;
     }
 
+    /** Lays the screen out on a tall window, so that long lists bind all their rows. */
+    protected static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 6000);
+    }
+
     /** Taps the text as a user would: the nearest view that has a click listener gets the click. */
     protected static void clickText(Activity activity, String text) {
-        await(() -> findText(activity.getWindow().getDecorView(), text) != null);
+        quiet();
+        await(() -> {
+            layout(activity);
+            return findText(activity.getWindow().getDecorView(), text) != null;
+        });
         View view = findText(activity.getWindow().getDecorView(), text);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         view.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the row of the list that shows the text. */
+    protected static void tap(Activity activity, int listId, String text) {
+        quiet();
+        View[] hit = new View[1];
+        await(() -> {
+            layout(activity);
+            View list = activity.findViewById(listId);
+            return list != null && (hit[0] = findText(list, text)) != null;
+        });
+        View view = hit[0];
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The list's row at this position, bound as the list binds it. */
+    protected static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** Text of the last toast (the app's toasts carry it in tvToastMsg), or null. */
+    protected static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.tvToastMsg)).getText().toString();
     }
 
     /** Opens a program from the home screen: its module's row, then the program's tile. */

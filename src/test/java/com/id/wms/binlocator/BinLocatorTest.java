@@ -6,8 +6,6 @@ import static com.id.wms.putaway.PutAwayTest.held;
 import static com.id.wms.putaway.PutAwayTest.indexOf;
 import static com.id.wms.putaway.PutAwayTest.number;
 import static com.id.wms.putaway.PutAwayTest.pick;
-import static com.id.wms.putaway.PutAwayTest.text;
-import static com.id.wms.putaway.PutAwayTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -20,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.id.wms.AppTest;
 import com.id.wms.R;
+import com.id.wms.putaway.PutAwayTest;
 import com.id.wms.adapter.putaway.PalletPutawayTypeACAdapter;
 import com.id.wms.ui.binLocator.BinLocatorActivity;
 import com.id.wms.utils.SmartMaterialSpinner;
@@ -56,7 +55,7 @@ public class BinLocatorTest extends AppTest {
         assertEquals("Pallet wrapped, do not split", ((TextView) row.itemView.findViewById(R.id.tvValueDisplay)).getText().toString());
 
         click(screen, R.id.tvSave);
-        await(() -> toast().startsWith("BinLocator # ") && toast().endsWith("saved successfully"));
+        await(() -> PutAwayTest.toast().startsWith("BinLocator # ") && PutAwayTest.toast().endsWith("saved successfully"));
         JsonObject line = server.lastBody("saveLocatorTransfer").getAsJsonArray("listOfTIdLocatorTransferDetail").get(0).getAsJsonObject();
         assertEquals("LOT-PEN-2401", line.get("ltdLotNumber").getAsString());
         assertEquals(72, line.get("ltdRemarksKey").getAsInt());
@@ -76,7 +75,7 @@ public class BinLocatorTest extends AppTest {
         type(screen, R.id.etQty, "2");
         pick(screen, R.id.atvDestinationLocator, "B-01-02");
         click(screen, R.id.tvSave);
-        await(() -> toast().endsWith("saved successfully"));
+        await(() -> PutAwayTest.toast().endsWith("saved successfully"));
         JsonObject line = server.lastBody("saveLocatorTransfer").getAsJsonArray("listOfTIdLocatorTransferDetail").get(0).getAsJsonObject();
         assertEquals(30311, line.get("ltdRidKey").getAsInt());
         assertEquals(10, held(171, 501), 0);
@@ -112,7 +111,7 @@ public class BinLocatorTest extends AppTest {
         await(() -> System.currentTimeMillis() > settled);
         pick(screen, R.id.atvDestinationLocator, "B-01-02");
         click(screen, R.id.tvSave);
-        await(() -> toast().endsWith("saved successfully"));
+        await(() -> PutAwayTest.toast().endsWith("saved successfully"));
         assertEquals(0, held(173, 501), 0);
         assertEquals(6, held(172, 501), 0);
         assertEquals("172", find("pallets", "palletNo", "PLT-0011").get("binKey").getAsString());
@@ -128,14 +127,14 @@ public class BinLocatorTest extends AppTest {
         assertTrue(screen.findViewById(R.id.etSerialNumber).isEnabled());
         type(screen, R.id.etQty, "1");
         pick(screen, R.id.atvDestinationLocator, "B-01-02");
-        await(() -> toast().equals("BIN Locator is not valid for this Item"));
+        await(() -> PutAwayTest.toast().equals("BIN Locator is not valid for this Item"));
         assertEquals("", text(screen, R.id.atvDestinationLocator));
         click(screen, R.id.tvSave);
         assertEquals("Please enter a serial number", error(screen, R.id.tilSerialNumber));
         TextView serial = screen.findViewById(R.id.etSerialNumber);
         serial.setText("MS-9999");
         serial.onEditorAction(EditorInfo.IME_ACTION_NEXT);
-        await(() -> toast().equals("Invalid serial number"));
+        await(() -> PutAwayTest.toast().equals("Invalid serial number"));
 
         pick(screen, R.id.spinItem, "PEN-BLUE");
         type(screen, R.id.etQty, "1");
@@ -157,7 +156,7 @@ public class BinLocatorTest extends AppTest {
         type(screen, R.id.etQty, "12");
         pick(screen, R.id.atvDestinationLocator, "B-01-02");
         click(screen, R.id.tvSave);
-        await(() -> toast().endsWith("saved successfully"));
+        await(() -> PutAwayTest.toast().endsWith("saved successfully"));
         assertEquals(0, held(171, 501), 0);
         assertEquals(12, held(172, 501), 0);
         assertEquals("172", find("cartons", "cartonNo", "CTN-0011").get("binKey").getAsString());

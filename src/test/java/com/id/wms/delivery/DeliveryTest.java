@@ -11,8 +11,6 @@ import static com.id.wms.palletization.PalletizationTest.rowText;
 import static com.id.wms.palletization.PalletizationTest.stock;
 import static com.id.wms.palletization.PalletizationTest.takePhoto;
 import static com.id.wms.palletization.PalletizationTest.task;
-import static com.id.wms.palletization.PalletizationTest.text;
-import static com.id.wms.palletization.PalletizationTest.toast;
 import static com.id.wms.palletization.PalletizationTest.toastIs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -1,9 +1,7 @@
 package com.id.wms.gatein;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -11,11 +9,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -36,7 +32,6 @@ import com.id.wms.utils.SmartMaterialSpinner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class GateInTest extends AppTest {
@@ -165,7 +160,7 @@ public class GateInTest extends AppTest {
         });
         RecyclerView list = home.findViewById(R.id.rvPendingReceiving);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View view = find(row(list, i), rowText);
+            View view = findText(row(list, i), rowText);
             if (view != null) {
                 while (!view.hasOnClickListeners()) view = (View) view.getParent();
                 view.performClick();
@@ -173,44 +168,6 @@ public class GateInTest extends AppTest {
             }
         }
         throw new AssertionError("no pending row " + rowText);
-    }
-
-    static void clickText(MainActivity home, String text) {
-        quiet();
-        View root = home.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 4000);
-        View view = find(root, text);
-        assertNotNull("no " + text + " shown", view);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        await(() -> true);
-    }
-
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** The list's row at this position, bound as the list binds it. */
-    public static View row(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(position));
-        list.getAdapter().bindViewHolder(holder, position);
-        return holder.itemView;
-    }
-
-    public static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    public static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     /** Types into a field, which takes the focus as a tap on it does. */
@@ -260,13 +217,6 @@ public class GateInTest extends AppTest {
 
     static int images() {
         return server.data().has("images") ? server.data().getAsJsonArray("images").size() : 0;
-    }
-
-    /** Text of the last toast shown. */
-    public static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        assertTrue("no toast", toast != null);
-        return ((TextView) toast.getView().findViewById(R.id.tvToastMsg)).getText().toString();
     }
 
     public static JsonObject task(String tahKey) {

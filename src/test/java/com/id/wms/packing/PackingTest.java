@@ -12,6 +12,7 @@ import android.widget.EditText;
 import com.google.gson.JsonObject;
 import com.id.wms.AppTest;
 import com.id.wms.R;
+import com.id.wms.picking.PickingTest;
 import com.id.wms.ui.packing.PackingActivity;
 import com.id.wms.utils.SmartMaterialSpinner;
 
@@ -31,7 +32,7 @@ public class PackingTest extends AppTest {
     }
 
     static JsonObject task(int tahKey) {
-        return row("tasks", t -> t.get("tahKey").getAsInt() == tahKey);
+        return PickingTest.row("tasks", t -> t.get("tahKey").getAsInt() == tahKey);
     }
 
     /** Box, box type, quantity and the pen's barcode, as the screen asks for them. */
@@ -96,7 +97,7 @@ public class PackingTest extends AppTest {
         PackingActivity a = open("TSK-D-0001");
         click(a, R.id.tvSave);
         assertEquals(a.getString(R.string.pack_no_validation), error(a, R.id.tilPackNo));
-        JsonObject alloc = row("packAllocations", r -> r.get("key").getAsInt() == 9311);
+        JsonObject alloc = PickingTest.row("packAllocations", r -> r.get("key").getAsInt() == 9311);
         type(a, R.id.etItemQty, "99");
         enter(a.findViewById(R.id.etItemBarcode), "8901000000011");
         String message = "Quantity 99 is more than the balance " + (long) (num(alloc, "quantity") - num(alloc, "done"));
@@ -117,7 +118,7 @@ public class PackingTest extends AppTest {
         await(() -> "Serial number MS-9999 is not known for this item".equals(error(a, R.id.tilSerialNumber)));
 
         String packed = String.valueOf(server.data().get("packScans"));
-        JsonObject stock = row("stock", s -> s.get("itemKey").getAsInt() == 502 && s.has("serials") && s.getAsJsonArray("serials").size() > 0);
+        JsonObject stock = PickingTest.row("stock", s -> s.get("itemKey").getAsInt() == 502 && s.has("serials") && s.getAsJsonArray("serials").size() > 0);
         String free = null;
         for (var e : stock.getAsJsonArray("serials")) if (!packed.contains("\"" + e.getAsString() + "\"")) free = e.getAsString();
         enter(serial, free);

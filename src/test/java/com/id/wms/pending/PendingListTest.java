@@ -2,7 +2,6 @@ package com.id.wms.pending;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -166,10 +165,8 @@ public class PendingListTest extends AppTest {
             RecyclerView modules = home.findViewById(R.id.rvHomeListing);
             return modules != null && modules.getAdapter() != null && modules.getAdapter().getItemCount() > 0;
         });
-        layout(home);
-        clickText(home.getWindow().getDecorView(), module);
-        layout(home);
-        clickText(home.getWindow().getDecorView(), program);
+        clickText(home, module);
+        clickText(home, program);
         await(() -> {
             RecyclerView list = home.findViewById(R.id.rvPendingReceiving);
             return list != null && list.getAdapter() != null;
@@ -177,44 +174,4 @@ public class PendingListTest extends AppTest {
         return home.findViewById(R.id.rvPendingReceiving);
     }
 
-    static void layout(MainActivity home) {
-        View root = home.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 4000);
-    }
-
-    /** Clicks the nearest clickable view holding a shown text view with this text. */
-    static void clickText(View root, String text) {
-        quiet();
-        View view = find(root, text);
-        assertNotNull("no " + text + " shown", view);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        await(() -> true);
-    }
-
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** The list's row at this position, bound as the list binds it. */
-    static View row(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
-    }
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
 }

@@ -45,7 +45,7 @@ public class PickDropTest extends AppTest {
         PickDropActivity drop = pickAndOpenDrop("B-DROP1");
         assertEquals("TSK-C-0001", text(drop, R.id.etTaskNumber));
         layout(drop);
-        assertTrue(withText(drop.findViewById(R.id.rvPendingReceiving), "B-DROP1") != null);
+        assertTrue(findText(drop.findViewById(R.id.rvPendingReceiving), "B-DROP1") != null);
         AutoCompleteTextView locator = drop.findViewById(R.id.atvDropBinLocator);
         await(() -> locator.getAdapter() != null && locator.getAdapter().getCount() == 3);
         assertEquals("DSP-01", ((DropLocatorAutoCompleteAdapter) locator.getAdapter()).getItem(2).getBinCode());

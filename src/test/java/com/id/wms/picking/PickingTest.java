@@ -13,13 +13,11 @@ import android.graphics.Bitmap;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.Filterable;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.function.Predicate;
@@ -49,40 +46,6 @@ public class PickingTest extends AppTest {
 
     // ---- helpers shared with the pick drop and packing tests ----
 
-    /** Lays the screen out on a tall display, so that lists make their rows. */
-    public static void layout(Activity a) {
-        View root = a.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 6000);
-    }
-
-    public static View withText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View hit = withText(((ViewGroup) v).getChildAt(i), text);
-                if (hit != null) return hit;
-            }
-        }
-        return null;
-    }
-
-    /** Taps the row or card that shows this text in the list with this id. */
-    public static void tap(Activity a, int listId, String text) {
-        quiet();
-        View[] hit = new View[1];
-        await(() -> {
-            layout(a);
-            View list = a.findViewById(listId);
-            return list != null && (hit[0] = withText(list, text)) != null;
-        });
-        View v = hit[0];
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     /** Signs in, opens Outbound and the program on home, taps the task in its pending list, and returns the task screen. */
     public static <T extends Activity> T openTask(String user, String password, String program, String task, Class<T> type) {
         MainActivity home = signIn(user, password);
@@ -90,12 +53,6 @@ public class PickingTest extends AppTest {
         tap(home, R.id.rvHomeListing, program);
         tap(home, R.id.rvPendingReceiving, task);
         return next(home, type);
-    }
-
-    /** Text of the last toast (the app's toasts carry their text in tvToastMsg). */
-    public static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        return t == null ? null : ((TextView) t.getView().findViewById(R.id.tvToastMsg)).getText().toString();
     }
 
     public static void awaitToast(String text) {
@@ -138,10 +95,6 @@ public class PickingTest extends AppTest {
     public static boolean received(String path, String text) {
         return server.received().stream().anyMatch(r -> r.path().equals(path)
                 && (String.valueOf(r.query()) + r.body()).contains(text));
-    }
-
-    public static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     public static String error(Activity a, int id) {
@@ -361,7 +314,7 @@ public class PickingTest extends AppTest {
         RecyclerView info = a.findViewById(R.id.rvAdditional);
         await(() -> info.getAdapter() != null && info.getAdapter().getItemCount() == 1);
         layout(a);
-        assertTrue(withText(info, "GIFT WRAP") != null);
+        assertTrue(findText(info, "GIFT WRAP") != null);
     }
 
     @Test
@@ -424,7 +377,7 @@ public class PickingTest extends AppTest {
         RecyclerView list = summary.findViewById(R.id.rvPendingReceiving);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         layout(summary);
-        assertTrue(withText(list, "PEN-BLUE") != null && withText(list, "PAPER-A4") != null);
+        assertTrue(findText(list, "PEN-BLUE") != null && findText(list, "PAPER-A4") != null);
     }
 
     @Test

@@ -275,10 +275,6 @@ public class PutAwayTest extends AppTest {
         return -1;
     }
 
-    public static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     public static double number(Activity screen, int id) {
         return Double.parseDouble(text(screen, id));
     }

@@ -33,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
 
@@ -272,10 +271,6 @@ public class ReceiveTest extends AppTest {
     private static String error(ReceiveEntryActivity screen, int layoutId) {
         CharSequence e = ((TextInputLayout) screen.findViewById(layoutId)).getError();
         return e == null ? null : e.toString();
-    }
-
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tvToastMsg)).getText().toString();
     }
 
     private static int adapterCount(ReceiveEntryActivity screen, int sectionId, int viewId) {

@@ -13,11 +13,9 @@ import android.provider.MediaStore;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
@@ -32,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class StockTakeTest extends AppTest {
@@ -182,34 +179,6 @@ public class StockTakeTest extends AppTest {
         return scans.get(scans.size() - 1).getAsJsonObject();
     }
 
-    static void tap(Activity a, int listId, String text) {
-        quiet();
-        View[] hit = new View[1];
-        await(() -> {
-            View root = a.getWindow().getDecorView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 6000);
-            View list = a.findViewById(listId);
-            return list != null && (hit[0] = withText(list, text)) != null;
-        });
-        View v = hit[0];
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    static View withText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View hit = withText(((ViewGroup) v).getChildAt(i), text);
-                if (hit != null) return hit;
-            }
-        }
-        return null;
-    }
-
     /** Types into a field and presses the keyboard's Next key. */
     static void enter(Activity a, int id, String text) {
         quiet();
@@ -226,18 +195,9 @@ public class StockTakeTest extends AppTest {
         ShadowLooper.idleMainLooper();
     }
 
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     static String error(Activity a, int id) {
         CharSequence e = ((TextInputLayout) a.findViewById(id)).getError();
         return e == null || e.length() == 0 ? null : e.toString();
-    }
-
-    static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        return t == null ? null : ((TextView) t.getView().findViewById(R.id.tvToastMsg)).getText().toString();
     }
 
     static boolean received(String path, String text) {

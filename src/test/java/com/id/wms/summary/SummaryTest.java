@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -98,11 +96,6 @@ public class SummaryTest extends AppTest {
         return list;
     }
 
-    /** Text of the app's latest (custom view) toast, or null. */
-    static String toast() {
-        return ShadowToast.getLatestToast() == null ? null : text(ShadowToast.getLatestToast().getView(), R.id.tvToastMsg);
-    }
-
     static JsonObject task(String tadKey) {
         for (JsonElement t : server.data().getAsJsonArray("tasks")) {
             if (tadKey.equals(t.getAsJsonObject().get("tadKey").getAsString())) return t.getAsJsonObject();
@@ -110,14 +103,4 @@ public class SummaryTest extends AppTest {
         return null;
     }
 
-    static View row(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
-    }
-
-    static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
 }
