@@ -251,9 +251,14 @@ final class CommonEndpoints {
             for (JsonElement k : keys) {
                 JsonObject doc = ref(data, "documents", k.getAsString());
                 JsonObject customer = ref(data, "customers", str(doc, "customerKey"));
+                // The carrier of an inbound document's shipment, else the gate-in's own carrier type.
+                JsonObject indoc = find(data, "indocs", "documentKey", str(doc, "key"));
+                JsonObject carrier = indoc != null ? ReceiveEndpoints.reference(data, "T_ID_RECEIVE_HEADER.RH_CARRIER_TYPE_REF_KEY",
+                        str(indoc.getAsJsonArray("shipments").get(0).getAsJsonObject(), "carrierTypeKey"))
+                        : ReceiveEndpoints.reference(data, "T_ID_GATEIN_HEADER.GIH_CARRIER_TYPE_TRUCK_REF_KEY", str(g, "carrierTypeKey"));
                 list.add(obj("gidKey", num(g, "key") * 10 + list.size() + 1, "gihKey", num(g, "key"), "gidGihKey", num(g, "key"),
                         "gihDocumentNumber", str(g, "gatePassNo"), "gihCarrierNumber", str(g, "vehicleNo"),
-                        "gihCarrierTypeRefName", "Truck", "gidDocNumberKey", num(doc, "key"), "docNumberKey", num(doc, "key"),
+                        "gihCarrierTypeRefName", str(carrier, "abbreviation"), "gidDocNumberKey", num(doc, "key"), "docNumberKey", num(doc, "key"),
                         "documentNumberKey", num(doc, "key"), "documentNumber", str(doc, "number"), "docTypeCode", str(doc, "type"),
                         "docTypeDescription", str(doc, "type"), "documentDate", str(doc, "date"), "customerCode", str(customer, "code"),
                         "customerName", str(customer, "name"), "statusCode", str(g, "status"), "lockKey", 1));

@@ -203,9 +203,6 @@ final class DeliveryEndpoints {
         String item = str(a, "itemKey");
         if (q > pending(a)) return fail("Quantity " + text(q) + " is more than the balance " + text(pending(a)));
         if (q < 0 && -q > dispatched(data, tah, item, lpn, serial)) return fail("Only " + text(dispatched(data, tah, item, lpn, serial)) + " is dispatched");
-        if (q > 0 && lpn == null && serial == null && "true".equals(str(ref(data, "items", item), "serialControlled"))) {
-            return fail("Serial number is required for this item");
-        }
         JsonArray scans = arrayOf(data, "dispatchScans");
         JsonArray taken = new JsonArray();
         if (lpn != null) {

@@ -95,7 +95,7 @@ final class GateInEndpoints {
             String v = str(b, f[0]);
             if (v != null && !v.isEmpty() && !v.equals("null")) g.addProperty(f[1], v);
         }
-        if (b.has("gihImageKey")) g.add("imageKeys", b.get("gihImageKey"));
+        if (b.has("gihImageKeyList")) g.add("imageKeys", b.get("gihImageKeyList"));
         for (JsonObject sent : all(b, "listTIdGateinContainers")) {
             JsonObject c = find(g, "containers", "key", str(sent, "gicKey"));
             if (c != null) c.add("remarksStatusKey", sent.get("gicRemarksStatusRefKey"));

@@ -273,6 +273,18 @@ final class PalletizationEndpoints {
         return null;
     }
 
+    /** Puts a carton and its stock on a pallet, at the pallet's bin. Null when done. */
+    static String putOnPallet(JsonObject data, JsonObject carton, JsonObject p) {
+        List<JsonObject> rows = all(data, "stock");
+        rows.removeIf(s -> !is(s, "cartonKey", str(carton, "key")));
+        rows.add(carton);
+        for (JsonObject o : rows) {
+            o.add("binKey", p.get("binKey"));
+            o.add("palletKey", p.get("key"));
+        }
+        return null;
+    }
+
     static JsonElement save(Request r, JsonObject data) {
         JsonObject b = r.body();
         String tah = str(b, "tplTahKey"), palletNo = str(b, "tplPalletNumber"), serial = str(b, "tplItemSerialNumber");
@@ -281,10 +293,12 @@ final class PalletizationEndpoints {
         if (palletNo == null || palletNo.isEmpty()) return fail("Pallet number is required");
         JsonObject bin = ref(data, "locators", str(b, "tplBinLocatorKey"));
         if (bin == null) return fail("Bin locator is required");
+        JsonObject carton = find(data, "cartons", "cartonNo", str(b, "tplCartonBarcode"));
         JsonObject a = itemAllocation(allocations(data, "palletAllocations", tah), str(b, "tplItemKey"));
+        for (JsonObject c : allocations(data, "palletAllocations", tah)) if (carton != null && is(c, "cartonKey", str(carton, "key"))) a = c;
         if (a == null) return fail("The item is not in task " + str(task, "taskNumber"));
         String item = str(a, "itemKey");
-        double q = quantity(str(b, "tplQuantity"));
+        double q = carton != null ? pending(a) : quantity(str(b, "tplQuantity"));
         if (q == 0) return fail("Quantity is required");
         JsonObject p = find(data, "pallets", "palletNo", palletNo);
         if (p != null && !is(p, "tahKey", tah)) return fail("Pallet " + palletNo + " belongs to another task");
@@ -303,7 +317,7 @@ final class PalletizationEndpoints {
             p = obj("key", key + 1, "palletNo", palletNo, "binKey", num(bin, "key"), "tahKey", num(task, "tahKey"), "typeKey", num(b, "tplPalletTypeRefKey"));
             data.getAsJsonArray("pallets").add(p);
         }
-        String refused = q > 0 ? move(data, item, q, serial, str(a, "binKey"), null, str(p, "binKey"), str(p, "key"))
+        String refused = carton != null ? putOnPallet(data, carton, p) : q > 0 ? move(data, item, q, serial, str(a, "binKey"), null, str(p, "binKey"), str(p, "key"))
                 : move(data, item, -q, serial, str(p, "binKey"), str(p, "key"), str(a, "binKey"), null);
         if (refused != null) return fail(refused);
         set(a, "done", num(a, "done") + q);

@@ -193,12 +193,16 @@ final class PutAwayEndpoints {
         return list;
     }
 
-    /** Moves each line's quantity from its source to its destination bin; a put-away (source document set) also fulfils its task. */
+    /**
+     * Moves each line's quantity from its source to its destination bin; a put-away (source document set) moves the whole
+     * carton its line names when it is a carton put-away (type C), and fulfils its task by what was moved.
+     */
     static JsonElement save(Request r, JsonObject data) {
         JsonObject body = r.body();
         JsonArray lines = body == null ? null : body.getAsJsonArray("listOfTIdLocatorTransferDetail");
         if (lines == null || lines.size() == 0) return fail("Nothing to transfer");
         String docKey = str(body, "lthSourceDocTypeKey");
+        boolean cartonPutAway = docKey != null && "C".equals(str(GateInEndpoints.value(data, "T_ID_LOCATOR_TRANSFER_HEADER.LTH_TYPE_REF_KEY", str(body, "lthTypeRefKey")), "value"));
         for (JsonElement e : lines) {
             JsonObject line = e.getAsJsonObject();
             JsonObject from = find(data, "locators", "key", str(line, "ltdSourceLocatorKey"));
@@ -209,11 +213,16 @@ final class PutAwayEndpoints {
             if (num(line, "ltdQuantity") <= 0 || num(line, "ltdQuantity") > held) {
                 return fail("Only " + text(held) + " can be moved from " + str(from, "code"));
             }
+            String carton = str(line, "ltdDestCartonBarcode");
+            if (cartonPutAway && sources(line, docKey, data).stream().noneMatch(s -> carton != null && carton.equalsIgnoreCase(str(stockRow(s, data), "invCartonBarcode")))) {
+                return fail("Carton " + carton + " is not at " + str(from, "code"));
+            }
         }
-        for (JsonElement e : lines) move(e.getAsJsonObject(), docKey, data);
+        double moved = 0;
+        for (JsonElement e : lines) moved += move(e.getAsJsonObject(), docKey, cartonPutAway, data);
         for (JsonObject task : all(data, "tasks")) {
             if (docKey != null && "P".equals(str(task, "operation")) && docKey.equals(str(task, "documentKey"))) {
-                for (JsonElement e : lines) task.addProperty("done", num(task, "done") + num(e.getAsJsonObject(), "ltdQuantity"));
+                task.addProperty("done", num(task, "done") + moved);
             }
         }
         if (!data.has("locatorTransfers")) data.add("locatorTransfers", new JsonArray());
@@ -224,13 +233,15 @@ final class PutAwayEndpoints {
                 "lthStatusKey", el(body, "lthStatusKey"), "lthDocDate", el(body, "lthDocDate")));
     }
 
-    static void move(JsonObject line, String doc, JsonObject data) {
-        double left = num(line, "ltdQuantity");
+    /** Moves the line's quantity (the whole carton when wholeCarton) and returns how much it moved. */
+    static double move(JsonObject line, String doc, boolean wholeCarton, JsonObject data) {
+        List<JsonObject> from = sources(line, doc, data);
+        double left = wholeCarton ? from.stream().mapToDouble(s -> num(s, "quantity")).sum() : num(line, "ltdQuantity"), moving = left;
         String to = str(line, "ltdDestLocatorKey");
         JsonObject destPallet = find(data, "pallets", "palletNo", str(line, "ltdDestPalletNumber"));
         JsonObject destCarton = find(data, "cartons", "cartonNo", str(line, "ltdDestCartonBarcode"));
         JsonArray stock = data.getAsJsonArray("stock");
-        for (JsonObject s : sources(line, doc, data)) {
+        for (JsonObject s : from) {
             double take = Math.min(left, num(s, "quantity"));
             left -= take;
             JsonObject moved = s.deepCopy();
@@ -271,5 +282,6 @@ final class PutAwayEndpoints {
             }
             if (left <= 0) break;
         }
+        return moving - left;
     }
 }

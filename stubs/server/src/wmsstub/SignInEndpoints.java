@@ -90,12 +90,12 @@ final class SignInEndpoints {
         JsonObject dto = objOf(r.body(), "ObjDto");
         String newPassword = str(dto, "NewPassword");
         String confirm = str(dto, "ConfirmNewPassword");
-        if (user == null) return obj("IsFailure", true, "UserMessage", "Unknown user");
+        if (user == null) throw new Refused(400, obj("IsFailure", true, "UserMessage", "Unknown user"));
         if (!str(user, "password").equals(str(dto, "OldPassword"))) {
-            return obj("IsFailure", true, "UserMessage", "Current password is incorrect");
+            throw new Refused(400, obj("IsFailure", true, "UserMessage", "Current password is incorrect"));
         }
         if (newPassword == null || !newPassword.equals(confirm)) {
-            return obj("IsFailure", true, "UserMessage", "New password and confirm password do not match");
+            throw new Refused(400, obj("IsFailure", true, "UserMessage", "New password and confirm password do not match"));
         }
         user.addProperty("password", newPassword);
         return obj("IsFailure", false, "UserMessage", "Password changed successfully");

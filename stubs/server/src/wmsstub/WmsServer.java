@@ -37,6 +37,17 @@ public class WmsServer {
         JsonElement handle(Request request, JsonObject data);
     }
 
+    /** Thrown by a handler to refuse a request: the answer goes out with this failing HTTP status. */
+    static final class Refused extends RuntimeException {
+        final int status;
+        final JsonElement answer;
+
+        Refused(int status, JsonElement answer) {
+            this.status = status;
+            this.answer = answer;
+        }
+    }
+
     static final String[] PREFIXES = {"/WmsMobserviceUAT/API/", "/wms/"};
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
@@ -151,6 +162,9 @@ public class WmsServer {
                     }
                 }
             }
+        } catch (Refused e) {
+            status = e.status;
+            answer = e.answer;
         } catch (RuntimeException e) {
             e.printStackTrace();
             status = 500;

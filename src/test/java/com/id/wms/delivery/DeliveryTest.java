@@ -82,6 +82,20 @@ public class DeliveryTest extends AppTest {
     }
 
     @Test
+    public void serialControlledItemIsDispatched() {
+        DeliveryActivity screen = toContainer();
+        type(screen, R.id.etItemQty, "1");
+        pick(screen, R.id.atvItem, 3);
+        assertEquals("MOUSE-WL", text(screen, R.id.atvItem));
+        await(() -> queried("validateDispatchQuantity", "itemKey", "502"));
+        com.id.wms.palletization.PalletizationTest.settle();
+        click(screen, R.id.tvSave);
+        await(() -> toastIs("Delivery #  saved successfully"));
+        assertEquals(1, stock(131, 502, 0).get("quantity").getAsInt());
+        assertEquals(4, task("5007").get("done").getAsInt());
+    }
+
+    @Test
     public void lpnIsDispatchedWhole() {
         DeliveryActivity screen = toContainer();
         pickItem(screen, "1");

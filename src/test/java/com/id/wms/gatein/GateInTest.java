@@ -2,6 +2,7 @@ package com.id.wms.gatein;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -63,7 +64,7 @@ public class GateInTest extends AppTest {
     }
 
     @Test
-    public void gateInNeedsAKnownDockAndSavesTheGatePassInWithItsImage() {
+    public void gateInNeedsAKnownDockAndSavesTheGatePassInWithItsImages() {
         GateInActivity screen = open("Inbound", "GateIn-Out", "GP-24-0004", GateInActivity.class);
         AutoCompleteTextView dock = screen.findViewById(R.id.atvDock);
         await(() -> dock.getAdapter() != null && ((AutoCompleteTextView) screen.findViewById(R.id.etAssignedZone)).getAdapter() != null
@@ -78,17 +79,33 @@ public class GateInTest extends AppTest {
 
         enter(dock, "RD-01");
         String image = capture(screen);
+        click(screen, R.id.ivAddGtIn);
+        String second = capture(screen, R.id.clAddImage2);
         click(screen, R.id.tvSave);
         await(screen::isFinishing);
         JsonObject sent = server.lastBody("saveGateInOut");
         assertEquals("4004", sent.get("gihKey").getAsString());
         assertEquals(51, sent.get("gihDockKey").getAsInt());
         assertEquals(213, sent.get("gihStatusKey").getAsInt());
-        assertEquals(image, sent.getAsJsonArray("gihImageKeyList").get(0).getAsString());
+        assertEquals("[" + image + "," + second + "]", sent.get("gihImageKeyList").toString());
+        assertEquals("[" + image + "," + second + "]", gateIn("4004").get("imageKeys").toString());
         assertEquals("CMAU1122334", sent.getAsJsonArray("listTIdGateinContainers").get(0).getAsJsonObject()
                 .get("gicContainerNumber").getAsString());
         assertEquals("GATEDIN", gateIn("4004").get("status").getAsString());
         assertEquals(1, task("5104").get("done").getAsInt());
+    }
+
+    @Test
+    public void gateInSavedRightAfterAPhotoSendsNoEmptySlotAndTakesTheUploadAnswer() {
+        GateInActivity screen = open("Inbound", "GateIn-Out", "GP-24-0004", GateInActivity.class);
+        AutoCompleteTextView dock = screen.findViewById(R.id.atvDock);
+        await(() -> dock.getAdapter() != null && ((RecyclerView) screen.findViewById(R.id.rvContainerNo)).getAdapter() != null);
+        enter(dock, "RD-01");
+        shoot(screen, R.id.clAddImage);
+        saveAtOnce(screen);
+        assertTrue(screen.isFinishing());
+        assertEquals("[]", server.lastBody("saveGateInOut").get("gihImageKeyList").toString());
+        assertEquals(1, images());
     }
 
     @Test
@@ -130,9 +147,11 @@ public class GateInTest extends AppTest {
         assertNull(server.lastBody("saveGateInOut"));
 
         pick(idType, "Aadhaar", 3);
-        click(screen, R.id.tvSave);
+        shoot(screen, R.id.clAddImage);
+        saveAtOnce(screen);
         await(screen::isFinishing);
         JsonObject sent = server.lastBody("saveGateInOut");
+        assertEquals("[]", sent.get("gihImageKeyList").toString());
         assertEquals("4006", sent.get("gihKey").getAsString());
         assertEquals("919000012345", sent.get("gihDriverContactNo").getAsString());
         assertEquals(9912, sent.get("gihDriverIdRefKey").getAsInt());
@@ -202,17 +221,36 @@ public class GateInTest extends AppTest {
 
     /** Takes a photo with the first image tile and returns the key the server gave its upload. */
     public static String capture(FragmentActivity screen) {
+        return capture(screen, R.id.clAddImage);
+    }
+
+    /** Takes a photo with this image tile and returns the key the server gave its upload. */
+    public static String capture(FragmentActivity screen, int tile) {
+        int before = images();
+        shoot(screen, tile);
+        settle();
+        assertEquals(before + 1, images());
+        return server.data().getAsJsonArray("images").get(before).getAsJsonObject().get("iuKey").getAsString();
+    }
+
+    /** Takes a photo with this image tile; its upload is answered, but the screen has not yet handled the answer. */
+    public static void shoot(FragmentActivity screen, int tile) {
         shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION);
-        int before = images();
-        click(screen, R.id.clAddImage);
+        click(screen, tile);
         Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals("android.media.action.IMAGE_CAPTURE", camera.getAction());
         shadowOf(screen).receiveResult(camera, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        for (long end = System.currentTimeMillis() + 15000; ServiceEndpointInterface.okHttpClient1.dispatcher().runningCallsCount() > 0; ) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+        }
+    }
+
+    /** Taps Save at once, before the screen handles the answers already in, and waits for every answer. */
+    public static void saveAtOnce(FragmentActivity screen) {
+        screen.findViewById(R.id.tvSave).performClick();
         settle();
-        assertEquals(before + 1, images());
-        return server.data().getAsJsonArray("images").get(before).getAsJsonObject().get("iuKey").getAsString();
     }
 
     static int images() {

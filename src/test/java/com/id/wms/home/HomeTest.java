@@ -3,6 +3,7 @@ package com.id.wms.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.appcompat.app.AlertDialog;
@@ -90,6 +91,19 @@ public class HomeTest extends AppTest {
         type(home, R.id.etConfirmPassword, "Ravi@456");
         click(home, R.id.btnChangePassword);
         await(() -> "Ravi@456".equals(server.data().getAsJsonArray("users").get(0).getAsJsonObject().get("password").getAsString()));
+    }
+
+    @Test
+    public void wrongCurrentPasswordKeepsTheForm() {
+        MainActivity home = signIn("ravi", "Ravi@123");
+        click(findText(openDrawer(home), "Change Password"));
+        type(home, R.id.etCurrentPassword, "Wrong@123");
+        type(home, R.id.etNewPassword, "Ravi@456");
+        type(home, R.id.etConfirmPassword, "Ravi@456");
+        click(home, R.id.btnChangePassword);
+        quiet();
+        assertTrue(toast(), toast().contains("code=400"));
+        assertEquals("Wrong@123", text(home, R.id.etCurrentPassword));
     }
 
     @Test

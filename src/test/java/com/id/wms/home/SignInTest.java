@@ -58,6 +58,18 @@ public class SignInTest extends AppTest {
     }
 
     @Test
+    public void filledFieldsLoseTheirErrors() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login, R.id.btnLogin);
+        type(login, R.id.etUserName, "ravi");
+        click(login, R.id.btnLogin);
+        type(login, R.id.etPassword, "Ravi@123");
+        click(login, R.id.btnLogin);
+        assertNull(((TextInputLayout) login.findViewById(R.id.tilUserName)).getError());
+        assertNull(((TextInputLayout) login.findViewById(R.id.tilPassword)).getError());
+    }
+
+    @Test
     public void forgotPasswordFromLoginScreen() {
         signIn("ravi", "Ravi@123");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();

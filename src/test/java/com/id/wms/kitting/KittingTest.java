@@ -4,7 +4,9 @@ import static com.id.wms.gatein.GateInTest.capture;
 import static com.id.wms.gatein.GateInTest.enter;
 import static com.id.wms.gatein.GateInTest.fill;
 import static com.id.wms.gatein.GateInTest.open;
+import static com.id.wms.gatein.GateInTest.saveAtOnce;
 import static com.id.wms.gatein.GateInTest.settle;
+import static com.id.wms.gatein.GateInTest.shoot;
 import static com.id.wms.gatein.GateInTest.task;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -70,6 +72,7 @@ public class KittingTest extends AppTest {
         fill(screen.findViewById(R.id.etItemComponentQty), "2");
         scan(screen, "8901000000011");
         assertEquals("Component Item PEN-BLUE Scanned.", toast());
+        assertNull(((TextInputLayout) screen.findViewById(R.id.tilComponentItemBarcode)).getError());
         assertEquals("2.0", text(row(components, 0), R.id.tvScannedQuan));
         assertEquals("0.0", text(row(components, 1), R.id.tvScannedQuan));
         assertEquals(2.0, Realm.getDefaultInstance().where(ComponentItem.class).equalTo("componentName", "PEN-BLUE")
@@ -103,8 +106,9 @@ public class KittingTest extends AppTest {
         scan(screen, "8901000000035");
         ((SmartMaterialSpinner<?>) screen.findViewById(R.id.spinRemarks)).setSelection(1);
         String image = capture(screen);
-        click(screen, R.id.tvSave);
-        settle();
+        click(screen, R.id.ivAddKittg);
+        shoot(screen, R.id.clAddImage2);
+        saveAtOnce(screen);
         assertEquals("1 KIT-DESK kitted to A-02-01", toast());
         JsonObject sent = server.lastBody("saveKittingScanItem");
         assertEquals(5004, sent.get("tksTahKey").getAsInt());
@@ -112,7 +116,7 @@ public class KittingTest extends AppTest {
         assertEquals("1", sent.get("tksQuantity").getAsString());
         assertEquals(113, sent.get("tksDropLocatorKey").getAsInt());
         assertEquals(71, sent.get("tksRmKey").getAsInt());
-        assertEquals(image, sent.getAsJsonArray("tksImageKeyList").get(0).getAsString());
+        assertEquals("[" + image + "]", sent.get("tksImageKeyList").toString());
         assertEquals(1, task("5004").get("done").getAsInt());
         assertEquals("1", text(screen, R.id.etReceived));
         assertEquals("4", text(screen, R.id.etBalance));

@@ -45,6 +45,25 @@ public class PackingTest extends AppTest {
         settle();
     }
 
+    static long saves() {
+        return server.received().stream().filter(r -> r.path().equals("saveTaskPackScan")).count();
+    }
+
+    /** Enters a serial of the mouse not yet packed, the box and its type, and saves; returns the serial. */
+    static String packSerial(PackingActivity a, String box) {
+        String packed = String.valueOf(server.data().get("packScans"));
+        JsonObject stock = PickingTest.row("stock", s -> s.get("itemKey").getAsInt() == 502 && s.has("serials") && s.getAsJsonArray("serials").size() > 0);
+        String free = null;
+        for (var e : stock.getAsJsonArray("serials")) if (!packed.contains("\"" + e.getAsString() + "\"")) free = e.getAsString();
+        enter(a.findViewById(R.id.etSerialNumber), free);
+        type(a, R.id.atvPackNo, box);
+        choose((SmartMaterialSpinner<?>) a.findViewById(R.id.spinType), "CTN-L");
+        settle();
+        click(a, R.id.tvSave);
+        awaitToast("Packing # " + box + " saved successfully");
+        return free;
+    }
+
     static void pack(PackingActivity a, String box, String qty) {
         fill(a, box, qty);
         click(a, R.id.tvSave);
@@ -84,6 +103,7 @@ public class PackingTest extends AppTest {
         await(() -> "PEN-BLUE".equals(text(a, R.id.atvItem)));
         assertFalse(a.findViewById(R.id.atvItem).isEnabled());
         assertEquals("BOX", text(a, R.id.etUom));
+        assertEquals("Blue ball pen, box of 10", text(a, R.id.etItemDescription));
 
         type(a, R.id.etItemBarcode, "");
         AutoCompleteTextView item = a.findViewById(R.id.atvItem);
@@ -116,18 +136,25 @@ public class PackingTest extends AppTest {
         assertTrue(serial.isEnabled());
         enter(serial, "MS-9999");
         await(() -> "Serial number MS-9999 is not known for this item".equals(error(a, R.id.tilSerialNumber)));
-
-        String packed = String.valueOf(server.data().get("packScans"));
-        JsonObject stock = PickingTest.row("stock", s -> s.get("itemKey").getAsInt() == 502 && s.has("serials") && s.getAsJsonArray("serials").size() > 0);
-        String free = null;
-        for (var e : stock.getAsJsonArray("serials")) if (!packed.contains("\"" + e.getAsString() + "\"")) free = e.getAsString();
-        enter(serial, free);
-        type(a, R.id.atvPackNo, "PK-SER");
-        choose((SmartMaterialSpinner<?>) a.findViewById(R.id.spinType), "CTN-L");
-        settle();
-        click(a, R.id.tvSave);
-        awaitToast("Packing # PK-SER saved successfully");
+        String free = packSerial(a, "PK-SER");
         assertEquals(free, server.lastBody("saveTaskPackScan").get("tpkItemSerialNumber").getAsString());
+    }
+
+    @Test
+    public void nextItemIsSavedOnlyOnSaveAndWithoutTheSerialOfTheLast() {
+        PackingActivity a = open("TSK-D-0002");
+        type(a, R.id.etItemQty, "1");
+        choose((AutoCompleteTextView) a.findViewById(R.id.atvItem), 2);
+        await(() -> !a.findViewById(R.id.etItemQty).isEnabled());
+        packSerial(a, "PK-TWO");
+        type(a, R.id.etItemQty, "1");
+        enter(a.findViewById(R.id.etItemBarcode), "8901000000035");
+        await(() -> "PAPER-A4".equals(text(a, R.id.atvItem)));
+        quiet();
+        assertEquals(1, saves());
+        click(a, R.id.tvSave);
+        await(() -> saves() == 2);
+        assertEquals("null", String.valueOf(server.lastBody("saveTaskPackScan").get("tpkItemSerialNumber")));
     }
 
     @Test
@@ -160,6 +187,18 @@ public class PackingTest extends AppTest {
         awaitToast("Packing # PK-R saved successfully");
         assertEquals("-2", server.lastBody("saveTaskPackScan").get("tpkQuantity").getAsString());
         assertEquals(done - 2, num(t, "done"), 0);
+    }
+
+    @Test
+    public void reverseRightAfterAPackGoesThrough() {
+        PackingActivity a = open("TSK-D-0001");
+        pack(a, "PK-RA", "3");
+        fill(a, "PK-RA", "1");
+        click(a, R.id.cbReverse);
+        assertTrue(((CheckBox) a.findViewById(R.id.cbReverse)).isChecked());
+        click(a, R.id.tvSave);
+        await(() -> saves() == 2);
+        assertEquals("-1", server.lastBody("saveTaskPackScan").get("tpkQuantity").getAsString());
     }
 
     @Test

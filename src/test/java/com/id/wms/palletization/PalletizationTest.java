@@ -117,6 +117,32 @@ public class PalletizationTest extends AppTest {
     }
 
     @Test
+    public void plainItemFollowsASerialItem() {
+        PalletizationActivity screen = openItemTask();
+        type(screen, R.id.etItemQty, "1");
+        pick(screen, R.id.atvItem, 3);
+        await(() -> screen.findViewById(R.id.etSerialNumber).isEnabled());
+        enter(screen, R.id.etSerialNumber, "MS-0301");
+        await(() -> queried("validatePalletSerialNo", "serialNo", "MS-0301"));
+        settle();
+        pick(screen, R.id.atvBinLocator, 2);
+        pickPallet(screen, 3);
+        click(screen, R.id.tvSave);
+        await(() -> toastIs("Palletization # PLT-0052 saved successfully"));
+        assertTrue(screen.findViewById(R.id.etItemQty).isEnabled());
+        assertEquals("", text(screen, R.id.etSerialNumber));
+        type(screen, R.id.etItemQty, "1");
+        pick(screen, R.id.atvItem, 2);
+        await(() -> !screen.findViewById(R.id.etSerialNumber).isEnabled());
+        settle();
+        pick(screen, R.id.atvBinLocator, 2);
+        pickPallet(screen, 3);
+        click(screen, R.id.tvSave);
+        await(() -> stock(131, 503, 652).get("quantity").getAsInt() == 2);
+        assertFalse(server.lastBody("saveTaskPalletisation").has("tplItemSerialNumber"));
+    }
+
+    @Test
     public void reverseTakesBackNoMoreThanIsOnThePallet() {
         PalletizationActivity screen = openItemTask();
         type(screen, R.id.etItemQty, "2");
@@ -167,6 +193,27 @@ public class PalletizationTest extends AppTest {
         await(() -> queried("validatePalletCartonBarCode", "barCode", "CTN-0051"));
         settle();
         assertNull(error(screen, R.id.tilCartonBarcode));
+    }
+
+    @Test
+    public void cartonTaskPutsTwoCartonsOnAPallet() {
+        PalletizationActivity screen = openTask(signIn("ravi", "Ravi@123"), "Palletization", "TSK-Z-0001", PalletizationActivity.class);
+        await(() -> adapterCount(screen, R.id.atvBinLocator) > 1 && adapterCount(screen, R.id.atvPalletNo) > 1);
+        for (String carton : new String[] {"CTN-0051", "CTN-0053"}) {
+            enter(screen, R.id.etCartonBarcode, carton);
+            await(() -> queried("validatePalletCartonBarCode", "barCode", carton));
+            settle();
+            pick(screen, R.id.atvBinLocator, 2);
+            type(screen, R.id.atvPalletNo, "PLT-0054");
+            spinner(screen, R.id.spinType).setSelection(1);
+            ShadowLooper.idleMainLooper();
+            click(screen, R.id.tvSave);
+            await(() -> first("cartons", c -> c.get("cartonNo").getAsString().equals(carton)).has("palletKey"));
+        }
+        int key = pallet("PLT-0054").get("key").getAsInt();
+        assertEquals(key, first("cartons", c -> c.get("cartonNo").getAsString().equals("CTN-0051")).get("palletKey").getAsInt());
+        assertEquals(key, first("stock", s -> s.has("cartonKey") && s.get("cartonKey").getAsInt() == 753).get("palletKey").getAsInt());
+        assertEquals(12, task("5006").get("done").getAsInt());
     }
 
     @Test

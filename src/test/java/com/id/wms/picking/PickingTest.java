@@ -263,6 +263,26 @@ public class PickingTest extends AppTest {
     }
 
     @Test
+    public void serialItemScannedByItsBarcodeIsPickedWithItsSerial() {
+        PickingActivity a = openTask("meena", "Meena@123", "Picking", "TSK-C-0002", PickingActivity.class);
+        chooseBin(a, 2);
+        await(() -> received("search/getTaskAllocItemsPicking", "\"value\":\"112\""));
+        enter(a.findViewById(R.id.etItemBarcode), "8901000000028");
+        await(() -> "MOUSE-WL".equals(text(a, R.id.atvItem)));
+        EditText serial = a.findViewById(R.id.etSerialNumber);
+        assertTrue(serial.isEnabled());
+        String free = row("stock", s -> s.get("binKey").getAsInt() == 112 && s.get("itemKey").getAsInt() == 502)
+                .getAsJsonArray("serials").get(0).getAsString();
+        enter(serial, free);
+        await(() -> received("validatePickingInvSerialNo", "serialNo=" + free));
+        type(a, R.id.etItemQty, "1");
+        type(a, R.id.atvPickCartNo, "B-SCAN");
+        click(a, R.id.tvSave);
+        awaitToast("Picking # B-SCAN saved successfully");
+        assertEquals(free, server.lastBody("saveTaskPickScan").get("tpsItemSerialNumber").getAsString());
+    }
+
+    @Test
     public void boxCompleteClosesAPickedBoxOfASubtypeATask() {
         PickingActivity a = openTask("meena", "Meena@123", "Picking", "TSK-C-0002", PickingActivity.class);
         chooseBin(a, 3);

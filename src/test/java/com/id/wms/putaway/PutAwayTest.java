@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Put away at DOCK-01: TSK-P-0001 (GRN-24-0001, 30 pens on pallet PLT-0001), TSK-P-0002 (a kit in carton CTN-0061), TSK-P-0003 (2 serial mice). */
+/** Put away at DOCK-01: TSK-P-0001 (GRN-24-0001, 30 pens on pallet PLT-0001), TSK-P-0002 (a kit in carton CTN-0061), TSK-P-0003 (2 serial mice), TSK-P-0004 (4 reams in each of cartons CTN-0062 and CTN-0063). */
 @RunWith(RobolectricTestRunner.class)
 public class PutAwayTest extends AppTest {
 
@@ -103,7 +103,7 @@ public class PutAwayTest extends AppTest {
     }
 
     @Test
-    public void itemPutAwayMovesPartOfTheGrn() {
+    public void itemPutAwayMovesPartOfTheGrnAndTheSummaryListsIt() {
         PutAwayActivity screen = openTask();
         SmartMaterialSpinner<?> type = screen.findViewById(R.id.spiPutAwayType);
         type.setSelection(type.getItem().indexOf("Item"));
@@ -139,6 +139,14 @@ public class PutAwayTest extends AppTest {
         await(() -> number(screen, R.id.etBalance) == 20);
         assertEquals(10, held(172, 501), 0);
         assertEquals(20, held(101, 501, 3002), 0);
+
+        shadowOf(screen).clickMenuItem(R.id.miSummary);
+        SummaryItemlist summary = next(screen, SummaryItemlist.class);
+        assertEquals("172", summary.getIntent().getStringExtra("binKey"));
+        RecyclerView list = summary.findViewById(R.id.rvPendingReceiving);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertEquals("PEN-BLUE", text(row(list, 0), R.id.tvItemCode));
+        assertEquals("10", text(row(list, 0), R.id.tvLPNBarcode));
     }
 
     @Test
@@ -178,6 +186,33 @@ public class PutAwayTest extends AppTest {
         assertEquals(0, held(101, 504), 0);
         assertEquals("172", find("cartons", "cartonNo", "CTN-0061").get("binKey").getAsString());
         assertEquals(0, balance("TSK-P-0002"));
+    }
+
+    @Test
+    public void twoCartonsArePutAwayOneAfterTheOther() {
+        PutAwayActivity screen = open("TSK-P-0004");
+        await(() -> text(screen, R.id.etReceiveNo).equals("GRN-24-0043") && text(screen, R.id.etQty).equals("1"));
+        pick(screen, R.id.atvSourceLocator, "DOCK-01");
+        SmartMaterialSpinner<?> carton = screen.findViewById(R.id.spiCartonBarcode);
+        await(() -> carton.getItem().contains("CTN-0063"));
+        carton.setSelection(carton.getItem().indexOf("CTN-0063"));
+        pick(screen, R.id.atvDestinationLocator, "B-01-02");
+        click(screen, R.id.tvSave);
+        await(() -> toast().equals("Putaway # LT-24-0001 saved successfully"));
+        JsonObject line = server.lastBody("saveLocatorTransfer").getAsJsonArray("listOfTIdLocatorTransferDetail").get(0).getAsJsonObject();
+        assertEquals("CTN-0063", line.get("ltdDestCartonBarcode").getAsString());
+        assertEquals("503", line.get("ltdItemKey").getAsString());
+
+        carton.setSelection(carton.getItem().indexOf("CTN-0062"));
+        pick(screen, R.id.atvDestinationLocator, "B-02-02");
+        click(screen, R.id.tvSave);
+        await(() -> toast().equals("Putaway # LT-24-0002 saved successfully"));
+        assertEquals("172", find("cartons", "cartonNo", "CTN-0063").get("binKey").getAsString());
+        assertEquals("174", find("cartons", "cartonNo", "CTN-0062").get("binKey").getAsString());
+        assertEquals(4, held(172, 503, 3043), 0);
+        assertEquals(4, held(174, 503, 3043), 0);
+        assertEquals(0, held(101, 503, 3043), 0);
+        assertEquals(0, balance("TSK-P-0004"));
     }
 
     @Test

@@ -51,10 +51,22 @@ public class ReceiveTest extends AppTest {
         shows(screen, R.id.incReceiverEntry, R.id.etShipRefValue, "SHP-24-0002");
         shows(screen, R.id.incReceiverEntry, R.id.etExpected, "25.0");
         await(() -> "Detail".equals(selected(screen, R.id.incReceiverEntry, R.id.spinReceivedType)));
-        await(() -> "Truck".equals(selected(screen, R.id.incReceiverEntry, R.id.spinCarrierType)));
+        await(() -> "Vessel".equals(selected(screen, R.id.incReceiverEntry, R.id.spinCarrierType)));
         shows(screen, R.id.incReceiverEntry, R.id.tvReceiveNoType, "Advance shipping notice");
         shows(screen, R.id.incReceiveItemEntry, R.id.etPlanned, "4 Hrs");
         await(() -> "GP-24-0002".equals(selected(screen, R.id.incReceiverEntry, R.id.spinGatePassNo)));
+    }
+
+    @Test
+    public void chosenGatePassShowsTheCarrierTypeOfTheDocument() {
+        ReceiveEntryActivity screen = openTask("TSK-R-0002");
+        SmartMaterialSpinner<?> gatePass = in(screen, R.id.incReceiverEntry, R.id.spinGatePassNo);
+        await(() -> "GP-24-0002".equals(selected(screen, R.id.incReceiverEntry, R.id.spinGatePassNo)) && gatePass.getItem().size() == 2);
+        quiet();
+        gatePass.setSelection(1);
+        quiet();
+        shows(screen, R.id.incReceiverEntry, R.id.atvCarrierNo, "TN 09 EF 4321");
+        assertEquals("Vessel", selected(screen, R.id.incReceiverEntry, R.id.spinCarrierType));
     }
 
     @Test
@@ -65,6 +77,8 @@ public class ReceiveTest extends AppTest {
         JsonObject task = task("6009");
         JsonObject receipt = document(task.get("docLinkKey").getAsString());
         assertEquals(3010, receipt.get("asnKey").getAsInt());
+        assertEquals("9411", receipt.get("receiveTypeKey").toString());
+        assertEquals("81", receipt.get("documentTypeKey").toString());
         assertEquals("TCLU7654321", receipt.getAsJsonArray("containers").get(0).getAsJsonObject().get("containerNumber").getAsString());
         assertEquals("Receive # " + receipt.get("number").getAsString() + " saved successfully", toast());
     }
@@ -91,6 +105,22 @@ public class ReceiveTest extends AppTest {
                     && o.has("documentKey") && o.get("documentKey").equals(receipt.get("key"));
         }
         assertTrue("stock at DOCK-01", stocked);
+        shadowOf(screen).clickMenuItem(R.id.miSummary);
+        RecyclerView list = next(screen, SummaryItemlist.class).findViewById(R.id.rvPendingReceiving);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertEquals("PAPER-A4", text(row(list, 0), R.id.tvItemCode));
+    }
+
+    @Test
+    public void nextItemIsSentWithItsOwnCountryAndLine() {
+        ReceiveEntryActivity screen = toItemStep();
+        scan(screen, "8901000000035", "PAPER-A4");
+        assertEquals("91", saveItem(screen, "5").get("ridOriginCountryKey").getAsString());
+        pick(screen, R.id.incReceiveItemEntry, R.id.atvItemCode, 3);
+        assertEquals("KIT-DESK", text(screen, R.id.incReceiveItemEntry, R.id.atvItemCode));
+        JsonObject second = saveItem(screen, "5");
+        assertEquals("86", second.get("ridOriginCountryKey").getAsString());
+        assertEquals("30102", second.get("ridIniKey").getAsString());
     }
 
     @Test
@@ -98,6 +128,8 @@ public class ReceiveTest extends AppTest {
         ReceiveEntryActivity screen = openTask("TSK-R-0001");
         await(() -> adapterCount(screen, R.id.incReceiverCaseDetails, R.id.atvCaseNumber) > 2
                 && "Receiving door 1".equals(text(screen, R.id.incReceiverCaseDetails, R.id.tvDockValue)));
+        quiet();
+        assertEquals("Carton", selected(screen, R.id.incReceiverCaseDetails, R.id.spiCaseType));
         pick(screen, R.id.incReceiverCaseDetails, R.id.atvCaseNumber, 2);
         assertEquals("PLT-R-0001", text(screen, R.id.incReceiverCaseDetails, R.id.atvCaseNumber));
         click(screen, R.id.tvSave);
@@ -171,6 +203,20 @@ public class ReceiveTest extends AppTest {
     }
 
     @Test
+    public void excessItemAfterALineItemIsSentWithoutItsLine() {
+        ReceiveEntryActivity screen = toItemStep();
+        scan(screen, "8901000000035", "PAPER-A4");
+        saveItem(screen, "5");
+        in(screen, R.id.incReceiveItemEntry, R.id.cbExcess).performClick();
+        pick(screen, R.id.incReceiveItemEntry, R.id.atvItemCode, 3);
+        assertEquals("KIT-DESK", text(screen, R.id.incReceiveItemEntry, R.id.atvItemCode));
+        JsonObject excess = saveItem(screen, "2");
+        assertEquals("Y", excess.get("ridExcessFlag").getAsString());
+        assertEquals("null", excess.get("ridIniKey").getAsString());
+        assertEquals("null", excess.get("ridOriginCountryKey").getAsString());
+    }
+
+    @Test
     public void headerNeedsAHouseDocument() {
         ReceiveEntryActivity screen = openTask("TSK-R-0002");
         await(() -> text(screen, R.id.incReceiverEntry, R.id.atvHouseDoc).equals("HBL-6610"));
@@ -223,6 +269,23 @@ public class ReceiveTest extends AppTest {
         pick(screen, R.id.incReceiveItemEntry, R.id.atvReceiveLocator, 2);
         assertEquals("DOCK-01", text(screen, R.id.incReceiveItemEntry, R.id.atvReceiveLocator));
         return screen;
+    }
+
+    /** Scans an item barcode at the item entry and waits for its item code. */
+    private static void scan(ReceiveEntryActivity screen, String code, String itemCode) {
+        EditText barcode = in(screen, R.id.incReceiveItemEntry, R.id.etItemBarcode);
+        barcode.setText(code);
+        barcode.onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        shows(screen, R.id.incReceiveItemEntry, R.id.atvItemCode, itemCode);
+    }
+
+    /** Saves the item entered with this quantity and returns what the server received. */
+    private static JsonObject saveItem(ReceiveEntryActivity screen, String quantity) {
+        JsonObject before = server.lastBody("saveReceiveItemDetails");
+        type(screen, R.id.etItemQty, quantity);
+        click(screen, R.id.tvSave);
+        await(() -> server.lastBody("saveReceiveItemDetails") != before && text(screen, R.id.incReceiveItemEntry, R.id.atvItemCode).isEmpty());
+        return server.lastBody("saveReceiveItemDetails");
     }
 
     private static JsonObject task(String tadKey) {

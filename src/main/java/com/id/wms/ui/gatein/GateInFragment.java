@@ -446,8 +446,9 @@ public class GateInFragment extends Fragment implements UiListener, View.OnClick
 
                     // Empty slots are dropped so only keys of uploaded images are sent. For
                     // example, with tiles 1 and 3 filled, [5, null, 9] becomes [5, 9].
-                    iuKey.removeAll(Collections.singleton(null));
-                    saveGateInRequest.setGihImageKey(iuKey);
+                    List<Integer> imageKeys = new ArrayList<>(iuKey);
+                    imageKeys.removeAll(Collections.singleton(null));
+                    saveGateInRequest.setGihImageKey(imageKeys);
 
                     // Without a connection nothing is sent, and the form keeps its state.
                     if (Utils.isInternetAvailable(getContext())) {

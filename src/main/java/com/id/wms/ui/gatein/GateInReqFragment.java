@@ -426,11 +426,11 @@ public class GateInReqFragment extends Fragment implements UiListener, View.OnCl
                     }
 
                     // Null slots are photos never uploaded or removed with a close button. They
-                    // are stripped so only real upload keys are sent, in slot order. removeAll
-                    // changes iuKey itself, so after this call the list holds only the non-null
-                    // keys.
-                    iuKey.removeAll(Collections.singleton(null));
-                    saveGateInRequest.setGihImageKey(iuKey);
+                    // are stripped from a copy so only real upload keys are sent, in slot order,
+                    // and iuKey keeps its three slots.
+                    List<Integer> imageKeys = new ArrayList<>(iuKey);
+                    imageKeys.removeAll(Collections.singleton(null));
+                    saveGateInRequest.setGihImageKey(imageKeys);
 
                     Utils.showProgressDialog(customProgressDialog);
                     gateInPresenter.onSaveGateInOut(saveGateInRequest);

@@ -821,7 +821,8 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
                         // As with item barcodes, position 0 is the placeholder fallback when the
                         // component code is not in the list.
                         showComponentItemDetails(componentValidationResponse.getData().getIcmComponentItemCode(), 0);
-                        if (fragmentKittingBinding.incKittingEntry.atvItemComponent.length() > 0) {
+                        // A match clears the barcode for the next scan; a barcode left means none.
+                        if (fragmentKittingBinding.incKittingEntry.etComponentItemBarcode.length() == 0) {
                             icmItemKey = componentValidationResponse.getData().getIcmItemKey();
                             fragmentKittingBinding.incKittingEntry.tilComponentItemBarcode.setError(null);
                         } else {
@@ -1200,10 +1201,10 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
                     saveKittingRequest.setTksStatusKey(Long.parseLong(statusKey));
                     saveKittingRequest.setTksAllocBasis(allocBasis);
                     // Only slots that hold an uploaded image key are sent: [null, 17, null]
-                    // becomes [17]. The list keeps this shorter form until SAVE_REQUEST_SUCCESS
-                    // rebuilds three empty slots.
-                    iuKey.removeAll((Collections.singleton(null)));
-                    saveKittingRequest.setTksImageKey(iuKey);
+                    // becomes [17]. iuKey itself keeps its three slots.
+                    List<Integer> imageKeys = new ArrayList<>(iuKey);
+                    imageKeys.removeAll((Collections.singleton(null)));
+                    saveKittingRequest.setTksImageKey(imageKeys);
                     saveKittingRequest.setTksTadKey(asnKey);
                     saveKittingRequest.setLockKey(0L);
                     saveKittingRequest.setProfileKey(loginResponse.getObjDto().getProfileKey());

@@ -69,11 +69,13 @@ public class LoginActivity extends AppCompatActivity implements UiListener {
             activityLoginBinding.tilUserName.setError(getString(R.string.user_name_validation));
             return false;
         }
+        activityLoginBinding.tilUserName.setError(null);
         if (TextUtils.isEmpty(activityLoginBinding.etPassword.getText().toString())) {
             activityLoginBinding.etPassword.requestFocus();
             activityLoginBinding.tilPassword.setError(getString(R.string.password_validation));
             return false;
         }
+        activityLoginBinding.tilPassword.setError(null);
         return true;
     }
 

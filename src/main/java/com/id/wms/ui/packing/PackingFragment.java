@@ -823,6 +823,10 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
                         // balance is task quantity minus fulfilled quantity, e.g. 10 - 4 = 6.
                         // validation() uses it as the upper limit for a forward pack.
                         balance = allocationItemData.getTadTaskQuantity() - allocationItemData.getTadFulfilledQuantity();
+                        // fullfilledQty is kept as text, and the reverse checkbox compares the
+                        // entered quantity against it: what is packed now, as this answer comes
+                        // again after every save.
+                        fullfilledQty = (long) allocationItemData.getTadFulfilledQuantity() + "";
                     }
                     break;
                 case BOX_COMPLETE_REQUEST_SUCCESS:
@@ -1231,9 +1235,6 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
                             if (suggestedLocatorData.getTaiItemKey() != null)
                                 tpkSuggestItemKey = suggestedLocatorData.getTaiItemKey() + "";
                             tpkSuggestLocatorKey = suggestedLocatorData.getTaiBinLocatorKey();
-                            // fullfilledQty is kept as text, and the reverse checkbox compares the
-                            // entered quantity against it.
-                            fullfilledQty = suggestedLocatorData.getTaiFulfilledQuantity();
                         }
                     }
                     break;
@@ -1386,6 +1387,7 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
                         fragmentPackingBinding.incPacking.etItemQty.setText("");
                         fragmentPackingBinding.incPacking.etItemBarcode.setText("");
                         fragmentPackingBinding.incPacking.etItemDescription.setText("");
+                        fragmentPackingBinding.incPacking.etSerialNumber.setText("");
                         fragmentPackingBinding.incPacking.atvItem.setText("");
                         fragmentPackingBinding.incPacking.atvItem.setAdapter(null);
                         // After a save, the item list is reloaded and the allocation detail is
@@ -1445,13 +1447,14 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
     private void showItemDetailsFromItemBarcode(ItemBarcodeData itemBarcodeData) {
         Log.e("itemBarcodeData", new Gson().toJson(itemBarcodeData));
         if (itemBarcodeData != null) {
+            // The code is set first: its watcher empties the description and unit.
+            if (!TextUtils.isEmpty(itemBarcodeData.getTaiItemCode())) {
+                fragmentPackingBinding.incPacking.atvItem.setText(itemBarcodeData.getTaiItemCode());
+            }
             Log.e("getTaiItemDescription", "" + itemBarcodeData.getTaiItemDescription());
             if (itemBarcodeData.getTaiItemDescription() != null) {
                 Log.e("desc != null", "if");
                 fragmentPackingBinding.incPacking.etItemDescription.setText(itemBarcodeData.getTaiItemDescription());
-            }
-            if (!TextUtils.isEmpty(itemBarcodeData.getTaiItemCode())) {
-                fragmentPackingBinding.incPacking.atvItem.setText(itemBarcodeData.getTaiItemCode());
             }
             if (!TextUtils.isEmpty(itemBarcodeData.getTaiUomCode())) {
                 fragmentPackingBinding.incPacking.etUom.setText(itemBarcodeData.getTaiUomCode());
@@ -1724,6 +1727,8 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
     }
 
     private void saveApi() {
+        // A save uses up the Save tap, so a later quantity answer does not save by itself.
+        validateQty = false;
         Calendar c = Calendar.getInstance();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
         SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());

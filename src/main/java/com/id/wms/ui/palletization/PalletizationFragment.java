@@ -1259,8 +1259,8 @@ public class PalletizationFragment extends Fragment implements UiListener, View.
                     typeResponse = (CarrierTypeResponse) uiResponse.getResponse();
                     customToast(activity, typeResponse.getMessage(), 3);
                     break;
-                // After a save, the item, bin and pallet fields and image slot 1 are reset.
-                // Carton, serial, label print and the Reverse box keep their values.
+                // After a save, the item, serial, bin and pallet fields and image slot 1 are reset.
+                // Carton, label print and the Reverse box keep their values.
                 case SAVE_REQUEST_SUCCESS:
                     SavePalletResponse savePalletResponse = (SavePalletResponse) uiResponse.getResponse();
                     if(savePalletResponse != null && savePalletResponse.getData() != null) {
@@ -1268,6 +1268,11 @@ public class PalletizationFragment extends Fragment implements UiListener, View.
                         // Emptying the quantity disables item barcode and item code entry through
                         // the quantity watcher until a new quantity is typed.
                         fragmentPalletizationBinding.incPalletization.etItemQty.setText("");
+                        // A serial item locked the quantity; the next item needs it free again.
+                        if (fragmentPalletizationBinding.incPalletization.etSerialNumber.isEnabled()) {
+                            fragmentPalletizationBinding.incPalletization.etSerialNumber.setText("");
+                            fragmentPalletizationBinding.incPalletization.etItemQty.setEnabled(true);
+                        }
                         fragmentPalletizationBinding.incPalletization.etItemBarcode.setText("");
                         fragmentPalletizationBinding.incPalletization.etItemDescription.setText("");
                         fragmentPalletizationBinding.incPalletization.etUom.setText("");
@@ -1318,10 +1323,12 @@ public class PalletizationFragment extends Fragment implements UiListener, View.
                 // not save by itself until Save has been pressed.
                 validateQty = true;
                 if(!fragmentPalletizationBinding.incPalletization.cbReverse.isChecked()) {
-                    // No item key or no quantity means no request goes out, so nothing is saved.
-                    // validation() normally stops that case first.
+                    // An item needs its key and quantity checked first. A carton task has
+                    // neither; its confirmed carton is saved whole.
                     if (tpkItemKey != null && !TextUtils.isEmpty(fragmentPalletizationBinding.incPalletization.etItemQty.getText().toString())) {
                         palletizationPresenter.onValidatePalletQty(fragmentPalletizationBinding.incPalletization.etItemQty.getText().toString(), tahKey, "" + tpkItemKey, gangKey);
+                    } else if (tplCartonBarcode != null) {
+                        saveApi();
                     }
                 } else {
                     // Reverse pass: the entered quantity has already been compared with

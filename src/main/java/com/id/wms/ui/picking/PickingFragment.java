@@ -1636,7 +1636,6 @@ public class PickingFragment extends Fragment implements View.OnClickListener, U
                             showItemDetails(itemBarcodeDataItems.get(0).getImbcItemCode(), 0);
                             if (fragmentPickingBinding.incPickingEntry.atvItem.length() > 0) {
                                 fragmentPickingBinding.incPickingEntry.atvItem.setEnabled(false);
-                                fragmentPickingBinding.incPickingEntry.etSerialNumber.setEnabled(false);
                                 fragmentPickingBinding.incPickingEntry.etItemDescription.setEnabled(false);
                                 // invItemKey is what later reloads of the item list use to pick
                                 // this same item again; see the showItemDetails call in

@@ -108,7 +108,7 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
     private FragmentPutAwayBinding fragmentPutAwayBinding;
     String asnNo;
     Long asnKey, incInsInhKey, profileKey;
-    String pgmKey, modKey, binKey, tadKey, tahKey;
+    String pgmKey, modKey, binKey, destBinKey, tadKey, tahKey;
     PutAwayPresenter putAwayPresenter;
     UiListener uiListener;
     Realm realm;
@@ -808,7 +808,8 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
 
                     listOfTIdLocatorTransferDetailItem.setLtdInvKey(null);
                     listOfTIdLocatorTransferDetailItem.setLtdRidKey(ltdRidKey);
-                    listOfTIdLocatorTransferDetailItem.setLtdItemKey(itemKey);
+                    listOfTIdLocatorTransferDetailItem.setLtdItemKey(itemKey != null ? itemKey : invItemKey);
+                    listOfTIdLocatorTransferDetailItem.setLtdDestCartonBarcode(ltdInvKey);
                     listOfTIdLocatorTransferDetailItem.setLtdSourcePalletNumber(invPalletNumber);
                     listOfTIdLocatorTransferDetailItem.setLtdDestPalletNumber(invPalletNumber);
                     quantity = Double.parseDouble(fragmentPutAwayBinding.incPutAwayEntry.etQty.getText().toString());
@@ -1933,6 +1934,9 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                         // be entered from the same bin. Requesting the allocation detail again
                         // refreshes the totals.
                         clearData();
+                        // A locked quantity was emptied too; the put-away setting fills it again.
+                        if (!fragmentPutAwayBinding.incPutAwayEntry.etQty.isEnabled())
+                            putAwayPresenter.launchConfigKey();
                         putAwayPresenter.launchAllocationDetail(tadKey);
                         // The item field gets focus only while it is shown, which is for the Item
                         // type.
@@ -2206,6 +2210,7 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                 // their earlier values. Reading them anew also resets the "Z" markers left by an
                 // earlier allowed-location run.
                 binKey = destinationDataItemArrayList.get(position).getBinKey().toString();
+                destBinKey = binKey;
                 zoneKey = destinationDataItemArrayList.get(position).getZoneKey().toString();
                 zoneCbtlKey=destinationDataItemArrayList.get(position).getZoneCbtlKey().toString();
             } catch (Exception e) {
@@ -2494,10 +2499,7 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
             // asnKey is a Long, and intValue keeps only its low 32 bits. A key of 2147483648
             // arrives as -2147483648.
             intent.putExtra("asnkey",asnKey.intValue());
-            // By this point binKey may hold the "Z" marker set by the allowed-location chain
-            // rather than the destination's bin key. That marker is what the summary screen
-            // receives.
-            intent.putExtra("binKey",binKey);
+            intent.putExtra("binKey",destBinKey);
             intent.putExtra("type","Putaway");
             intent.putExtra("allocBasis",activity.getIntent().getStringExtra("allocBasis"));
             startActivity(intent);

@@ -46,6 +46,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.gson.Gson;
 import com.id.wms.R;
 import com.id.wms.adapter.AdditionalInfoListAdapter;
 import com.id.wms.adapter.receiveItemEntry.CaseNoAutoCompleteAdapter;
@@ -4713,6 +4714,7 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
 
 
         saveRequest.setRhDocumentTypeKey(docTypeKey);
+        saveRequest.setRhReceiveTypeRefKey(rhReceiveTypeRefKey);
         // The request receives rhDocumentDate whenever either value is non-empty; the typed
         // start-date text is never sent itself. If the field has text but rhDocumentDate is empty,
         // an empty string is sent.
@@ -6142,6 +6144,7 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
                     }
                 }
                 fragmentReceiveEntryBinding.incReceiverCaseDetails.spiCaseType.setItem(caseTypeListStringItem);
+                fragmentReceiveEntryBinding.incReceiverCaseDetails.spiCaseType.setSelection(pos);
                 fragmentReceiveEntryBinding.incReceiverCaseDetails.spiCaseType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -7091,7 +7094,8 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
                 }
 
                 // The prefill only sets the shown text from iniOriginCountryKey, comparing it to
-                // each row's key as text. ridOriginCountryKey is set only when a row is tapped.
+                // each row's key as text. ridOriginCountryKey comes from the item's line or a
+                // tapped row.
                 for (int i = 0; i < countryOfOriginDataItemArrayList.size(); i++) {
                     if (!TextUtils.isEmpty(iniOriginCountryKey)) {
                         if (iniOriginCountryKey.equalsIgnoreCase(countryOfOriginDataItemArrayList.get(i).getCountryKey() + "")) {
@@ -7150,6 +7154,9 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
 
                 ItemSaveResponse resp = (ItemSaveResponse) uiResponse.getResponse();
                 if (resp != null && resp.getData() != null) {
+                    // The answer names the receipt the item went to; a task that had none gets one
+                    // with its first item, so the summary and later saves use that key.
+                    tadDocLinkKey = new Gson().toJsonTree(resp.getData()).getAsJsonObject().get("ridRhKey").getAsLong() + "";
                     try {
                         Utils.customToast(activity, "Receive # ITEM saved successfully", 2);
                     } catch (Exception e) {
@@ -7266,9 +7273,10 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
 
                     if (docTypeResponse.getData().getData().size() > 0) {
                         // The first document type is applied at once, so docTypeKey is set before
-                        // any tap.
-                        fragmentReceiveEntryBinding.incReceiverEntry.tvReceiveNoType.setText(docTypeResponse.getData().getData().get(0).getDocTypeDescription() + "");
+                        // any tap. The key is read first: setText filters the adapter, which
+                        // replaces this same list with its placeholder rows.
                         docTypeKey = docTypeResponse.getData().getData().get(0).getDocKey();
+                        fragmentReceiveEntryBinding.incReceiverEntry.tvReceiveNoType.setText(docTypeResponse.getData().getData().get(0).getDocTypeDescription() + "");
                     }
 
                 }
@@ -7677,6 +7685,7 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
                 fragmentReceiveEntryBinding.incReceiverItemMoreDetails.etLotBatch.setText(lookUpdata.getIniLotNumber());
 
                 iniOriginCountryKey = "" + lookUpdata.getIniOriginCountryKey();
+                ridOriginCountryKey = lookUpdata.getIniOriginCountryKey();
                 iniKey = lookUpdata.getIniKey();
                 // Expiry and manufacture dates arrive as yyyy-MM-dd, are shown without a time, and
                 // are stored in the request pattern.
@@ -7945,10 +7954,9 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
                         if (itemCodeNotExcessDataItem.getIniOriginCountryName() != null) {
                             try {
                                 // The country is shown only when the list holds the row's country
-                                // name, and the key is taken only in that case.
+                                // name.
                                 if (countryOfOriginDataItemArrayList.contains(itemCodeNotExcessDataItem.getIniOriginCountryName())) {
                                     fragmentReceiveEntryBinding.incReceiveItemEntry.spinCountryOfOrgin.setText(itemCodeNotExcessDataItem.getIniOriginCountryName());
-                                    ridOriginCountryKey = itemCodeNotExcessDataItem.getIniOriginCountryKey();
 
                                 }
                             } catch (Exception e) {
@@ -8116,6 +8124,7 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
                         // String concatenation turns a null country key into the text "null", not
                         // a null value.
                         iniOriginCountryKey = "" + itemCodeNotExcessDataItem.getIniOriginCountryKey();
+                        ridOriginCountryKey = itemCodeNotExcessDataItem.getIniOriginCountryKey();
                         iniKey = itemCodeNotExcessDataItem.getIniKey();
 
 
@@ -8839,6 +8848,8 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
         fragmentReceiveEntryBinding.incReceiveItemEntry.etPalletNo.setText("");
         fragmentReceiveEntryBinding.incReceiveItemEntry.spinPalletType.clearSelection();
         fragmentReceiveEntryBinding.incReceiveItemEntry.spinCountryOfOrgin.setText("");
+        ridOriginCountryKey = null;
+        iniKey = null;
         fragmentReceiveEntryBinding.incReceiveItemEntry.spinRemarks.clearSelection();
         fragmentReceiveEntryBinding.incReceiveItemEntry.spinUnitOfMeasure.clearSelection();
         receiveEntryPresenter.launchQtyConfig();
