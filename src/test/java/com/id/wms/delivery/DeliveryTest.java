@@ -79,6 +79,8 @@ public class DeliveryTest extends AppTest {
         assertEquals(7, task("5007").get("done").getAsInt());
         assertEquals(9, stock(131, 503, 0).get("quantity").getAsInt());
         await(() -> "8.0".equals(text(screen, R.id.etBalance)));
+        pickItem(screen, "1");
+        assertEquals(1, server.received().stream().filter(r -> r.path().equals("saveDispatchScan")).count());
     }
 
     @Test

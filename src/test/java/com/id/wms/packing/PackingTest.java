@@ -147,6 +147,7 @@ public class PackingTest extends AppTest {
         choose((AutoCompleteTextView) a.findViewById(R.id.atvItem), 2);
         await(() -> !a.findViewById(R.id.etItemQty).isEnabled());
         packSerial(a, "PK-TWO");
+        assertTrue(a.findViewById(R.id.etItemQty).isEnabled());
         type(a, R.id.etItemQty, "1");
         enter(a.findViewById(R.id.etItemBarcode), "8901000000035");
         await(() -> "PAPER-A4".equals(text(a, R.id.atvItem)));

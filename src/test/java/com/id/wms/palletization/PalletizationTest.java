@@ -135,6 +135,7 @@ public class PalletizationTest extends AppTest {
         pick(screen, R.id.atvItem, 2);
         await(() -> !screen.findViewById(R.id.etSerialNumber).isEnabled());
         settle();
+        assertEquals(1, server.received().stream().filter(r -> r.path().equals("saveTaskPalletisation")).count());
         pick(screen, R.id.atvBinLocator, 2);
         pickPallet(screen, 3);
         click(screen, R.id.tvSave);

@@ -2111,6 +2111,8 @@ public class DeliveryFragment extends Fragment implements UiListener, View.OnCli
      * a network the request is built but not sent, and the fields are kept.
      */
     private void saveApi() {
+        // A save uses up the Save tap, so a later quantity answer does not save by itself.
+        validateQty = false;
         Calendar calendar = Calendar.getInstance();
         // The 'Z' is quoted literal text. The time itself is formatted in the device's default
         // time zone.

@@ -1388,6 +1388,8 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
                         fragmentPackingBinding.incPacking.etItemBarcode.setText("");
                         fragmentPackingBinding.incPacking.etItemDescription.setText("");
                         fragmentPackingBinding.incPacking.etSerialNumber.setText("");
+                        // A serial item locked the quantity; the next item needs it free again.
+                        fragmentPackingBinding.incPacking.etItemQty.setEnabled(true);
                         fragmentPackingBinding.incPacking.atvItem.setText("");
                         fragmentPackingBinding.incPacking.atvItem.setAdapter(null);
                         // After a save, the item list is reloaded and the allocation detail is

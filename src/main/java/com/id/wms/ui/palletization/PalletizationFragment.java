@@ -1648,6 +1648,8 @@ public class PalletizationFragment extends Fragment implements UiListener, View.
     }
 
     private void saveApi(){
+        // A save uses up the Save tap, so a later quantity answer does not save by itself.
+        validateQty = false;
         Calendar cal = Calendar.getInstance();
         // The 'Z' is a literal character. The time itself is formatted in the device's default
         // time zone.
