@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends AppTest {
@@ -104,6 +105,24 @@ public class HomeTest extends AppTest {
         quiet();
         assertTrue(toast(), toast().contains("code=400"));
         assertEquals("Wrong@123", text(home, R.id.etCurrentPassword));
+    }
+
+    @Test
+    public void wrongCurrentPasswordAfterAGoodChangeShowsNoSuccess() {
+        MainActivity home = signIn("ravi", "Ravi@123");
+        click(findText(openDrawer(home), "Change Password"));
+        for (String current : new String[] {"Ravi@123", "Wrong@123"}) {
+            type(home, R.id.etCurrentPassword, current);
+            type(home, R.id.etNewPassword, "Ravi@456");
+            type(home, R.id.etConfirmPassword, "Ravi@456");
+            int shown = ShadowToast.shownToastCount();
+            click(home, R.id.btnChangePassword);
+            quiet();
+            assertEquals(shown + 1, ShadowToast.shownToastCount());
+        }
+        assertTrue(toast(), toast().contains("code=400"));
+        assertEquals("Wrong@123", text(home, R.id.etCurrentPassword));
+        assertEquals("Ravi@456", server.data().getAsJsonArray("users").get(0).getAsJsonObject().get("password").getAsString());
     }
 
     @Test

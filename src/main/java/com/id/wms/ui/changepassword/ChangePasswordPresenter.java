@@ -24,8 +24,8 @@ import retrofit2.Response;
 public class ChangePasswordPresenter implements ChangePasswordInterface {
     private Context context;
     /**
-     * One UIResponse is reused for every call. Failure paths set only the code, so any response
-     * stored by an earlier success stays attached.
+     * One UIResponse is reused for every call. Failure paths clear the response, so none stored
+     * by an earlier success stays attached.
      */
     private UIResponse uiResponse = new UIResponse();
     private UiListener listener;
@@ -58,6 +58,7 @@ public class ChangePasswordPresenter implements ChangePasswordInterface {
                     listener.onUiResponseReceived(uiResponse);
                 } else {
                     uiResponse.setCode(StatusCode.CHANGE_PASSWORD_REQUEST_FAILURE);
+                    uiResponse.setResponse(null);
                     listener.onUiResponseReceived(uiResponse);
                     // The toast shows the raw response description. The cast requires the context
                     // passed in to be an Activity.
@@ -68,6 +69,7 @@ public class ChangePasswordPresenter implements ChangePasswordInterface {
             @Override
             public void onFailure(Call<ChangePasswordResponse> call, Throwable t) {
                 uiResponse.setCode(StatusCode.CHANGE_PASSWORD_REQUEST_FAILURE);
+                uiResponse.setResponse(null);
                 listener.onUiResponseReceived(uiResponse);
                 // t.getMessage() can be null for some throwables.
                 Utils.customToast((Activity) context, t.getMessage(), 3);
