@@ -501,6 +501,7 @@ final class ReceiveEndpoints {
         JsonObject customer = find(data, "customers", "key", str(item, "customerKey"));
         JsonObject country = find(data, "countries", "key", str(extra, "countryKey"));
         JsonObject uom = find(data, "uoms", "code", str(item, "uom"));
+        JsonObject caseType = reference(data, "T_ID_RECEIVE_CASE_DETAILS.RCSE_CASE_TYPE_REF_KEY", str(extra, "caseTypeKey"));
         boolean lot = bool(item, "lotControlled");
         return obj("iniKey", num(dl, "key"), "iniInhKey", num(indoc, "inhKey"), "insInhKey", num(indoc, "inhKey"), "inhDocumentNumber", str(doc, "number"),
                 "iniInsKey", num(s, "insKey"), "iniIncKey", num(c, "incKey"), "incContainerNumber", str(c, "containerNumber"),
@@ -513,6 +514,7 @@ final class ReceiveEndpoints {
                 "iniVolumeUomKey", get(indoc, "volumeUomKey"), "iniVolumeUomCode", str(indoc, "volumeUomCode"), "iniVolumeUomDecimal", 3,
                 "iniGrossWeight", num(extra, "grossWeight"), "iniNetWeight", num(extra, "netWeight"), "iniVolume", num(extra, "volume"),
                 "iniLotNumber", str(extra, "lotNumber"), "iniSystemLot", str(extra, "systemLot"), "iniPalletNumber", str(extra, "palletNumber"),
+                "iniPalletRefKey", get(caseType, "key"), "iniPalletRefCode", str(caseType, "value"), "iniPalletRefName", str(caseType, "abbreviation"),
                 "iniOriginCountryKey", get(country, "key"), "iniOriginCountryCode", str(country, "code"), "iniOriginCountryName", str(country, "name"),
                 "iniHsCode", str(extra, "hsCode"), "iniExpiryDate", str(extra, "expiryDate"), "iniManufactureDate", str(extra, "manufactureDate"),
                 "iniBeNumber", str(indoc, "beNumber"), "iniMarksNumbers", str(extra, "marks"), "iniDescription", str(item, "name"),

@@ -140,6 +140,26 @@ public class ReceiveTest extends AppTest {
     }
 
     @Test
+    public void scannedCaseIsSentWithItsOwnType() {
+        ReceiveEntryActivity screen = openTask("TSK-R-0001");
+        await(() -> adapterCount(screen, R.id.incReceiverCaseDetails, R.id.atvCaseNumber) > 2);
+        quiet();
+        EditText caseNumber = in(screen, R.id.incReceiverCaseDetails, R.id.atvCaseNumber);
+        caseNumber.setText("PLT-R-0001");
+        caseNumber.onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        await(() -> "Pallet".equals(selected(screen, R.id.incReceiverCaseDetails, R.id.spiCaseType)));
+        caseNumber.setText("PLT-R-0002");
+        caseNumber.onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        await(() -> "Carton".equals(selected(screen, R.id.incReceiverCaseDetails, R.id.spiCaseType)));
+        click(screen, R.id.tvSave);
+        await(screen::isFinishing);
+        assertEquals("9431", server.lastBody("saveReceiveCaseDetails").get("rcseCaseTypeRefKey").getAsString());
+        JsonObject saved = document("3009").getAsJsonArray("cases").get(1).getAsJsonObject();
+        assertEquals("PLT-R-0002", saved.get("caseNumber").getAsString());
+        assertEquals("Carton", saved.get("type").getAsString());
+    }
+
+    @Test
     public void caseImageIsUploadedAndSavedWithTheCase() {
         ReceiveEntryActivity screen = openTask("TSK-R-0001");
         await(() -> adapterCount(screen, R.id.incReceiverCaseDetails, R.id.atvCaseNumber) > 2);
