@@ -106,7 +106,8 @@ final class GateInEndpoints {
             }
             if ("CONFIRM".equals(str(status, "code"))) {
                 listOf(data, "tasks").add(obj("tahKey", num(g, "key") + 1200, "tadKey", num(g, "key") + 2200, "taskNumber", str(g, "gatePassNo"),
-                        "operation", "G", "gang", "RAVI", "documentKey", num(g, "documentKey"), "gateInKey", num(g, "key"),
+                        "operation", "G", "gang", str(find(data, "tasks", "gateInKey", str(g, "key")), "gang"),
+                        "documentKey", num(g, "documentKey"), "gateInKey", num(g, "key"),
                         "priority", "Medium", "assignedDate", str(g, "validFrom"), "quantity", 1, "done", 0));
             }
         }

@@ -84,6 +84,20 @@ public class DeliveryTest extends AppTest {
     }
 
     @Test
+    public void vehicleFromTheGateInRecordIsSavedWithThatGateIn() {
+        // The vehicle's gate pass carries the order's number, so its gate-in record fills the vehicle.
+        for (var g : server.data().getAsJsonArray("gateIns")) {
+            if (g.getAsJsonObject().get("key").getAsInt() == 4005) g.getAsJsonObject().addProperty("gatePassNo", "SO-24-0004");
+        }
+        DeliveryActivity screen = toContainer();
+        await(() -> !screen.findViewById(R.id.atvVehicleNo).isEnabled());
+        pickItem(screen, "1");
+        click(screen, R.id.tvSave);
+        await(() -> toastIs("Delivery #  saved successfully"));
+        assertEquals(4005, server.lastBody("saveDispatchScan").get("tdsGihKey").getAsInt());
+    }
+
+    @Test
     public void serialControlledItemIsDispatched() {
         DeliveryActivity screen = toContainer();
         type(screen, R.id.etItemQty, "1");

@@ -1105,7 +1105,7 @@ public class DeliveryFragment extends Fragment implements UiListener, View.OnCli
                         fragmentDeliveryBinding.incDelivery.etVehicleType.setText(gateWorkDataItem.getGihCarrierTypeRefName());
                         fragmentDeliveryBinding.incDelivery.atvVehicleNo.setEnabled(false);
                         fragmentDeliveryBinding.incDelivery.etVehicleType.setEnabled(false);
-                        tdsGihKey = gateWorkDataItem.getGihCarrierTypeRefKey();}
+                        tdsGihKey = gateWorkDataItem.getGihKey();}
                     break;
 
                 case VEHICLE_NO_REQUEST_ERROR:

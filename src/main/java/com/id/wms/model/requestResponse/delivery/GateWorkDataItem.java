@@ -8,6 +8,9 @@ import com.google.gson.annotations.SerializedName;
  */
 public class GateWorkDataItem{
 
+	@SerializedName("gihKey")
+	private Long gihKey;
+
 	@SerializedName("gihCarrierTypeRefKey")
 	private Long gihCarrierTypeRefKey;
 
@@ -16,6 +19,14 @@ public class GateWorkDataItem{
 
 	@SerializedName("gihCarrierTypeRefName")
 	private String gihCarrierTypeRefName;
+
+	public Long getGihKey() {
+		return gihKey;
+	}
+
+	public void setGihKey(Long gihKey) {
+		this.gihKey = gihKey;
+	}
 
 	public Long getGihCarrierTypeRefKey() {
 		return gihCarrierTypeRefKey;
