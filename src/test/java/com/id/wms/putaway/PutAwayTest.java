@@ -33,6 +33,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
+import okhttp3.OkHttpClient;
+
 /** Put away at DOCK-01: TSK-P-0001 (GRN-24-0001, 30 pens on pallet PLT-0001), TSK-P-0002 (a kit in carton CTN-0061), TSK-P-0003 (2 serial mice), TSK-P-0004 (4 reams in each of cartons CTN-0062 and CTN-0063). */
 @RunWith(RobolectricTestRunner.class)
 public class PutAwayTest extends AppTest {
@@ -147,6 +154,64 @@ public class PutAwayTest extends AppTest {
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         assertEquals("PEN-BLUE", text(row(list, 0), R.id.tvItemCode));
         assertEquals("10", text(row(list, 0), R.id.tvLPNBarcode));
+    }
+
+    @Test
+    public void summaryAfterATypedDestinationListsThePutAwayAtThatBin() {
+        PutAwayActivity screen = openTask();
+        pick(screen, R.id.atvSourceLocator, "DOCK-01");
+        pickPallet(screen);
+        type(screen, R.id.atvDestinationLocator, "B-01-02");
+        ((TextView) screen.findViewById(R.id.atvDestinationLocator)).onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        click(screen, R.id.tvSave);
+        await(() -> toast().endsWith("saved successfully"));
+        shadowOf(screen).clickMenuItem(R.id.miSummary);
+        SummaryItemlist summary = next(screen, SummaryItemlist.class);
+        assertEquals("172", summary.getIntent().getStringExtra("binKey"));
+        RecyclerView list = summary.findViewById(R.id.rvPendingReceiving);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertEquals("PEN-BLUE", text(row(list, 0), R.id.tvItemCode));
+        assertEquals("30", text(row(list, 0), R.id.tvLPNBarcode));
+    }
+
+    @Test
+    public void taskOpensWhenItsSourceLocatorsAreAnsweredBeforeTheTypes() {
+        // OkHttp logs each answer on the thread that then hands it to the screen, so holding that
+        // log line holds the put-away types answer back until the source locators have been handled.
+        CountDownLatch sourcesHandled = new CountDownLatch(1);
+        Handler holdTypes = new Handler() {
+            @Override
+            public void publish(LogRecord record) {
+                if (record.getMessage().startsWith("<--") && record.getMessage().contains("LTH_TYPE_REF_KEY")) {
+                    try {
+                        sourcesHandled.await();
+                    } catch (InterruptedException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        Logger okHttp = Logger.getLogger(OkHttpClient.class.getName());
+        okHttp.addHandler(holdTypes);
+        PutAwayActivity screen;
+        try {
+            screen = open("TSK-P-0001");
+            await(() -> ((AutoCompleteTextView) screen.findViewById(R.id.atvSourceLocator)).getAdapter() != null);
+        } finally {
+            sourcesHandled.countDown();
+            okHttp.removeHandler(holdTypes);
+        }
+        SmartMaterialSpinner<?> type = screen.findViewById(R.id.spiPutAwayType);
+        await(() -> text(screen, R.id.etReceiveNo).equals("GRN-24-0001") && "Pallet".equals(type.getSelectedItem())
+                && text(screen, R.id.etQty).equals("1") && text(screen, R.id.atvSourceLocator).equals("DOCK-01"));
     }
 
     @Test

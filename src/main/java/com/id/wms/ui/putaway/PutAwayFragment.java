@@ -221,7 +221,6 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
         fragmentPutAwayBinding.tvSave.setOnClickListener(this);
         fragmentPutAwayBinding.tvCancel.setOnClickListener(this);
         putAwayPresenter.launchPutAwayType();
-        putAwayPresenter.launchReceiveNumber(String.valueOf(asnKey));
         putAwayPresenter.launchDocumentType(modKey, pgmKey);
         // invPalletNumber and invBinLocatorKey are still null on this first call.
         putAwayPresenter.launchPalletNo(rhDocumentNumber,invPalletNumber,invBinLocatorKey);
@@ -1056,6 +1055,8 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                         public void onNothingSelected(AdapterView<?> adapterView) {
                         }
                     });
+                    // The GRN's pallet and carton checks choose their type from this list.
+                    putAwayPresenter.launchReceiveNumber(String.valueOf(asnKey));
                     break;
                 case TYPE_REQUEST_ERROR:
                     CarrierTypeResponse catTypeListResponseError = (CarrierTypeResponse) uiresponse.getResponse();
@@ -2210,7 +2211,6 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                 // their earlier values. Reading them anew also resets the "Z" markers left by an
                 // earlier allowed-location run.
                 binKey = destinationDataItemArrayList.get(position).getBinKey().toString();
-                destBinKey = binKey;
                 zoneKey = destinationDataItemArrayList.get(position).getZoneKey().toString();
                 zoneCbtlKey=destinationDataItemArrayList.get(position).getZoneCbtlKey().toString();
             } catch (Exception e) {
@@ -2229,6 +2229,7 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
             if (item != null && !TextUtils.isEmpty(item.getBinCode()) && !item.getBinCode()
                     .equalsIgnoreCase(activity.getString(R.string.select))) {
                 ltdDestLocatorKey = item.getBinKey();
+                destBinKey = item.getBinKey().toString();
                 fragmentPutAwayBinding.incPutAwayEntry.etDesitnationZone.setText(item.getZoneName());
                 fragmentPutAwayBinding.incPutAwayEntry.tilDestinationLocator.setError(null);
             } else {
@@ -2320,8 +2321,8 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                 invPalletNumber =item.getRidPalletNumber();
                 ridPalletNumber =item.getRidPalletNumber();
                 // The label test is case-sensitive.
-                if(fragmentPutAwayBinding.incPutAwayEntry.spiPutAwayType.getSelectedItem()
-                        .toString().contains("Pallet"))
+                if(String.valueOf(fragmentPutAwayBinding.incPutAwayEntry.spiPutAwayType.getSelectedItem())
+                        .contains("Pallet"))
                     putAwayPresenter.launchPalletNoOnTypePallet(rhDocumentNumber,invBinLocatorKey);
                 else
                     putAwayPresenter.launchPalletNo(rhDocumentNumber,invPalletNumber,invBinLocatorKey);
