@@ -147,13 +147,7 @@ public class PutAwayTest extends AppTest {
         assertEquals(10, held(172, 501), 0);
         assertEquals(20, held(101, 501, 3002), 0);
 
-        shadowOf(screen).clickMenuItem(R.id.miSummary);
-        SummaryItemlist summary = next(screen, SummaryItemlist.class);
-        assertEquals("172", summary.getIntent().getStringExtra("binKey"));
-        RecyclerView list = summary.findViewById(R.id.rvPendingReceiving);
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        assertEquals("PEN-BLUE", text(row(list, 0), R.id.tvItemCode));
-        assertEquals("10", text(row(list, 0), R.id.tvLPNBarcode));
+        summaryListsPensAtB0102(screen, "10");
     }
 
     @Test
@@ -165,13 +159,7 @@ public class PutAwayTest extends AppTest {
         ((TextView) screen.findViewById(R.id.atvDestinationLocator)).onEditorAction(EditorInfo.IME_ACTION_NEXT);
         click(screen, R.id.tvSave);
         await(() -> toast().endsWith("saved successfully"));
-        shadowOf(screen).clickMenuItem(R.id.miSummary);
-        SummaryItemlist summary = next(screen, SummaryItemlist.class);
-        assertEquals("172", summary.getIntent().getStringExtra("binKey"));
-        RecyclerView list = summary.findViewById(R.id.rvPendingReceiving);
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        assertEquals("PEN-BLUE", text(row(list, 0), R.id.tvItemCode));
-        assertEquals("30", text(row(list, 0), R.id.tvLPNBarcode));
+        summaryListsPensAtB0102(screen, "30");
     }
 
     @Test
@@ -308,6 +296,17 @@ public class PutAwayTest extends AppTest {
     }
 
     /** Opens TSK-P-0001 from the Putaway pending list and waits until its GRN, pallet check and quantity setting have filled the screen. */
+    /** Opens Summary from the menu: it asks for bin B-01-02 (key 172) and lists the pens put away there. */
+    private static void summaryListsPensAtB0102(PutAwayActivity screen, String quantity) {
+        shadowOf(screen).clickMenuItem(R.id.miSummary);
+        SummaryItemlist summary = next(screen, SummaryItemlist.class);
+        assertEquals("172", summary.getIntent().getStringExtra("binKey"));
+        RecyclerView list = summary.findViewById(R.id.rvPendingReceiving);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertEquals("PEN-BLUE", text(row(list, 0), R.id.tvItemCode));
+        assertEquals(quantity, text(row(list, 0), R.id.tvLPNBarcode));
+    }
+
     static PutAwayActivity openTask() {
         PutAwayActivity screen = open("TSK-P-0001");
         SmartMaterialSpinner<?> type = screen.findViewById(R.id.spiPutAwayType);
