@@ -283,6 +283,30 @@ public class PickingTest extends AppTest {
     }
 
     @Test
+    public void plainItemAfterASerialItemIsSavedWithoutASerial() {
+        PickingActivity a = openTask("meena", "Meena@123", "Picking", "TSK-C-0002", PickingActivity.class);
+        chooseBin(a, 2);
+        await(() -> received("search/getTaskAllocItemsPicking", "\"value\":\"112\""));
+        choose((AutoCompleteTextView) a.findViewById(R.id.atvItem), 2);
+        enter(a.findViewById(R.id.etSerialNumber), "MS-0001");
+        await(() -> received("validatePickingInvSerialNo", "serialNo=MS-0001"));
+        type(a, R.id.etItemQty, "1");
+        type(a, R.id.atvPickCartNo, "B-MOUSE");
+        click(a, R.id.tvSave);
+        awaitToast("Picking # B-MOUSE saved successfully");
+
+        chooseBin(a, 3);
+        enter(a.findViewById(R.id.etItemBarcode), "8901000000035");
+        await(() -> "PAPER-A4".equals(text(a, R.id.atvItem)));
+        type(a, R.id.etItemQty, "2");
+        type(a, R.id.atvPickCartNo, "B-PAPER");
+        click(a, R.id.tvSave);
+        awaitToast("Picking # B-PAPER saved successfully");
+        assertEquals("MS-0001", row("pickScans", s -> s.get("box").getAsString().equals("B-MOUSE")).get("serial").getAsString());
+        assertTrue(row("pickScans", s -> s.get("box").getAsString().equals("B-PAPER")).get("serial").isJsonNull());
+    }
+
+    @Test
     public void boxCompleteClosesAPickedBoxOfASubtypeATask() {
         PickingActivity a = openTask("meena", "Meena@123", "Picking", "TSK-C-0002", PickingActivity.class);
         chooseBin(a, 3);

@@ -2039,6 +2039,11 @@ public class PickingFragment extends Fragment implements View.OnClickListener, U
                         Utils.makeMandatoryNew(fragmentPickingBinding.incPickingEntry.etSerialNumber, getString(R.string.serial_number));
                         taiItemSerialControlFlag = itemDetailsDataItem.getTaiItemSerialControlFlag();
 
+                    } else {
+                        fragmentPickingBinding.incPickingEntry.etSerialNumber.setEnabled(false);
+                        fragmentPickingBinding.incPickingEntry.etSerialNumber.setText("");
+                        Utils.removeMandatory(fragmentPickingBinding.incPickingEntry.etSerialNumber, getString(R.string.serial_number));
+                        taiItemSerialControlFlag = null;
                     }
                     fragmentPickingBinding.incPickingEntry.etItemQty.setEnabled(true);
                     tpsUomKey = itemDetailsDataItem.getTaiUomKey();
