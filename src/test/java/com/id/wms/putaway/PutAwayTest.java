@@ -163,6 +163,54 @@ public class PutAwayTest extends AppTest {
     }
 
     @Test
+    public void lotItemPutAwayToADestinationTypedOnAFreshScreenIsCheckedAndSavedAtThatBin() {
+        JsonObject allowed = new JsonObject();
+        allowed.addProperty("itemKey", 501);
+        allowed.addProperty("type", "B");
+        allowed.addProperty("valueKey", 172);
+        server.data().getAsJsonArray("allowedLocations").add(allowed);
+        PutAwayActivity screen = openTask();
+        SmartMaterialSpinner<?> type = screen.findViewById(R.id.spiPutAwayType);
+        type.setSelection(type.getItem().indexOf("Item"));
+        await(() -> text(screen, R.id.atvSourceLocator).isEmpty() && screen.findViewById(R.id.spinItem).isShown());
+        pick(screen, R.id.atvSourceLocator, "DOCK-01");
+        pick(screen, R.id.spinItem, "PEN-BLUE");
+        pick(screen, R.id.spinItemLot, "LOT-PEN-2401");
+        type(screen, R.id.etQty, "10");
+        type(screen, R.id.atvDestinationLocator, "B-01-02");
+        ((TextView) screen.findViewById(R.id.atvDestinationLocator)).onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        click(screen, R.id.tvSave);
+        await(() -> toast().endsWith("saved successfully"));
+        JsonObject line = server.lastBody("saveLocatorTransfer").getAsJsonArray("listOfTIdLocatorTransferDetail").get(0).getAsJsonObject();
+        assertEquals(172, line.get("ltdDestLocatorKey").getAsInt());
+        assertEquals(10, held(172, 501, 3002), 0);
+        // Only a bin check that matched B-01-02 (key 172) goes on to ask for the item's allowed zones.
+        assertTrue(server.received().stream().anyMatch(r -> r.path().equals("search/getItemAllowedLocationsView")
+                && r.body().toString().contains("\"field\":\"ialTypeRefCode\",\"operator\":\"eq\",\"value\":\"Z\"")));
+    }
+
+    @Test
+    public void palletScannedByItsNumberIsPutAwayOnAFreshScreenAndAgainAfterASave() {
+        PutAwayActivity screen = openTask();
+        pick(screen, R.id.atvSourceLocator, "DOCK-01");
+        String[] quantities = {"10", "20"};
+        for (int i = 0; i < quantities.length; i++) {
+            type(screen, R.id.atvPalletNo, "PLT-0001");
+            ((TextView) screen.findViewById(R.id.atvPalletNo)).onEditorAction(EditorInfo.IME_ACTION_NEXT);
+            type(screen, R.id.etQty, quantities[i]);
+            pick(screen, R.id.atvDestinationLocator, "B-01-02");
+            click(screen, R.id.tvSave);
+            String saved = "Putaway # LT-24-000" + (i + 1) + " saved successfully";
+            await(() -> toast().equals(saved));
+            JsonObject line = server.lastBody("saveLocatorTransfer").getAsJsonArray("listOfTIdLocatorTransferDetail").get(0).getAsJsonObject();
+            assertEquals("PLT-0001", line.get("ltdSourcePalletNumber").getAsString());
+            assertEquals(Double.parseDouble(quantities[i]), line.get("ltdQuantity").getAsDouble(), 0);
+        }
+        assertEquals(30, held(172, 501, 3002), 0);
+        assertEquals(0, balance());
+    }
+
+    @Test
     public void taskOpensWhenItsSourceLocatorsAreAnsweredBeforeTheTypes() {
         // OkHttp logs each answer on the thread that then hands it to the screen, so holding that
         // log line holds the put-away types answer back until the source locators have been handled.

@@ -2205,8 +2205,15 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
     private void selectDestinationLocator(String selectedDestinationLoc, Integer position) {
         if (destinationDataItemArrayList != null && destinationDataItemArrayList.size() > 0) {
             miSummary.setVisible(true);
+            for (int i = 0; i < destinationDataItemArrayList.size(); i++) {
+                if (!TextUtils.isEmpty(selectedDestinationLoc) && selectedDestinationLoc.equalsIgnoreCase(destinationDataItemArrayList.get(i).getBinCode())) {
+                    position = i;
+                    break;
+                }
+            }
+
             try {
-                // These are read from the position as passed, ahead of the text lookup below. A
+                // These are read from the row the lookup above found, or the position as passed. A
                 // null position throws inside the try, and binKey, zoneKey and zoneCbtlKey keep
                 // their earlier values. Reading them anew also resets the "Z" markers left by an
                 // earlier allowed-location run.
@@ -2215,13 +2222,6 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                 zoneCbtlKey=destinationDataItemArrayList.get(position).getZoneCbtlKey().toString();
             } catch (Exception e) {
                 e.printStackTrace();
-            }
-
-            for (int i = 0; i < destinationDataItemArrayList.size(); i++) {
-                if (!TextUtils.isEmpty(selectedDestinationLoc) && selectedDestinationLoc.equalsIgnoreCase(destinationDataItemArrayList.get(i).getBinCode())) {
-                    position = i;
-                    break;
-                }
             }
 
         if (position != null) {
@@ -2405,8 +2405,8 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                 putAwayPresenter.onGetSuggestedLocator(""+rhKey,itemKey,ridKey,invBinLocatorKey,
                         fragmentPutAwayBinding.incPutAwayEntry.etQty.getText().toString(),
                         fragmentPutAwayBinding.incPutAwayEntry.atvPalletNo
-                                .getText().toString(),fragmentPutAwayBinding.incPutAwayEntry.spiCartonBarcode.
-                                getSelectedItem().toString());
+                                .getText().toString(),String.valueOf(fragmentPutAwayBinding.incPutAwayEntry.spiCartonBarcode.
+                                getSelectedItem()));
             } else {
                 ridPalletNumber =null;
                 invPalletNumber=null;
