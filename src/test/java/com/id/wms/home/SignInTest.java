@@ -81,4 +81,15 @@ public class SignInTest extends AppTest {
         assertEquals("ravi.kumar@example.com",
                 server.lastBody("Logon/ForgotPassword").getAsJsonObject("ObjDto").get("Email").getAsString());
     }
+
+    @Test
+    public void forgotPasswordBeforeAnySignIn() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        click(login, R.id.tvForgotPassword);
+        ForgotPasswordActivity forgot = next(login, ForgotPasswordActivity.class);
+        type(forgot, R.id.etEmail, "ravi.kumar@example.com");
+        click(forgot, R.id.btnSubmit);
+        await(forgot::isFinishing);
+        assertEquals("A password reset link has been sent to ravi.kumar@example.com", toast());
+    }
 }

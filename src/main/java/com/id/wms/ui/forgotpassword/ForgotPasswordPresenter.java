@@ -35,8 +35,7 @@ public class ForgotPasswordPresenter implements ForgotPasswordInterface {
     public ForgotPasswordPresenter(Context context, UiListener listener) {
         this.context = context;
         this.listener = listener;
-        // Read once at construction. forgotPassword needs a login saved under "pref_login",
-        // because it reads the profile key from it.
+        // Read once at construction. Null until someone has signed in on the device.
         loginResponse = SharedPreference.getObjectFromPref(context, "pref_login", LoginResponse.class);
     }
 
@@ -44,7 +43,7 @@ public class ForgotPasswordPresenter implements ForgotPasswordInterface {
     public void forgotPassword(ForgotPasswordRequest object) {
         // Joining with "" turns the profile key into a String, so a null key is sent as the text
         // "null".
-        ServiceEndpointInterface.retrofit.create(ServiceEndpointInterface.class).forgotPassword("" + loginResponse.getObjDto().getProfileKey(), object).enqueue(new Callback<ForgotPasswordResponse>() {
+        ServiceEndpointInterface.retrofit.create(ServiceEndpointInterface.class).forgotPassword("" + (loginResponse == null ? null : loginResponse.getObjDto().getProfileKey()), object).enqueue(new Callback<ForgotPasswordResponse>() {
             @Override
             public void onResponse(Call<ForgotPasswordResponse> call, Response<ForgotPasswordResponse> response) {
                 if (response.isSuccessful()) {
