@@ -343,7 +343,6 @@ public class PutAwayTest extends AppTest {
         assertEquals(1, balance("TSK-P-0003"));
     }
 
-    /** Opens TSK-P-0001 from the Putaway pending list and waits until its GRN, pallet check and quantity setting have filled the screen. */
     /** Opens Summary from the menu: it asks for bin B-01-02 (key 172) and lists the pens put away there. */
     private static void summaryListsPensAtB0102(PutAwayActivity screen, String quantity) {
         shadowOf(screen).clickMenuItem(R.id.miSummary);
@@ -355,6 +354,7 @@ public class PutAwayTest extends AppTest {
         assertEquals(quantity, text(row(list, 0), R.id.tvLPNBarcode));
     }
 
+    /** Opens TSK-P-0001 from the Putaway pending list and waits until its GRN, pallet check and quantity setting have filled the screen. */
     static PutAwayActivity openTask() {
         PutAwayActivity screen = open("TSK-P-0001");
         SmartMaterialSpinner<?> type = screen.findViewById(R.id.spiPutAwayType);

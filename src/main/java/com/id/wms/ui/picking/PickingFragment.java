@@ -2043,7 +2043,7 @@ public class PickingFragment extends Fragment implements View.OnClickListener, U
                         fragmentPickingBinding.incPickingEntry.etSerialNumber.setEnabled(false);
                         fragmentPickingBinding.incPickingEntry.etSerialNumber.setText("");
                         Utils.removeMandatory(fragmentPickingBinding.incPickingEntry.etSerialNumber, getString(R.string.serial_number));
-                        taiItemSerialControlFlag = null;
+                        taiItemSerialControlFlag = "";
                     }
                     fragmentPickingBinding.incPickingEntry.etItemQty.setEnabled(true);
                     tpsUomKey = itemDetailsDataItem.getTaiUomKey();
