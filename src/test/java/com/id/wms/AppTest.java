@@ -62,7 +62,10 @@ public abstract class AppTest {
 
     /** Waits, as a user waits for the screen, until every request sent has been answered and shown. */
     protected static void quiet() {
-        await(() -> ServiceEndpointInterface.okHttpClient.dispatcher().runningCallsCount() == 0
+        // Queued before running: a call past the per-host limit waits in the queue while none runs.
+        await(() -> ServiceEndpointInterface.okHttpClient.dispatcher().queuedCallsCount() == 0
+                && ServiceEndpointInterface.okHttpClient.dispatcher().runningCallsCount() == 0
+                && ServiceEndpointInterface.okHttpClient1.dispatcher().queuedCallsCount() == 0
                 && ServiceEndpointInterface.okHttpClient1.dispatcher().runningCallsCount() == 0
                 && ShadowLooper.shadowMainLooper().isIdle());
     }

@@ -107,8 +107,7 @@ public class BinLocatorTest extends AppTest {
         assertEquals("PLT-0011", text(screen, R.id.atvDestinationPallet));
         // the pallet's own bin comes back as destination key: let that land before choosing the destination
         await(() -> requests("search/getLocTransPalletDisp") > palletLookups);
-        long settled = System.currentTimeMillis() + 300;
-        await(() -> System.currentTimeMillis() > settled);
+        quiet();
         pick(screen, R.id.atvDestinationLocator, "B-01-02");
         click(screen, R.id.tvSave);
         await(() -> PutAwayTest.toast().endsWith("saved successfully"));

@@ -380,10 +380,9 @@ public class PalletizationTest extends AppTest {
         return server.received().stream().anyMatch(r -> r.path().equals(path));
     }
 
-    /** Lets answers still on their way arrive. */
+    /** Lets answers still on their way arrive and be shown. */
     public static void settle() {
-        long end = System.currentTimeMillis() + 300;
-        await(() -> System.currentTimeMillis() > end);
+        quiet();
     }
 
     /** Types into a field and presses the keyboard's Next key. */

@@ -102,16 +102,9 @@ public class PickingTest extends AppTest {
         return e == null ? null : e.toString();
     }
 
-    /** Lets the answers to requests already sent arrive. */
+    /** Lets the answers to requests already sent arrive and be shown. */
     public static void settle() {
-        for (int i = 0; i < 15; i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-            ShadowLooper.idleMainLooper();
-        }
+        quiet();
     }
 
     /** Takes a photo for an image tile: grants the camera, taps the tile and returns a bitmap from the camera. */

@@ -75,8 +75,7 @@ public class StockTakeTest extends AppTest {
         await(() -> "Serial number MS-0001 is not held in the bins of ST-24-0003".equals(error(a, R.id.tilSerialNumber)));
         enter(a, R.id.etSerialNumber, "MS-0201");
         await(() -> received("validateSerailNo", "MS-0201"));
-        long settled = System.currentTimeMillis() + 300;
-        await(() -> System.currentTimeMillis() > settled);
+        quiet();
         type(a, R.id.etItemQty, "1");
         click(a, R.id.tvSave);
         await(a::isFinishing);
