@@ -206,9 +206,7 @@ public class GateInTest extends AppTest {
 
     /** Waits until every call the app made has been answered and the answers handled. */
     public static void settle() {
-        await(() -> ServiceEndpointInterface.okHttpClient.dispatcher().runningCallsCount() == 0
-                && ServiceEndpointInterface.okHttpClient1.dispatcher().runningCallsCount() == 0);
-        await(() -> true);
+        quiet();
     }
 
     /** Picks the entry at this position of the field's full dropdown, which shows the picked text without filtering. */
