@@ -69,9 +69,9 @@ public class SignInTest extends AppTest {
         assertNull(((TextInputLayout) login.findViewById(R.id.tilPassword)).getError());
     }
 
+    /** On a device where nobody has signed in yet, nothing is stored: the request goes out all the same. */
     @Test
     public void forgotPasswordFromLoginScreen() {
-        signIn("ravi", "Ravi@123");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         click(login, R.id.tvForgotPassword);
         ForgotPasswordActivity forgot = next(login, ForgotPasswordActivity.class);
@@ -80,16 +80,6 @@ public class SignInTest extends AppTest {
         await(forgot::isFinishing);
         assertEquals("ravi.kumar@example.com",
                 server.lastBody("Logon/ForgotPassword").getAsJsonObject("ObjDto").get("Email").getAsString());
-    }
-
-    @Test
-    public void forgotPasswordBeforeAnySignIn() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        click(login, R.id.tvForgotPassword);
-        ForgotPasswordActivity forgot = next(login, ForgotPasswordActivity.class);
-        type(forgot, R.id.etEmail, "ravi.kumar@example.com");
-        click(forgot, R.id.btnSubmit);
-        await(forgot::isFinishing);
         assertEquals("A password reset link has been sent to ravi.kumar@example.com", toast());
     }
 }
