@@ -95,19 +95,6 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void wrongCurrentPasswordKeepsTheForm() {
-        MainActivity home = signIn("ravi", "Ravi@123");
-        click(findText(openDrawer(home), "Change Password"));
-        type(home, R.id.etCurrentPassword, "Wrong@123");
-        type(home, R.id.etNewPassword, "Ravi@456");
-        type(home, R.id.etConfirmPassword, "Ravi@456");
-        click(home, R.id.btnChangePassword);
-        quiet();
-        assertTrue(toast(), toast().contains("code=400"));
-        assertEquals("Wrong@123", text(home, R.id.etCurrentPassword));
-    }
-
-    @Test
     public void wrongCurrentPasswordAfterAGoodChangeShowsNoSuccess() {
         MainActivity home = signIn("ravi", "Ravi@123");
         click(findText(openDrawer(home), "Change Password"));

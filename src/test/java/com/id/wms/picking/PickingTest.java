@@ -173,6 +173,16 @@ public class PickingTest extends AppTest {
         awaitToast("Picking # " + box + " saved successfully");
     }
 
+    /** Enters the serial, lets the app check it, and saves one of the item into the box. */
+    static void pickSerial(Activity a, String serial, String box) {
+        enter(a.findViewById(R.id.etSerialNumber), serial);
+        await(() -> received("validatePickingInvSerialNo", "serialNo=" + serial));
+        type(a, R.id.etItemQty, "1");
+        type(a, R.id.atvPickCartNo, box);
+        click(a, R.id.tvSave);
+        awaitToast("Picking # " + box + " saved successfully");
+    }
+
     @Test
     public void opensPickTaskFromItsPendingList() {
         PickingActivity a = openRaviTask();
@@ -244,12 +254,7 @@ public class PickingTest extends AppTest {
         JsonObject stockRow = row("stock", s -> s.get("binKey").getAsInt() == 112 && s.get("itemKey").getAsInt() == 502);
         String free = stockRow.getAsJsonArray("serials").get(0).getAsString();
         double before = num(stockRow, "quantity");
-        enter(serial, free);
-        await(() -> received("validatePickingInvSerialNo", "serialNo=" + free));
-        type(a, R.id.etItemQty, "1");
-        type(a, R.id.atvPickCartNo, "B-SER");
-        click(a, R.id.tvSave);
-        awaitToast("Picking # B-SER saved successfully");
+        pickSerial(a, free, "B-SER");
         assertEquals(free, server.lastBody("saveTaskPickScan").get("tpsItemSerialNumber").getAsString());
         assertEquals(before - 1, num(stockRow, "quantity"), 0);
         assertFalse(stockRow.getAsJsonArray("serials").toString().contains(free));
@@ -262,16 +267,10 @@ public class PickingTest extends AppTest {
         await(() -> received("search/getTaskAllocItemsPicking", "\"value\":\"112\""));
         enter(a.findViewById(R.id.etItemBarcode), "8901000000028");
         await(() -> "MOUSE-WL".equals(text(a, R.id.atvItem)));
-        EditText serial = a.findViewById(R.id.etSerialNumber);
-        assertTrue(serial.isEnabled());
+        assertTrue(a.findViewById(R.id.etSerialNumber).isEnabled());
         String free = row("stock", s -> s.get("binKey").getAsInt() == 112 && s.get("itemKey").getAsInt() == 502)
                 .getAsJsonArray("serials").get(0).getAsString();
-        enter(serial, free);
-        await(() -> received("validatePickingInvSerialNo", "serialNo=" + free));
-        type(a, R.id.etItemQty, "1");
-        type(a, R.id.atvPickCartNo, "B-SCAN");
-        click(a, R.id.tvSave);
-        awaitToast("Picking # B-SCAN saved successfully");
+        pickSerial(a, free, "B-SCAN");
         assertEquals(free, server.lastBody("saveTaskPickScan").get("tpsItemSerialNumber").getAsString());
     }
 
@@ -281,12 +280,7 @@ public class PickingTest extends AppTest {
         chooseBin(a, 2);
         await(() -> received("search/getTaskAllocItemsPicking", "\"value\":\"112\""));
         choose((AutoCompleteTextView) a.findViewById(R.id.atvItem), 2);
-        enter(a.findViewById(R.id.etSerialNumber), "MS-0001");
-        await(() -> received("validatePickingInvSerialNo", "serialNo=MS-0001"));
-        type(a, R.id.etItemQty, "1");
-        type(a, R.id.atvPickCartNo, "B-MOUSE");
-        click(a, R.id.tvSave);
-        awaitToast("Picking # B-MOUSE saved successfully");
+        pickSerial(a, "MS-0001", "B-MOUSE");
 
         chooseBin(a, 3);
         enter(a.findViewById(R.id.etItemBarcode), "8901000000035");

@@ -1,5 +1,6 @@
 package com.id.wms.putaway;
 
+import static com.id.wms.picking.PickingTest.enter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -155,8 +156,7 @@ public class PutAwayTest extends AppTest {
         PutAwayActivity screen = openTask();
         pick(screen, R.id.atvSourceLocator, "DOCK-01");
         pickPallet(screen);
-        type(screen, R.id.atvDestinationLocator, "B-01-02");
-        ((TextView) screen.findViewById(R.id.atvDestinationLocator)).onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        enter(screen.findViewById(R.id.atvDestinationLocator), "B-01-02");
         click(screen, R.id.tvSave);
         await(() -> toast().endsWith("saved successfully"));
         summaryListsPensAtB0102(screen, "30");
@@ -177,8 +177,7 @@ public class PutAwayTest extends AppTest {
         pick(screen, R.id.spinItem, "PEN-BLUE");
         pick(screen, R.id.spinItemLot, "LOT-PEN-2401");
         type(screen, R.id.etQty, "10");
-        type(screen, R.id.atvDestinationLocator, "B-01-02");
-        ((TextView) screen.findViewById(R.id.atvDestinationLocator)).onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        enter(screen.findViewById(R.id.atvDestinationLocator), "B-01-02");
         click(screen, R.id.tvSave);
         await(() -> toast().endsWith("saved successfully"));
         JsonObject line = server.lastBody("saveLocatorTransfer").getAsJsonArray("listOfTIdLocatorTransferDetail").get(0).getAsJsonObject();
@@ -195,8 +194,7 @@ public class PutAwayTest extends AppTest {
         pick(screen, R.id.atvSourceLocator, "DOCK-01");
         String[] quantities = {"10", "20"};
         for (int i = 0; i < quantities.length; i++) {
-            type(screen, R.id.atvPalletNo, "PLT-0001");
-            ((TextView) screen.findViewById(R.id.atvPalletNo)).onEditorAction(EditorInfo.IME_ACTION_NEXT);
+            enter(screen.findViewById(R.id.atvPalletNo), "PLT-0001");
             type(screen, R.id.etQty, quantities[i]);
             pick(screen, R.id.atvDestinationLocator, "B-01-02");
             click(screen, R.id.tvSave);
