@@ -124,6 +124,17 @@ public class ReceiveTest extends AppTest {
     }
 
     @Test
+    public void chosenAndScannedItemsShowTheCountrySent() {
+        ReceiveEntryActivity screen = toItemStep();
+        pick(screen, R.id.incReceiveItemEntry, R.id.atvItemCode, 3);
+        shows(screen, R.id.incReceiveItemEntry, R.id.spinCountryOfOrgin, "China");
+        assertEquals("86", saveItem(screen, "5").get("ridOriginCountryKey").getAsString());
+        scan(screen, "8901000000035", "PAPER-A4");
+        shows(screen, R.id.incReceiveItemEntry, R.id.spinCountryOfOrgin, "India");
+        assertEquals("91", saveItem(screen, "5").get("ridOriginCountryKey").getAsString());
+    }
+
+    @Test
     public void caseIsReceivedOnTheTasksReceipt() {
         ReceiveEntryActivity screen = openTask("TSK-R-0001");
         await(() -> adapterCount(screen, R.id.incReceiverCaseDetails, R.id.atvCaseNumber) > 2

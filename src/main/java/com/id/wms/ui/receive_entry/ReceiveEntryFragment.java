@@ -7072,9 +7072,7 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
             case COO_REQUEST_SUCCESS: {
                 CountryOfOriginResponse countryOfOriginResponse = (CountryOfOriginResponse) uiResponse.getResponse();
                 List<CharSequence> countryOfOringinList = new ArrayList<>();
-                // This local list hides the field of the same name. The field is left unchanged,
-                // and the click listener below reads this local list.
-                List<CountryOODataItem> countryOfOriginDataItemArrayList = new ArrayList<>();
+                countryOfOriginDataItemArrayList = new ArrayList<>();
                 if (countryOfOriginResponse != null && countryOfOriginResponse.getData() != null && countryOfOriginResponse.getData() != null && countryOfOriginResponse.getData().size() > 0) {
                     for (int i = 0; i < countryOfOriginResponse.getData().size(); i++) {
                         if (countryOfOriginResponse.getData().get(i) != null && !TextUtils.isEmpty(countryOfOriginResponse.getData().get(i).getCountryName())) {
@@ -7686,6 +7684,9 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
 
                 iniOriginCountryKey = "" + lookUpdata.getIniOriginCountryKey();
                 ridOriginCountryKey = lookUpdata.getIniOriginCountryKey();
+                if (lookUpdata.getIniOriginCountryName() != null) {
+                    fragmentReceiveEntryBinding.incReceiveItemEntry.spinCountryOfOrgin.setText(lookUpdata.getIniOriginCountryName());
+                }
                 iniKey = lookUpdata.getIniKey();
                 // Expiry and manufacture dates arrive as yyyy-MM-dd, are shown without a time, and
                 // are stored in the request pattern.
@@ -7953,12 +7954,7 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
 
                         if (itemCodeNotExcessDataItem.getIniOriginCountryName() != null) {
                             try {
-                                // The country is shown only when the list holds the row's country
-                                // name.
-                                if (countryOfOriginDataItemArrayList.contains(itemCodeNotExcessDataItem.getIniOriginCountryName())) {
-                                    fragmentReceiveEntryBinding.incReceiveItemEntry.spinCountryOfOrgin.setText(itemCodeNotExcessDataItem.getIniOriginCountryName());
-
-                                }
+                                fragmentReceiveEntryBinding.incReceiveItemEntry.spinCountryOfOrgin.setText(itemCodeNotExcessDataItem.getIniOriginCountryName());
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
