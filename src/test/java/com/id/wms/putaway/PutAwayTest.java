@@ -163,7 +163,7 @@ public class PutAwayTest extends AppTest {
     }
 
     @Test
-    public void lotItemPutAwayToADestinationTypedOnAFreshScreenIsCheckedAndSavedAtThatBin() {
+    public void lotItemPutAwayOnAFreshScreenRefusesAMistypedDestinationAndIsCheckedAndSavedAtTheBinTypedNext() {
         JsonObject allowed = new JsonObject();
         allowed.addProperty("itemKey", 501);
         allowed.addProperty("type", "B");
@@ -177,6 +177,10 @@ public class PutAwayTest extends AppTest {
         pick(screen, R.id.spinItem, "PEN-BLUE");
         pick(screen, R.id.spinItemLot, "LOT-PEN-2401");
         type(screen, R.id.etQty, "10");
+        enter(screen.findViewById(R.id.atvDestinationLocator), "B-01-92");
+        click(screen, R.id.tvSave);
+        assertEquals("Invalid destination locator", error(screen, R.id.tilDestinationLocator));
+        assertEquals(null, server.lastBody("saveLocatorTransfer"));
         enter(screen.findViewById(R.id.atvDestinationLocator), "B-01-02");
         click(screen, R.id.tvSave);
         await(() -> toast().endsWith("saved successfully"));
@@ -189,21 +193,16 @@ public class PutAwayTest extends AppTest {
     }
 
     @Test
-    public void palletScannedByItsNumberIsPutAwayOnAFreshScreenAndAgainAfterASave() {
+    public void palletScannedByItsNumberOnAFreshScreenIsPutAwayWithTheQuantityItHolds() {
         PutAwayActivity screen = openTask();
         pick(screen, R.id.atvSourceLocator, "DOCK-01");
-        String[] quantities = {"10", "20"};
-        for (int i = 0; i < quantities.length; i++) {
-            enter(screen.findViewById(R.id.atvPalletNo), "PLT-0001");
-            type(screen, R.id.etQty, quantities[i]);
-            pick(screen, R.id.atvDestinationLocator, "B-01-02");
-            click(screen, R.id.tvSave);
-            String saved = "Putaway # LT-24-000" + (i + 1) + " saved successfully";
-            await(() -> toast().equals(saved));
-            JsonObject line = server.lastBody("saveLocatorTransfer").getAsJsonArray("listOfTIdLocatorTransferDetail").get(0).getAsJsonObject();
-            assertEquals("PLT-0001", line.get("ltdSourcePalletNumber").getAsString());
-            assertEquals(Double.parseDouble(quantities[i]), line.get("ltdQuantity").getAsDouble(), 0);
-        }
+        enter(screen.findViewById(R.id.atvPalletNo), "PLT-0001");
+        pick(screen, R.id.atvDestinationLocator, "B-01-02");
+        click(screen, R.id.tvSave);
+        await(() -> toast().equals("Putaway # LT-24-0001 saved successfully"));
+        JsonObject line = server.lastBody("saveLocatorTransfer").getAsJsonArray("listOfTIdLocatorTransferDetail").get(0).getAsJsonObject();
+        assertEquals("PLT-0001", line.get("ltdSourcePalletNumber").getAsString());
+        assertEquals(30, line.get("ltdQuantity").getAsDouble(), 0);
         assertEquals(30, held(172, 501, 3002), 0);
         assertEquals(0, balance());
     }

@@ -2237,9 +2237,9 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
             }
         }
 
-        // This runs whether or not the destination resolved, as long as an item is chosen. Level
-        // "B" starts the chain handled in ALLOWED_LOCATION_SUCCESS.
-        if(itemKey != null) {
+        // This runs once the destination resolved to a row and an item is chosen. Level "B"
+        // starts the chain handled in ALLOWED_LOCATION_SUCCESS.
+        if(itemKey != null && position != null) {
             putAwayPresenter.getItemAllowedLocationsView(itemKey, "B");
         }
 
