@@ -294,6 +294,33 @@ public class PickingTest extends AppTest {
     }
 
     @Test
+    public void itemsOfOneBinAreSavedAsTheItemLastChosen() {
+        PickingActivity a = openTask("meena", "Meena@123", "Picking", "TSK-C-0002", PickingActivity.class);
+        for (String box : new String[]{"B-PAPER", "B-PEN"}) {
+            chooseBin(a, 4);
+            if (box.equals("B-PAPER")) enter(a.findViewById(R.id.etItemBarcode), "8901000000035");
+            else choose((AutoCompleteTextView) a.findViewById(R.id.atvItem), 2);
+            settle();
+            assertEquals(box.equals("B-PAPER") ? "PAPER-A4" : "PEN-BLUE", text(a, R.id.atvItem));
+            type(a, R.id.etItemQty, "1");
+            type(a, R.id.atvPickCartNo, box);
+            click(a, R.id.tvSave);
+            awaitToast("Picking # " + box + " saved successfully");
+        }
+        assertEquals(501, row("pickScans", s -> s.get("box").getAsString().equals("B-PEN")).get("itemKey").getAsInt());
+
+        chooseBin(a, 4);
+        enter(a.findViewById(R.id.etItemBarcode), "8901000000011");
+        enter(a.findViewById(R.id.etItemBarcode), "8901000000028");
+        settle();
+        assertEquals("MOUSE-WL", text(a, R.id.atvItem));
+        assertTrue(a.findViewById(R.id.etSerialNumber).isEnabled());
+        pickSerial(a, "MS-0201", "B-MOUSE");
+        assertTrue(received("validatePickingInvSerialNo", "itemKey=502"));
+        assertEquals("MS-0201", row("pickScans", s -> s.get("box").getAsString().equals("B-MOUSE")).get("serial").getAsString());
+    }
+
+    @Test
     public void boxCompleteClosesAPickedBoxOfASubtypeATask() {
         PickingActivity a = openTask("meena", "Meena@123", "Picking", "TSK-C-0002", PickingActivity.class);
         chooseBin(a, 3);

@@ -480,6 +480,7 @@ public class PickingFragment extends Fragment implements View.OnClickListener, U
 
                 fragmentPickingBinding.incPickingEntry.tilItemCode.setError(null);
                 tpsItemKey = null;
+                invItemKey = null;
 
                 // An item cannot be entered before a bin locator. Any typed item text is cleared
                 // again, and the clearing call comes back here with empty text.
@@ -1702,9 +1703,9 @@ public class PickingFragment extends Fragment implements View.OnClickListener, U
                         ItemDetailsDataItem blankItemDetail = new ItemDetailsDataItem(getString(R.string.select));
                         itemDetailsDataItems.add(1, blankItemDetail);
                     }
-                    // This chooses again, against the refreshed list, the item picked earlier by
-                    // barcode, matching on invItemKey. When invItemKey is null and nothing
-                    // matches, nothing changes.
+                    // This chooses again, against the refreshed list, the item on screen, picked
+                    // by barcode or from the list, matching on invItemKey. When invItemKey is null
+                    // and nothing matches, nothing changes.
                     showItemDetails(invItemKey, null);
                     itemCodeAutoCompleteAdapter = new ItemCodeAutoCompleteAdapter(activity, getString(R.string.item_code), R.layout.layout_spin_item, R.layout.layout_spin_item, itemDetailsDataItems);
                     fragmentPickingBinding.incPickingEntry.atvItem.setAdapter(itemCodeAutoCompleteAdapter);
@@ -2010,9 +2011,10 @@ public class PickingFragment extends Fragment implements View.OnClickListener, U
     public void showItemDetails(String itm_code, Integer position) {
         if (itemDetailsDataItems != null && itemDetailsDataItems.size() > 0) {
             for (int i = 0; i < itemDetailsDataItems.size(); i++) {
-                // A row matches on its item code, ignoring case, or on invItemKey, which is set
-                // from a barcode scan. The first match overrides the position passed in. With no
-                // match, the given position is used, and null means nothing happens.
+                // A row matches on its item code, ignoring case, or on invItemKey, the key of the
+                // item on screen, which the atvItem TextWatcher clears. The first match overrides
+                // the position passed in. With no match, the given position is used, and null
+                // means nothing happens.
                 if ((!TextUtils.isEmpty(itm_code) && itemDetailsDataItems.get(i).getTaiItemCode().equalsIgnoreCase(itm_code)) ||
                         (!TextUtils.isEmpty(invItemKey) && String.valueOf(itemDetailsDataItems.get(i).getTaiItemKey()).equals(invItemKey))) {
                     position = i;
@@ -2048,6 +2050,7 @@ public class PickingFragment extends Fragment implements View.OnClickListener, U
                     fragmentPickingBinding.incPickingEntry.etItemQty.setEnabled(true);
                     tpsUomKey = itemDetailsDataItem.getTaiUomKey();
                     tpsItemKey = itemDetailsDataItem.getTaiItemKey();
+                    invItemKey = tpsItemKey + "";
                     // fullfilledQty limits reversal in the cbReverse listener. maxQty drives the
                     // quantity warning.
                     fullfilledQty = itemDetailsDataItem.getTaiFulfilledQuantity();
