@@ -193,7 +193,7 @@ public class PutAwayTest extends AppTest {
     }
 
     @Test
-    public void palletScannedByItsNumberOnAFreshScreenIsPutAwayWithTheQuantityItHolds() {
+    public void palletScannedByItsNumberOnAFreshScreenIsPutAwayWithItsQuantityAndAgainAfterASaveIsRefused() {
         PutAwayActivity screen = openTask();
         pick(screen, R.id.atvSourceLocator, "DOCK-01");
         enter(screen.findViewById(R.id.atvPalletNo), "PLT-0001");
@@ -205,6 +205,11 @@ public class PutAwayTest extends AppTest {
         assertEquals(30, line.get("ltdQuantity").getAsDouble(), 0);
         assertEquals(30, held(172, 501, 3002), 0);
         assertEquals(0, balance());
+        enter(screen.findViewById(R.id.atvPalletNo), "PLT-0001");
+        pick(screen, R.id.atvDestinationLocator, "B-01-02");
+        click(screen, R.id.tvSave);
+        assertEquals("Quantity is greater than the balance", error(screen, R.id.tilQty));
+        assertEquals(30, held(172, 501, 3002), 0);
     }
 
     @Test
