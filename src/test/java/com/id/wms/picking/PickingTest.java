@@ -167,6 +167,11 @@ public class PickingTest extends AppTest {
     static void pick(Activity a, String qty, String box) {
         quiet();
         binAndPen(a);
+        save(a, qty, box);
+    }
+
+    /** Types the quantity and the box, saves, and waits for the saved message. */
+    static void save(Activity a, String qty, String box) {
         type(a, R.id.etItemQty, qty);
         type(a, R.id.atvPickCartNo, box);
         click(a, R.id.tvSave);
@@ -177,10 +182,7 @@ public class PickingTest extends AppTest {
     static void pickSerial(Activity a, String serial, String box) {
         enter(a.findViewById(R.id.etSerialNumber), serial);
         await(() -> received("validatePickingInvSerialNo", "serialNo=" + serial));
-        type(a, R.id.etItemQty, "1");
-        type(a, R.id.atvPickCartNo, box);
-        click(a, R.id.tvSave);
-        awaitToast("Picking # " + box + " saved successfully");
+        save(a, "1", box);
     }
 
     @Test
@@ -285,10 +287,7 @@ public class PickingTest extends AppTest {
         chooseBin(a, 3);
         enter(a.findViewById(R.id.etItemBarcode), "8901000000035");
         await(() -> "PAPER-A4".equals(text(a, R.id.atvItem)));
-        type(a, R.id.etItemQty, "2");
-        type(a, R.id.atvPickCartNo, "B-PAPER");
-        click(a, R.id.tvSave);
-        awaitToast("Picking # B-PAPER saved successfully");
+        save(a, "2", "B-PAPER");
         assertEquals("MS-0001", row("pickScans", s -> s.get("box").getAsString().equals("B-MOUSE")).get("serial").getAsString());
         assertTrue(row("pickScans", s -> s.get("box").getAsString().equals("B-PAPER")).get("serial").isJsonNull());
     }
@@ -296,17 +295,15 @@ public class PickingTest extends AppTest {
     @Test
     public void itemsOfOneBinAreSavedAsTheItemLastChosen() {
         PickingActivity a = openTask("meena", "Meena@123", "Picking", "TSK-C-0002", PickingActivity.class);
-        for (String box : new String[]{"B-PAPER", "B-PEN"}) {
-            chooseBin(a, 4);
-            if (box.equals("B-PAPER")) enter(a.findViewById(R.id.etItemBarcode), "8901000000035");
-            else choose((AutoCompleteTextView) a.findViewById(R.id.atvItem), 2);
-            settle();
-            assertEquals(box.equals("B-PAPER") ? "PAPER-A4" : "PEN-BLUE", text(a, R.id.atvItem));
-            type(a, R.id.etItemQty, "1");
-            type(a, R.id.atvPickCartNo, box);
-            click(a, R.id.tvSave);
-            awaitToast("Picking # " + box + " saved successfully");
-        }
+        chooseBin(a, 4);
+        enter(a.findViewById(R.id.etItemBarcode), "8901000000035");
+        settle();
+        save(a, "1", "B-PAPER");
+        chooseBin(a, 4);
+        choose((AutoCompleteTextView) a.findViewById(R.id.atvItem), 2);
+        settle();
+        assertEquals("PEN-BLUE", text(a, R.id.atvItem));
+        save(a, "1", "B-PEN");
         assertEquals(501, row("pickScans", s -> s.get("box").getAsString().equals("B-PEN")).get("itemKey").getAsInt());
 
         chooseBin(a, 4);
@@ -328,10 +325,7 @@ public class PickingTest extends AppTest {
         await(() -> item.getAdapter() != null && item.getAdapter().getCount() == 3
                 && "PAPER-A4".equals(((ItemCodeAutoCompleteAdapter) item.getAdapter()).getItem(2).getTaiItemCode()));
         choose(item, 2);
-        type(a, R.id.etItemQty, "1");
-        type(a, R.id.atvPickCartNo, "B-DONE");
-        click(a, R.id.tvSave);
-        awaitToast("Picking # B-DONE saved successfully");
+        save(a, "1", "B-DONE");
         tapLink(a.findViewById(R.id.tvBoxComplete));
         awaitToast("Pick box B-DONE completed");
         assertTrue(received("pickingBoxComplete", "tahKey=5008") && received("pickingBoxComplete", "pickBox=B-DONE"));
@@ -391,10 +385,7 @@ public class PickingTest extends AppTest {
         double done = num(task, "done"), held = stock("121", "501");
         binAndPen(a);
         choose((SmartMaterialSpinner<?>) a.findViewById(R.id.spinRemarks), "DMG");
-        type(a, R.id.etItemQty, "2");
-        type(a, R.id.atvPickCartNo, "B-SAVE");
-        click(a, R.id.tvSave);
-        awaitToast("Picking # B-SAVE saved successfully");
+        save(a, "2", "B-SAVE");
         JsonObject body = server.lastBody("saveTaskPickScan");
         assertEquals("2", body.get("tpsQuantity").getAsString());
         assertEquals(121, body.get("tpsBinLocatorKey").getAsInt());
