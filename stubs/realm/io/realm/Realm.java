@@ -1,4 +1,6 @@
 // Stand-in for Realm (in memory, for the JVM): one store per configuration, rows kept as the objects given.
+// As with Realm on one thread, getDefaultInstance hands out one counted instance, and close() closes it
+// when every caller has closed it; the store stays for the next instance.
 package io.realm;
 
 import android.content.Context;
@@ -17,9 +19,17 @@ public class Realm {
     static String directory;
     private static RealmConfiguration defaultConfiguration;
     private static final Map<String, Realm> instances = new HashMap<>();
+    private static final Map<String, Map<Class<?>, List<Object>>> stores = new HashMap<>();
 
-    private final Map<Class<?>, List<Object>> tables = new HashMap<>();
+    private final String path;
+    private final Map<Class<?>, List<Object>> tables;
+    private int references;
     private boolean inTransaction;
+
+    private Realm(String path) {
+        this.path = path;
+        this.tables = stores.computeIfAbsent(path, p -> new HashMap<>());
+    }
 
     public interface Transaction {
         void execute(Realm realm);
@@ -38,7 +48,27 @@ public class Realm {
         if (defaultConfiguration == null) {
             throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
         }
-        return instances.computeIfAbsent(defaultConfiguration.path, path -> new Realm());
+        Realm realm = instances.computeIfAbsent(defaultConfiguration.path, Realm::new);
+        realm.references++;
+        return realm;
+    }
+
+    public void close() {
+        synchronized (Realm.class) {
+            if (references > 0 && --references == 0) {
+                instances.remove(path);
+            }
+        }
+    }
+
+    public boolean isClosed() {
+        return references == 0;
+    }
+
+    private void checkOpen() {
+        if (isClosed()) {
+            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+        }
     }
 
     public boolean isInTransaction() {
@@ -46,6 +76,7 @@ public class Realm {
     }
 
     public void beginTransaction() {
+        checkOpen();
         inTransaction = true;
     }
 
@@ -64,6 +95,7 @@ public class Realm {
     }
 
     public <E> RealmQuery<E> where(Class<E> clazz) {
+        checkOpen();
         return new RealmQuery<>(this, clazz);
     }
 
