@@ -66,6 +66,7 @@ public class AdditionalInfoListAdapter extends RecyclerView.Adapter<RecyclerView
     private class AdditionalInfoHolder extends RecyclerView.ViewHolder {
 
         LayoutAdditionalInfoBinding layoutAdditionalInfoBinding;
+        private TextWatcher textWatcher;
 
         public AdditionalInfoHolder(LayoutAdditionalInfoBinding layoutAdditionalInfoBinding) {
             super(layoutAdditionalInfoBinding.getRoot());
@@ -75,18 +76,22 @@ public class AdditionalInfoListAdapter extends RecyclerView.Adapter<RecyclerView
         public void bind(AddtionalDataItem addtionalDataItem) {
             // A null item leaves the row showing whatever it held before.
             if (addtionalDataItem == null) return;
-            // Empty values are not written, so a reused row keeps its previous text in that view.
+            // Empty values are written as well, so a reused row never keeps its previous text.
+            if (textWatcher != null)
+                layoutAdditionalInfoBinding.etValueDisplay.removeTextChangedListener(textWatcher);
             if (!TextUtils.isEmpty(addtionalDataItem.getInmdCode()))
                 layoutAdditionalInfoBinding.tvPromptValue.setText(addtionalDataItem.getInmdCode());
+            else
+                layoutAdditionalInfoBinding.tvPromptValue.setText("");
             if (!TextUtils.isEmpty(addtionalDataItem.getInmdDescription()))
                 layoutAdditionalInfoBinding.etValueDisplay.setText(addtionalDataItem.getInmdDescription());
+            else
+                layoutAdditionalInfoBinding.etValueDisplay.setText("");
 
-            // A listener is added on each bind and writes into the item bound at that time.
-            layoutAdditionalInfoBinding.etValueDisplay.addTextChangedListener(new TextWatcher() {
+            // One listener per row, replaced on each bind, writes into the item bound at that time.
+            textWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                    // Stores the field's text as it stands before each edit is applied.
-                    addtionalDataItem.setInmdDescription(charSequence.toString());
                 }
 
                 @Override
@@ -96,10 +101,11 @@ public class AdditionalInfoListAdapter extends RecyclerView.Adapter<RecyclerView
 
                 @Override
                 public void afterTextChanged(Editable editable) {
-
-
+                    // Stores the field's text once each edit has been applied.
+                    addtionalDataItem.setInmdDescription(editable.toString());
                 }
-            });
+            };
+            layoutAdditionalInfoBinding.etValueDisplay.addTextChangedListener(textWatcher);
         }
     }
 }
