@@ -73,11 +73,15 @@ public class BinAdditionalInfoListAdapter extends RecyclerView.Adapter<RecyclerV
         public void bind(BinAdditionalDataItem binAdditionalDataItem) {
             // A null item leaves the row as it was.
             if (binAdditionalDataItem == null) return;
-            // Empty values are skipped, so a reused row keeps its earlier text.
+            // Empty values clear the field, so a reused row shows no earlier text.
             if (!TextUtils.isEmpty(binAdditionalDataItem.getRmdCode()))
                 layoutAdditionalInfoBinding.tvPromptValue.setText(binAdditionalDataItem.getRmdCode());
+            else
+                layoutAdditionalInfoBinding.tvPromptValue.setText("");
             if (!TextUtils.isEmpty(binAdditionalDataItem.getRmdDescription()))
                 layoutAdditionalInfoBinding.tvValueDisplay.setText(binAdditionalDataItem.getRmdDescription());
+            else
+                layoutAdditionalInfoBinding.tvValueDisplay.setText("");
 
 
         }
