@@ -62,11 +62,18 @@ public class ContainerNoAutoCompleteAdapter extends ArrayAdapter<ContainerDataIt
             }
         } else {
             ContainerDataItem personVO = items.get(position);
-            // A null item or empty number leaves the row as inflated or as last reused.
+            // A null item or empty number shows a blank row in the normal colours.
             if (personVO != null && !TextUtils.isEmpty(personVO.getGicContainerNumber())) {
                 TextView tvSelectedItem = (TextView) convertView.findViewById(R.id.tvSelectedItem);
                 if (tvSelectedItem != null) {
                     tvSelectedItem.setText(personVO.getGicContainerNumber());
+                    tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));
+                    tvSelectedItem.setTextColor(context.getResources().getColor(R.color.bottom));
+                }
+            } else {
+                TextView tvSelectedItem = (TextView) convertView.findViewById(R.id.tvSelectedItem);
+                if (tvSelectedItem != null) {
+                    tvSelectedItem.setText("");
                     tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));
                     tvSelectedItem.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
@@ -81,8 +88,8 @@ public class ContainerNoAutoCompleteAdapter extends ArrayAdapter<ContainerDataIt
         // Row 0 cannot be picked, and neither can rows whose number equals the select or no-data
         // text, ignoring case.
         if (position == 0 || items == null || items.size() <= 0 ||
-                items.get(position).getGicContainerNumber().equalsIgnoreCase(context.getString(R.string.no_data)) ||
-                items.get(position).getGicContainerNumber().equalsIgnoreCase(context.getString(R.string.select))) {
+                context.getString(R.string.no_data).equalsIgnoreCase(items.get(position).getGicContainerNumber()) ||
+                context.getString(R.string.select).equalsIgnoreCase(items.get(position).getGicContainerNumber())) {
             return false;
         } else {
             return true;
@@ -99,8 +106,8 @@ public class ContainerNoAutoCompleteAdapter extends ArrayAdapter<ContainerDataIt
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            // One list is reused for every pass and handed out as the result values.
-            suggestions.clear();
+            // A fresh list is made for every pass and handed out as the result values.
+            suggestions = new ArrayList<>();
             // A blank or whitespace-only constraint yields the whole snapshot, with no placeholder
             // rows added.
             if (constraint == null || TextUtils.isEmpty(constraint.toString().trim())) {
