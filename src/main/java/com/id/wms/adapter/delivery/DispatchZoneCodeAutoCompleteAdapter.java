@@ -62,11 +62,18 @@ public class DispatchZoneCodeAutoCompleteAdapter extends ArrayAdapter<DispatchZo
             }
         } else {
             DispatchZoneDataItem personVO = items.get(position);
-            // A null item or empty zone code leaves the row as inflated or as last reused.
+            // A null item or empty zone code shows a blank row in the normal colours.
             if (personVO != null && !TextUtils.isEmpty(personVO.getZoneCode())) {
                 TextView tvSelectedItem = (TextView) convertView.findViewById(R.id.tvSelectedItem);
                 if (tvSelectedItem != null) {
                     tvSelectedItem.setText(personVO.getZoneCode());
+                    tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));
+                    tvSelectedItem.setTextColor(context.getResources().getColor(R.color.bottom));
+                }
+            } else {
+                TextView tvSelectedItem = (TextView) convertView.findViewById(R.id.tvSelectedItem);
+                if (tvSelectedItem != null) {
+                    tvSelectedItem.setText("");
                     tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));
                     tvSelectedItem.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
@@ -81,8 +88,8 @@ public class DispatchZoneCodeAutoCompleteAdapter extends ArrayAdapter<DispatchZo
         // Row 0 cannot be picked, and neither can rows whose zone code equals the select or
         // no-data text, ignoring case.
         if (position == 0 || items == null || items.size() <= 0 ||
-                items.get(position).getZoneCode().equalsIgnoreCase(context.getString(R.string.no_data)) ||
-                items.get(position).getZoneCode().equalsIgnoreCase(context.getString(R.string.select))) {
+                context.getString(R.string.no_data).equalsIgnoreCase(items.get(position).getZoneCode()) ||
+                context.getString(R.string.select).equalsIgnoreCase(items.get(position).getZoneCode())) {
             return false;
         } else {
             return true;
@@ -99,8 +106,8 @@ public class DispatchZoneCodeAutoCompleteAdapter extends ArrayAdapter<DispatchZo
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            // One list is reused for every pass and handed out as the result values.
-            suggestions.clear();
+            // A fresh list is made for every pass and handed out as the result values.
+            suggestions = new ArrayList<>();
             // A blank or whitespace-only constraint yields the whole snapshot, with no placeholder
             // rows added.
             if (constraint == null || TextUtils.isEmpty(constraint.toString().trim())) {
