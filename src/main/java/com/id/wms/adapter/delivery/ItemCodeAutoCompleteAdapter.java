@@ -98,7 +98,7 @@ public class ItemCodeAutoCompleteAdapter extends ArrayAdapter<ItemCodeDataItem> 
 
         @Override
         protected Filter.FilterResults performFiltering(CharSequence constraint) {
-            suggestions.clear();
+            List<ItemCodeDataItem> suggestions = new ArrayList<>();
             // Matching is a case-insensitive substring test on the trimmed input. Rows whose code
             // is the select text are skipped.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
