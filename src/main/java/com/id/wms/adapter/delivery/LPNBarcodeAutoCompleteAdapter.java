@@ -98,7 +98,7 @@ public class LPNBarcodeAutoCompleteAdapter extends ArrayAdapter<LPNBarcodeDataIt
 
         @Override
         protected Filter.FilterResults performFiltering(CharSequence constraint) {
-            suggestions.clear();
+            List<LPNBarcodeDataItem> suggestions = new ArrayList<>();
             // Matching is a case-insensitive substring test on the trimmed input. Rows whose LPN
             // is the select text are skipped so they are not matched again.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
