@@ -98,7 +98,7 @@ public class VehicleNoAutoCompleteAdapter extends ArrayAdapter<VehicleNoDataItem
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            suggestions.clear();
+            List<VehicleNoDataItem> suggestions = new ArrayList<>();
             // Matching is a case-insensitive substring test on the trimmed input. Rows whose
             // number is the select text are skipped so they are not matched again.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
