@@ -20,8 +20,7 @@ public class AssignedDockAutoCompleteAdapter extends ArrayAdapter<AssignedDataIt
 
     /**
      * The base adapter is given `items` itself, so filtering rewrites `items` in place.
-     * `tempItems` keeps the full set, and `suggestions` is the result buffer reused by every
-     * filter run.
+     * `tempItems` keeps the full set, and each filter run builds its own result list.
      */
     Context context;
     String hint;
@@ -102,7 +101,7 @@ public class AssignedDockAutoCompleteAdapter extends ArrayAdapter<AssignedDataIt
     }
 
     /**
-     * One filter serves every getFilter() call. `suggestions` is cleared at the start of each run,
+     * One filter serves every getFilter() call. Each run starts from a new result list,
      * so nothing from the previous run is kept.
      */
     Filter nameFilter = new Filter() {
@@ -114,7 +113,7 @@ public class AssignedDockAutoCompleteAdapter extends ArrayAdapter<AssignedDataIt
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            suggestions.clear();
+            List<AssignedDataItem> suggestions = new ArrayList<AssignedDataItem>();
             // A null or blank constraint returns every dock with no header rows added, so whatever
             // is first in tempItems is drawn as the hint.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
