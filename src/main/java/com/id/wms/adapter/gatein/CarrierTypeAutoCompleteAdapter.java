@@ -20,7 +20,7 @@ public class CarrierTypeAutoCompleteAdapter extends ArrayAdapter<CarrierDataItem
 
     /**
      * The base adapter is given `items` itself, so publishResults rewrites it. `tempItems` holds
-     * every carrier type for searching, and `suggestions` is reused by each filter run.
+     * every carrier type for searching, and each filter run builds its own suggestions list.
      */
     Context context;
     String hint;
@@ -75,8 +75,8 @@ public class CarrierTypeAutoCompleteAdapter extends ArrayAdapter<CarrierDataItem
     }
 
     /**
-     * Only index 0 and rows whose abbreviation equals the no_data text, ignoring case, are
-     * disabled. A row holding the select text stays enabled here. Abbreviations past index 0 must
+     * Only index 0 and rows whose abbreviation equals the no_data or select text, ignoring case,
+     * are disabled. Abbreviations past index 0 must
      * be non-null.
      */
     @Override
@@ -86,7 +86,7 @@ public class CarrierTypeAutoCompleteAdapter extends ArrayAdapter<CarrierDataItem
         if (position == 0) {
             return false;
         } else if (items != null && items.size() > 0) {
-            if (items.get(position).getRcdAbbreviation().equalsIgnoreCase(context.getString(R.string.no_data))) {
+            if (items.get(position).getRcdAbbreviation().equalsIgnoreCase(context.getString(R.string.no_data)) || items.get(position).getRcdAbbreviation().equalsIgnoreCase(context.getString(R.string.select))) {
                 return false;
             } else {
                 return true;
@@ -102,7 +102,7 @@ public class CarrierTypeAutoCompleteAdapter extends ArrayAdapter<CarrierDataItem
     }
 
     /**
-     * The filter is shared across calls, and each run starts by clearing `suggestions`.
+     * The filter is shared across calls, and each run builds a new suggestions list.
      */
     Filter nameFilter = new Filter() {
         @Override
@@ -113,7 +113,7 @@ public class CarrierTypeAutoCompleteAdapter extends ArrayAdapter<CarrierDataItem
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            suggestions.clear();
+            List<CarrierDataItem> suggestions = new ArrayList<CarrierDataItem>();
             // Null or blank input returns all of tempItems with no header rows, so its first item
             // is drawn as the hint.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
