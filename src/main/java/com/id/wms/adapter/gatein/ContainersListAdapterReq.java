@@ -97,11 +97,17 @@ public class ContainersListAdapterReq extends RecyclerView.Adapter<RecyclerView.
                     }
                 }
             }
-            // Binding row 0 prepends one entry to both lists: no_data with no statuses, otherwise
-            // select. With statuses A and B, the spinner shows select, A, B, and position 1 maps
-            // to A in statusList.
+            // The first bind of row 0 prepends one entry to both lists: no_data with no statuses,
+            // otherwise select. With statuses A and B, the spinner shows select, A, B, and
+            // position 1 maps to A in statusList.
             if (pos==0) {
-                if (putawayStatusTypeList.size() == 0) {
+                String firstAbbr = statusList != null && statusList.size() > 0 && statusList.get(0) != null
+                        ? statusList.get(0).getRcdAbbreviation() : null;
+                if (activity.getString(R.string.select).equals(firstAbbr)
+                        || activity.getString(R.string.no_data).equals(firstAbbr)) {
+                    // The entry from an earlier bind is already in statusList and was copied above.
+                    containerListItemBinding.spinStatus.isHavingAnyRecords(!activity.getString(R.string.no_data).equals(firstAbbr));
+                } else if (putawayStatusTypeList.size() == 0) {
                     putawayStatusTypeList.add(0, activity.getString(R.string.no_data));
                     CarrierDataItem carrierDataItem = new CarrierDataItem(activity.getString(R.string.no_data));
                     // statusList is the caller's list, so the inserted entry stays there, and rows
