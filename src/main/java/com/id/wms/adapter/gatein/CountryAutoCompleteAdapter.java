@@ -108,9 +108,8 @@ public class CountryAutoCompleteAdapter extends ArrayAdapter<CountryDataItem> {
         //        this method is called whenever the user types something on the search field
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            // suggestions is reused across passes and handed out as the result list, so it has to
-            // be emptied first.
-            suggestions.clear();
+            // Each pass builds its own result list, so a list already handed out is never changed.
+            List<CountryDataItem> suggestions = new ArrayList<>();
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
 
                 for (CountryDataItem modal : tempItems) {
