@@ -65,9 +65,11 @@ public class DocNumberListAdapter extends RecyclerView.Adapter<RecyclerView.View
             // Writes the whole item as JSON to the log at error level on every bind.
             Log.e("get(pos)",new Gson().toJson(documentDataItemArrayList.get(pos)));
 
-            // An empty document number leaves the row's text as it is.
+            // An empty document number clears the row's text.
             if (!TextUtils.isEmpty(documentDataItemArrayList.get(pos).getDocumentNumber())) {
                 documentNumberListItemBinding.tvDocumentNo.setText(documentDataItemArrayList.get(pos).getDocumentNumber());
+            } else {
+                documentNumberListItemBinding.tvDocumentNo.setText("");
             }
 
         }
