@@ -108,9 +108,9 @@ public class IDTypeAutoCompleteAdapter extends ArrayAdapter<IDTypeData> {
         //        this method is called whenever the user types something on the search field
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            // suggestions is reused across passes and handed out as the result list, so it has to
-            // be emptied first.
-            suggestions.clear();
+            // suggestions is handed out as the result list, so each pass starts a new one while
+            // the previous result may still be read by publishResults.
+            suggestions = new ArrayList<>();
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
 
                 for (IDTypeData modal : tempItems) {
