@@ -65,13 +65,17 @@ public class MafiTrailerListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             Gson gson = new Gson();
 
             // The trailer number goes into the container-number field and the trailer type into
-            // the container-type field. An empty value leaves that field's text as it is.
+            // the container-type field. An empty value clears that field's text.
             if (!TextUtils.isEmpty(containerDataItemArrayList.get(pos).getGicMafiNumber())) {
                 containerListItemBinding.tvContainerNo.setText(containerDataItemArrayList.get(pos).getGicMafiNumber());
+            } else {
+                containerListItemBinding.tvContainerNo.setText("");
             }
 
             if (!TextUtils.isEmpty(containerDataItemArrayList.get(pos).getGicMafiTypeRefName())) {
                 containerListItemBinding.tvContainerType.setText(containerDataItemArrayList.get(pos).getGicMafiTypeRefName());
+            } else {
+                containerListItemBinding.tvContainerType.setText("");
             }
 
             // The status spinner is hidden on every bind, so no trailer row ever shows it,
