@@ -71,6 +71,7 @@ public class BoundListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
          */
         public void bind(HomeSubMenuItem keyValue, int pos) {
             Log.e("boundListModels", new Gson().toJson(boundListModels.get(pos)));
+            boundListItemBinding.ivTitle.setImageDrawable(null);
             // Names are matched case-insensitively. A selected card uses the alternate icon set
             // drawn for the blue background.
             if (selectedPosition == pos) {
