@@ -99,11 +99,16 @@ public class DrawerMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // A new manager is needed per bind because a LayoutManager can belong to only one
                 // RecyclerView at a time.
                 drawerMenuItemBinding.rvSubMenu.setLayoutManager(new LinearLayoutManager(activity));
-                drawerMenuItemBinding.rvSubMenu.addItemDecoration(new MarginItemDecoration(activity, R.dimen.margin));
+                if (drawerMenuItemBinding.rvSubMenu.getItemDecorationCount() == 0) {
+                    drawerMenuItemBinding.rvSubMenu.addItemDecoration(new MarginItemDecoration(activity, R.dimen.margin));
+                }
+                drawerMenuItemBinding.rvSubMenu.setVisibility(keyValue.isSelected() ? View.VISIBLE : View.GONE);
+                drawerMenuItemBinding.ivDropDown.setImageResource(keyValue.isSelected() ? R.drawable.ic_up : R.drawable.ic_down);
                 drawerSubmenuAdapter = new DrawerSubmenuAdapter(keyValuesSubmenu, activity, drawerClickListener);
                 drawerMenuItemBinding.rvSubMenu.setAdapter(drawerSubmenuAdapter);
             } else {
                 drawerMenuItemBinding.ivDropDown.setVisibility(View.INVISIBLE);
+                drawerMenuItemBinding.rvSubMenu.setVisibility(View.GONE);
             }
             // The open/closed flag lives on the KeyValue item, not the holder. Rows without a
             // submenu always take the closing branch, so their flag stays false. The listener is
