@@ -106,7 +106,11 @@ public class HomeHeaderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 Collections.sort(subMenuToShow);
                 homeSubAdapter = new BoundListAdapter(subMenuToShow, activity, drawerClickListener);
                 headerMenuItemBinding.rvSubMenu.setAdapter(homeSubAdapter);
+            } else {
+                headerMenuItemBinding.rvSubMenu.setAdapter(null);
             }
+            headerMenuItemBinding.rvSubMenu.setVisibility(
+                    keyValue.isHavingSubmenu() && keyValue.isSelected() ? View.VISIBLE : View.GONE);
 
 
             headerMenuItemBinding.llDrawerItem.setOnClickListener(new View.OnClickListener() {
