@@ -72,14 +72,15 @@ public class ComponentItemCodeAutoCompleteAdapter extends ArrayAdapter<Component
     }
 
     /**
-     * Row 0 and any row whose code equals the no-data text cannot be picked. Each row's code must
-     * be non-null.
+     * Row 0 and any row whose code equals the no-data or select text cannot be picked. Each row's
+     * code must be non-null.
      */
     @Override
     public boolean isEnabled(int position) {
         //set false if want to disable any item in the dropdown(s)
         if (position == 0) return false;
-        else if (items != null && items.size() > 0 && !items.get(position).getIcmComponentItemCode().equalsIgnoreCase(context.getString(R.string.no_data)))
+        else if (items != null && items.size() > 0 && !items.get(position).getIcmComponentItemCode().equalsIgnoreCase(context.getString(R.string.no_data))
+                && !items.get(position).getIcmComponentItemCode().equalsIgnoreCase(context.getString(R.string.select)))
             return true;
         else return false;
     }
@@ -98,11 +99,11 @@ public class ComponentItemCodeAutoCompleteAdapter extends ArrayAdapter<Component
             return str;
         }
 
-        // Runs on a worker thread. suggestions is reused across runs and cleared first.
+        // Runs on a worker thread. Each run builds its own suggestions list.
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
 
-            suggestions.clear();
+            List<ComponentDataItem> suggestions = new ArrayList<ComponentDataItem>();
             // A null or blank query returns the full copy with no placeholder rows added.
             if (constraint == null || TextUtils.isEmpty(constraint.toString().trim())) {
                 suggestions.addAll(tempItems);
@@ -122,18 +123,15 @@ public class ComponentItemCodeAutoCompleteAdapter extends ArrayAdapter<Component
                 }
             }
 
-            // Matches get two placeholder rows in front. For example, 2 matches become 4 rows with
-            // placeholders at 0 and 1, so the real items start at position 2.
-            if (suggestions != null && suggestions.size() > 0) {
+            // Results get one placeholder row in front, and a no-data row after it when nothing
+            // matches. For example, 2 matches become 3 rows, so the real items start at position 1.
+            if (suggestions != null) {
                 ComponentDataItem selectCustomer = new ComponentDataItem(context.getString(R.string.select));
                 suggestions.add(0, selectCustomer);
 
                 if (suggestions.size() == 1) {
                     ComponentDataItem noCustomer = new ComponentDataItem(context.getString(R.string.no_data));
                     suggestions.add(1, noCustomer);
-                } else {
-                    ComponentDataItem startCustomer = new ComponentDataItem(context.getString(R.string.select));
-                    suggestions.add(1, startCustomer);
                 }
 
                 FilterResults filterResults = new FilterResults();
@@ -142,8 +140,7 @@ public class ComponentItemCodeAutoCompleteAdapter extends ArrayAdapter<Component
 
                 return filterResults;
             } else {
-                // No match returns count 0. publishResults ignores it, so the previous list stays
-                // shown.
+                // Returns count 0. publishResults ignores it, so the previous list stays shown.
                 return new FilterResults();
             }
         }
