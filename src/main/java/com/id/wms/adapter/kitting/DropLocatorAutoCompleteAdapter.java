@@ -75,7 +75,8 @@ public class DropLocatorAutoCompleteAdapter extends ArrayAdapter<DropLocatorData
     public boolean isEnabled(int position) {
         //set false if want to disable any item in the dropdown(s)
         if (position == 0) return false;
-        else if (items != null && items.size() > 0 && !items.get(position).getBinCode().equalsIgnoreCase(context.getString(R.string.no_data)))
+        else if (items != null && items.size() > 0 && !items.get(position).getBinCode().equalsIgnoreCase(context.getString(R.string.no_data))
+                && !items.get(position).getBinCode().equalsIgnoreCase(context.getString(R.string.select)))
             return true;
         else return false;
     }
@@ -94,11 +95,11 @@ public class DropLocatorAutoCompleteAdapter extends ArrayAdapter<DropLocatorData
             return str;
         }
 
-        // Runs on a worker thread. suggestions is reused across runs and cleared first.
+        // Runs on a worker thread. Each run builds its own suggestions list.
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
 
-            suggestions.clear();
+            List<DropLocatorDataItem> suggestions = new ArrayList<DropLocatorDataItem>();
             // A null or blank query returns the full copy with no placeholder rows.
             if (constraint == null || TextUtils.isEmpty(constraint.toString().trim())) {
                 suggestions.addAll(tempItems);
@@ -118,30 +119,21 @@ public class DropLocatorAutoCompleteAdapter extends ArrayAdapter<DropLocatorData
                 }
             }
 
-            // Matches get two placeholder rows in front. For example, 3 matches become 5 rows with
-            // placeholders at 0 and 1.
-            if (suggestions.size() > 0) {
-                DropLocatorDataItem selectCustomer = new DropLocatorDataItem(context.getString(R.string.select));
-                suggestions.add(0, selectCustomer);
+            // Matches get one placeholder row in front. For example, 3 matches become 4 rows with
+            // the placeholder at 0. No match gives the placeholder and a no-data row.
+            DropLocatorDataItem selectCustomer = new DropLocatorDataItem(context.getString(R.string.select));
+            suggestions.add(0, selectCustomer);
 
-                if (suggestions.size() == 1) {
-                    DropLocatorDataItem noCustomer = new DropLocatorDataItem(context.getString(R.string.no_data));
-                    suggestions.add(1, noCustomer);
-                } else {
-                    DropLocatorDataItem startCustomer = new DropLocatorDataItem(context.getString(R.string.select));
-                    suggestions.add(1, startCustomer);
-                }
-
-                FilterResults filterResults = new FilterResults();
-                filterResults.values = suggestions;
-                filterResults.count = suggestions.size();
-
-                return filterResults;
-            } else {
-                // No match returns count 0. publishResults ignores it, so the previous list stays
-                // shown.
-                return new FilterResults();
+            if (suggestions.size() == 1) {
+                DropLocatorDataItem noCustomer = new DropLocatorDataItem(context.getString(R.string.no_data));
+                suggestions.add(1, noCustomer);
             }
+
+            FilterResults filterResults = new FilterResults();
+            filterResults.values = suggestions;
+            filterResults.count = suggestions.size();
+
+            return filterResults;
         }
 
         @Override
