@@ -110,9 +110,11 @@ public class ItemSummaryListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             this.summaryListItemBinding.tvItemCode.setText(kittingSummaryDataItem.getRidItemCode());
             this.summaryListItemBinding.tvLPNBarcode.setText(kittingSummaryDataItem.getRidUomCode());
             this.summaryListItemBinding.tvUom.setText(kittingSummaryDataItem.getRidQuantity() + "");
-            // When the pallet number is null, tvScannedQuan's text is not changed.
+            // When the pallet number is null, tvScannedQuan's text is cleared.
             if (kittingSummaryDataItem.getRidPalletNumber() != null) {
                 this.summaryListItemBinding.tvScannedQuan.setText(kittingSummaryDataItem.getRidPalletNumber() + "");
+            } else {
+                this.summaryListItemBinding.tvScannedQuan.setText("");
             }
 
             this.summaryListItemBinding.deleteButt.setOnClickListener(new View.OnClickListener() {
