@@ -65,8 +65,8 @@ public class KittingSummaryListAdapter extends RecyclerView.Adapter<RecyclerView
 
         /**
          * Mapping: UOM code to tvUom, drop locator to tvLPNBarcode, master item code to
-         * tvItemCode, quantity to tvScannedQuan. A null or empty optional field leaves its view's
-         * text unchanged.
+         * tvItemCode, quantity to tvScannedQuan. A null or empty optional field clears its view's
+         * text.
          */
         public void bind(KittingSummaryDataItem kittingSummaryDataItem) {
 
@@ -90,6 +90,9 @@ public class KittingSummaryListAdapter extends RecyclerView.Adapter<RecyclerView
 
                     }
                 });
+            } else {
+                this.summaryListItemBinding.tvLPNBarcode.setText("");
+                this.summaryListItemBinding.tvLPNBarcode.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             }
 
             if (!TextUtils.isEmpty(kittingSummaryDataItem.getTksMasterItemCode())) {
@@ -110,11 +113,16 @@ public class KittingSummaryListAdapter extends RecyclerView.Adapter<RecyclerView
                     }
                 });
 
+            } else {
+                this.summaryListItemBinding.tvItemCode.setText("");
+                this.summaryListItemBinding.tvItemCode.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             }
 
             // The null check keeps the literal text "null" out of the view.
             if (kittingSummaryDataItem.getTksQuantity() != null) {
                 this.summaryListItemBinding.tvScannedQuan.setText(kittingSummaryDataItem.getTksQuantity() + "");
+            } else {
+                this.summaryListItemBinding.tvScannedQuan.setText("");
             }
         }
     }
