@@ -99,9 +99,8 @@ public class ItemCodeAutoCompleteAdapter extends ArrayAdapter<ItemCodeDataItem> 
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            // One shared list is cleared and refilled on every pass, and is returned as the
-            // result.
-            suggestions.clear();
+            // A new list is built on every pass and is returned as the result.
+            List<ItemCodeDataItem> suggestions = new ArrayList<ItemCodeDataItem>();
             // A null or whitespace-only constraint returns every original item.
             if (constraint != null && (!TextUtils.isEmpty(constraint.toString().trim()))) {
                 for (ItemCodeDataItem people : tempItems) {
@@ -110,7 +109,7 @@ public class ItemCodeAutoCompleteAdapter extends ArrayAdapter<ItemCodeDataItem> 
                     // of the select string (a case-sensitive check).
                     if(!TextUtils.isEmpty(people.getTaiItemCode()) && !people.getTaiItemCode().equalsIgnoreCase(context.getString(R.string.select)) && people.getTaiItemCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
                         suggestions.add(people);
-                    }else if(context.getString(R.string.select).contains(constraint.toString()) && !people.getTaiItemCode().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))){
+                    }else if(context.getString(R.string.select).contains(constraint.toString()) && people.getTaiItemCode() != null && !people.getTaiItemCode().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))){
                         suggestions.add(people);
                     }
                 }
