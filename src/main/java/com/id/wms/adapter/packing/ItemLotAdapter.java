@@ -102,9 +102,9 @@ public class ItemLotAdapter extends ArrayAdapter<ItemCodeDataItem>  {
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            // One shared list is cleared and refilled on every pass, and is returned as the
+            // A new list is filled on every pass and is returned as the
             // result.
-            suggestions.clear();
+            List<ItemCodeDataItem> suggestions = new ArrayList<ItemCodeDataItem>();
             if (constraint != null && (!TextUtils.isEmpty(constraint.toString().trim()))) {
                 for (ItemCodeDataItem people : tempItems) {
                     // A row matches when its lot contains the trimmed constraint, ignoring case.
