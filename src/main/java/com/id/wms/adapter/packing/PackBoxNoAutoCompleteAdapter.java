@@ -100,9 +100,9 @@ public class PackBoxNoAutoCompleteAdapter extends ArrayAdapter<PackBoxNumberData
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             String str;
-            // The same list is reused on every run and handed out as the result, so it is emptied
-            // first.
-            suggestions.clear();
+            // Each run builds and hands out its own list, so a later run never touches a published
+            // one.
+            List<PackBoxNumberData> suggestions = new ArrayList<>();
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
                 for (PackBoxNumberData people : tempItems) {
                     if (!TextUtils.isEmpty(people.getTpkPackBoxNumber()) &&
