@@ -79,7 +79,7 @@ public class BinLocatorAutoCompleteAdapter extends ArrayAdapter<BinLocatorDataIt
     @Override
     public boolean isEnabled(int position) {
         // Set the disable item
-        return position != 0 && (items != null && items.size() > 0 && !items.get(position).getBinCode().equalsIgnoreCase(context.getString(R.string.no_data)) && !items.get(position).getBinCode().equalsIgnoreCase(context.getString(R.string.select)));
+        return position != 0 && (items != null && items.size() > 0 && !context.getString(R.string.no_data).equalsIgnoreCase(items.get(position).getBinCode()) && !context.getString(R.string.select).equalsIgnoreCase(items.get(position).getBinCode()));
     }
 
     @Override
@@ -100,9 +100,9 @@ public class BinLocatorAutoCompleteAdapter extends ArrayAdapter<BinLocatorDataIt
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             String str;
-            // The same list is reused on every run and handed out as the result, so it is emptied
-            // first.
-            suggestions.clear();
+            // Each run builds its own list and hands it out as the result, so a later run never
+            // touches a list that is being published.
+            List<BinLocatorDataItem> suggestions = new ArrayList<>();
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
                 for (BinLocatorDataItem people : tempItems) {
                     if (!TextUtils.isEmpty(people.getBinCode()) &&
@@ -115,7 +115,7 @@ public class BinLocatorAutoCompleteAdapter extends ArrayAdapter<BinLocatorDataIt
                         // that string.
                         str = constraint.toString();
                         if (context.getString(R.string.select).contains(str) &&
-                                !people.getBinCode().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))) {
+                                !context.getString(R.string.select).equalsIgnoreCase(people.getBinCode())) {
                             suggestions.add(people);
                         }
                     }
