@@ -73,13 +73,13 @@ public class PalletNumberAutoCompleteAdapter extends ArrayAdapter<PalletNumberDa
     }
 
     /**
-     * Only row 0 and rows whose text equals the no-data string are disabled here. The position
+     * Row 0 and rows whose text equals the no-data or select string cannot be picked. The position
      * must be below items.size().
      */
     @Override
     public boolean isEnabled(int position) {
         // Set the disable item
-        return position != 0 && (items != null && items.size() > 0 && !items.get(position).getTplPalletNumber().equalsIgnoreCase(context.getString(R.string.no_data)));
+        return position != 0 && (items != null && items.size() > 0 && !items.get(position).getTplPalletNumber().equalsIgnoreCase(context.getString(R.string.no_data)) && !items.get(position).getTplPalletNumber().equalsIgnoreCase(context.getString(R.string.select)));
     }
 
     @Override
@@ -100,9 +100,9 @@ public class PalletNumberAutoCompleteAdapter extends ArrayAdapter<PalletNumberDa
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             String str;
-            // The same list is reused on every run and handed out as the result, so it is emptied
-            // first.
-            suggestions.clear();
+            // Each run builds and hands out its own list, so a result still being published is
+            // never changed.
+            List<PalletNumberDataItem> suggestions = new ArrayList<>();
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
                 for (PalletNumberDataItem people : tempItems) {
                     if (!TextUtils.isEmpty(people.getTplPalletNumber()) &&
