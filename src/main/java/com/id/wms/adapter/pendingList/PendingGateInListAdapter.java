@@ -71,8 +71,8 @@ public class PendingGateInListAdapter extends RecyclerView.Adapter<RecyclerView.
         }
 
         /**
-         * Views are recycled, so each field below keeps its earlier text when the item's value is
-         * empty or null.
+         * Views are recycled, so each field below is cleared when the item's value is empty or
+         * null.
          */
         public void bind(int pos) {
 
@@ -86,22 +86,34 @@ public class PendingGateInListAdapter extends RecyclerView.Adapter<RecyclerView.
             Log.e("get(pos)", new Gson().toJson(pendingReceiveList.get(pos)));
             if (!TextUtils.isEmpty(pendingReceiveList.get(pos).getGihDocumentNumber())) {
                 pendingGateinListItemBinding.tvGatePassNo.setText(pendingReceiveList.get(pos).getGihDocumentNumber());
+            } else {
+                pendingGateinListItemBinding.tvGatePassNo.setText("");
             }
             if (!TextUtils.isEmpty(pendingReceiveList.get(pos).getGihCarrierNumber())) {
                 // Only the carrier number is trimmed before display.
                 pendingGateinListItemBinding.tvCarrierNo.setText(pendingReceiveList.get(pos).getGihCarrierNumber().trim());
+            } else {
+                pendingGateinListItemBinding.tvCarrierNo.setText("");
             }
             if (!TextUtils.isEmpty(pendingReceiveList.get(pos).getGihCarrierTypeRefName())) {
                 pendingGateinListItemBinding.tvType.setText(pendingReceiveList.get(pos).getGihCarrierTypeRefName());
+            } else {
+                pendingGateinListItemBinding.tvType.setText("");
             }
             if(!TextUtils.isEmpty(pendingReceiveList.get(pos).getGihValidFrom())){
                 pendingGateinListItemBinding.tvValidFrom.setText(Utils.getDate(pendingReceiveList.get(pos).getGihValidFrom(),"yyyy-MM-dd'T'HH:mm:ss'Z'"));
+            } else {
+                pendingGateinListItemBinding.tvValidFrom.setText("");
             }
             if(!TextUtils.isEmpty(pendingReceiveList.get(pos).getGihValidTill())){
                 pendingGateinListItemBinding.tvValidTill.setText(Utils.getDate(pendingReceiveList.get(pos).getGihValidTill(),"yyyy-MM-dd'T'HH:mm:ss'Z'"));
+            } else {
+                pendingGateinListItemBinding.tvValidTill.setText("");
             }
             if(!TextUtils.isEmpty(pendingReceiveList.get(pos).getGihCategoryRefName())){
                 pendingGateinListItemBinding.tvInFor.setText(pendingReceiveList.get(pos).getGihCategoryRefName());
+            } else {
+                pendingGateinListItemBinding.tvInFor.setText("");
             }
 
             // The listener reads the position captured at bind time, not the holder's current
