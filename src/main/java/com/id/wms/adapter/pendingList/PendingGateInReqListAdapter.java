@@ -75,8 +75,8 @@ public class PendingGateInReqListAdapter extends RecyclerView.Adapter<RecyclerVi
         }
 
         /**
-         * Views are recycled, so each field below keeps its earlier text when the item's value is
-         * empty or null.
+         * Views are recycled, so each field below is cleared when the item's value is empty or
+         * null, or when the date does not parse.
          */
         public void bind(int pos) {
 
@@ -90,6 +90,8 @@ public class PendingGateInReqListAdapter extends RecyclerView.Adapter<RecyclerVi
             Log.e("get(pos)", new Gson().toJson(pendingReceiveList.get(pos)));
             if (!TextUtils.isEmpty(pendingReceiveList.get(pos).getGihDocumentNumber())) {
                 pendingGateinListItemBinding.tvGatePassNo.setText(pendingReceiveList.get(pos).getGihDocumentNumber());
+            } else {
+                pendingGateinListItemBinding.tvGatePassNo.setText("");
             }
             if (!TextUtils.isEmpty(pendingReceiveList.get(pos).getGihDocumentDate())) {
 
@@ -105,7 +107,7 @@ public class PendingGateInReqListAdapter extends RecyclerView.Adapter<RecyclerVi
                     e1.printStackTrace();
                 }
 
-                // An unparsable date leaves the field unchanged
+                // An unparsable date clears the field
                 if (myDate != null) {
                     // Output is the two-digit day, the month's short name in the device language
                     // and the four-digit year, separated by hyphens.
@@ -114,20 +116,32 @@ public class PendingGateInReqListAdapter extends RecyclerView.Adapter<RecyclerVi
 
                     // This layout shows the document date in the view named tvCarrierNo.
                     pendingGateinListItemBinding.tvCarrierNo.setText(dt);
+                } else {
+                    pendingGateinListItemBinding.tvCarrierNo.setText("");
                 }
+            } else {
+                pendingGateinListItemBinding.tvCarrierNo.setText("");
             }
             if(!TextUtils.isEmpty(pendingReceiveList.get(pos).getGihValidFrom())){
                 pendingGateinListItemBinding.tvValidFrom.setText(Utils.getDate(pendingReceiveList.get(pos).getGihValidFrom(),"yyyy-MM-dd'T'HH:mm:ss'Z'"));
+            } else {
+                pendingGateinListItemBinding.tvValidFrom.setText("");
             }
             if(!TextUtils.isEmpty(pendingReceiveList.get(pos).getGihValidTill())){
                 pendingGateinListItemBinding.tvValidTo.setText(Utils.getDate(pendingReceiveList.get(pos).getGihValidTill(),"yyyy-MM-dd'T'HH:mm:ss'Z'"));
+            } else {
+                pendingGateinListItemBinding.tvValidTo.setText("");
             }
             if(!TextUtils.isEmpty(pendingReceiveList.get(pos).getGihCategoryRefName())){
                 // Here tvType holds the category name.
                 pendingGateinListItemBinding.tvType.setText(pendingReceiveList.get(pos).getGihCategoryRefName());
+            } else {
+                pendingGateinListItemBinding.tvType.setText("");
             }
             if(!TextUtils.isEmpty(pendingReceiveList.get(pos).getGihStatusDescription())){
                 pendingGateinListItemBinding.tvStatus.setText(pendingReceiveList.get(pos).getGihStatusDescription());
+            } else {
+                pendingGateinListItemBinding.tvStatus.setText("");
             }
 
             pendingGateinListItemBinding.llPendingGateIn.setOnClickListener(new View.OnClickListener() {
