@@ -109,6 +109,8 @@ public class PendingPackingListAdapter extends RecyclerView.Adapter<RecyclerView
             Log.e("get(pos)",new Gson().toJson(pendingReceiveList.get(pos)));
             if (!TextUtils.isEmpty(pendingReceiveList.get(pos).getTaskNumber())) {
                 pendingKittingListItemBinding.tvTaskNumber.setText(pendingReceiveList.get(pos).getTaskNumber());
+            } else {
+                pendingKittingListItemBinding.tvTaskNumber.setText("");
             }
             if (!TextUtils.isEmpty(pendingReceiveList.get(pos).getTahOperationTypeRefName())) {
 
@@ -140,6 +142,8 @@ public class PendingPackingListAdapter extends RecyclerView.Adapter<RecyclerView
                     pendingKittingListItemBinding.tvPriority.setText(pendingReceiveList.get(pos).getTahPriorityRefName());
                     pendingKittingListItemBinding.tvPriority.setCompoundDrawables(null,null,null,null);
 
+                } else {
+                    pendingKittingListItemBinding.tvPriority.setText("");
                 }
             }
             // A null quantity is displayed as "0" in both count columns.
@@ -159,7 +163,7 @@ public class PendingPackingListAdapter extends RecyclerView.Adapter<RecyclerView
             // quantity, for example 5 assigned and 5 fulfilled. Done rows are drawn in
             // colorPrimaryDark and open rows in grey3. The pending column's colour is left
             // unchanged in both cases.
-            if (pendingReceiveList.get(pos).getTaskQuantity() <= pendingReceiveList.get(pos).getTadFulfilledQuantity()) {
+            if ((pendingReceiveList.get(pos).getTaskQuantity() == null ? 0 : pendingReceiveList.get(pos).getTaskQuantity()) <= (pendingReceiveList.get(pos).getTadFulfilledQuantity() == null ? 0 : pendingReceiveList.get(pos).getTadFulfilledQuantity())) {
                 Log.e("if TaskQuantity",""+pendingReceiveList.get(pos).getTaskQuantity());
                 Log.e("if FulfilledQuantity",""+pendingReceiveList.get(pos).getTadFulfilledQuantity());
                 pendingKittingListItemBinding.tvTaskNumber.setTextColor(activity.getResources().getColor(R.color.colorPrimaryDark));
@@ -180,7 +184,7 @@ public class PendingPackingListAdapter extends RecyclerView.Adapter<RecyclerView
 
                     // This uses the same test as the colouring, so a done row only shows a toast
                     // and never navigates.
-                    if (pendingReceiveList.get(pos).getTaskQuantity() <= pendingReceiveList.get(pos).getTadFulfilledQuantity()) {
+                    if ((pendingReceiveList.get(pos).getTaskQuantity() == null ? 0 : pendingReceiveList.get(pos).getTaskQuantity()) <= (pendingReceiveList.get(pos).getTadFulfilledQuantity() == null ? 0 : pendingReceiveList.get(pos).getTadFulfilledQuantity())) {
 
                         Utils.customToast(activity, "Assigned should be greater than Completed", 2);
 
