@@ -73,16 +73,22 @@ public class PendingStockTakeListAdapter extends RecyclerView.Adapter<RecyclerVi
             Log.e("get(pos)",new Gson().toJson(pendingStockTakeDataItems.get(pos)));
 
             // Each field is written only when its value is non-empty or non-null. Otherwise the
-            // view keeps whatever text it already holds.
+            // view is cleared.
             if (!TextUtils.isEmpty(pendingStockTakeDataItems.get(pos).getDocumentNumber())) {
                 pendingStocktakeListItemBinding.tvDocNumber.setText(pendingStockTakeDataItems.get(pos).getDocumentNumber());
+            } else {
+                pendingStocktakeListItemBinding.tvDocNumber.setText("");
             }
 
             if (!TextUtils.isEmpty(pendingStockTakeDataItems.get(pos).getAllocBasisReference())) {
                 pendingStocktakeListItemBinding.tvBasis.setText(pendingStockTakeDataItems.get(pos).getAllocBasisReference());
+            } else {
+                pendingStocktakeListItemBinding.tvBasis.setText("");
             }
             if (pendingStockTakeDataItems.get(pos).getScannedQuantity() != null) {
                 pendingStocktakeListItemBinding.tvScannedQty.setText(pendingStockTakeDataItems.get(pos).getScannedQuantity() + "");
+            } else {
+                pendingStocktakeListItemBinding.tvScannedQty.setText("");
             }
 
             // The whole row is clickable, and there is no quantity check before opening the
