@@ -62,10 +62,11 @@ public class AdditionalInfoListAdapter extends RecyclerView.Adapter<RecyclerView
         }
 
         /**
-         * A null item, or a null or empty code or description, leaves that text view as it was. A
-         * reused holder therefore keeps the text it last showed for that field.
+         * A null item, or a null or empty code or description, leaves that text view empty.
          */
         public void bind(AdditionalInfoDataItem addtionalInfoDataItem) {
+            layoutAdditionalInfoBinding.tvPromptValue.setText("");
+            layoutAdditionalInfoBinding.tvValueDisplay.setText("");
             if (addtionalInfoDataItem != null) {
                 if (!TextUtils.isEmpty(addtionalInfoDataItem.getOutmdCode())) {
                     layoutAdditionalInfoBinding.tvPromptValue.setText(addtionalInfoDataItem.getOutmdCode());
