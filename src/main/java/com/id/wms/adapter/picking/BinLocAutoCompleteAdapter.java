@@ -103,7 +103,7 @@ public class BinLocAutoCompleteAdapter extends ArrayAdapter<LocatorData> {
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            suggestions.clear();
+            List<LocatorData> suggestions = new ArrayList<>();
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
                 for (LocatorData detailsDataItem : tempItems) {
                     if (!TextUtils.isEmpty(detailsDataItem.getBinCode()) && !detailsDataItem.getBinCode().equalsIgnoreCase(context.getString(R.string.select)) && detailsDataItem.getBinCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
