@@ -62,8 +62,8 @@ public class ItemCodeAutoCompleteAdapter extends ArrayAdapter<ItemDetailsDataIte
             }
         } else {
             ItemDetailsDataItem itemDetailsDataItem = items.get(position);
-            // A null item or an empty item code leaves whatever the reused view last displayed.
-            if (itemDetailsDataItem != null && !TextUtils.isEmpty(itemDetailsDataItem.getTaiItemCode())) {
+            // A null item leaves whatever the reused view last displayed.
+            if (itemDetailsDataItem != null) {
                 TextView view = convertView.findViewById(R.id.tvSelectedItem);
                 if (view != null) {
                     view.setText(itemDetailsDataItem.getTaiItemCode());
@@ -104,7 +104,7 @@ public class ItemCodeAutoCompleteAdapter extends ArrayAdapter<ItemDetailsDataIte
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            suggestions.clear();
+            List<ItemDetailsDataItem> suggestions = new ArrayList<>();
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
                 for (ItemDetailsDataItem detailsDataItem : tempItems) {
                     if (!TextUtils.isEmpty(detailsDataItem.getTaiItemCode()) && !detailsDataItem.getTaiItemCode().equalsIgnoreCase(context.getString(R.string.select)) && detailsDataItem.getTaiItemCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
