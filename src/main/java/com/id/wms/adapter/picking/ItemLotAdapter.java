@@ -106,7 +106,7 @@ public class ItemLotAdapter extends ArrayAdapter<ItemDetailsDataItem> {
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            suggestions.clear();
+            List<ItemDetailsDataItem> suggestions = new ArrayList<>();
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
                 for (ItemDetailsDataItem detailsDataItem : tempItems) {
                     if (!TextUtils.isEmpty(detailsDataItem.getTaiSystemLot()) && !detailsDataItem.getTaiSystemLot().equalsIgnoreCase(context.getString(R.string.select)) && detailsDataItem.getTaiSystemLot().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
