@@ -66,6 +66,8 @@ public class PickingSummaryListAdapter extends RecyclerView.Adapter<RecyclerView
             // A null quantity is skipped so the word "null" is not shown.
             if (itemsItem.getTaiQuantity() != null)
                 this.summaryListItemBinding.tvScannedQuan.setText(itemsItem.getTaiQuantity() + "");
+            else
+                this.summaryListItemBinding.tvScannedQuan.setText("");
 
 
             // Concatenation turns the fulfilled quantity into text before setText.
@@ -88,6 +90,9 @@ public class PickingSummaryListAdapter extends RecyclerView.Adapter<RecyclerView
                     }
 
                 });
+            } else {
+                this.summaryListItemBinding.tvLPNBarcode.setText("");
+                this.summaryListItemBinding.tvLPNBarcode.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             }
 
             if (!TextUtils.isEmpty(itemsItem.getTaiItemCode())) {
@@ -107,6 +112,9 @@ public class PickingSummaryListAdapter extends RecyclerView.Adapter<RecyclerView
                     }
 
                 });
+            } else {
+                this.summaryListItemBinding.tvItemCode.setText("");
+                this.summaryListItemBinding.tvItemCode.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             }
 
         }
