@@ -86,8 +86,8 @@ public class BoeAutoCompleteAdapter extends ArrayAdapter<CartonDataItem> {
 
         // Row 0 and rows whose BOE number equals the no-data or select label, ignoring case,
         // cannot be picked. Only real entries can be chosen.
-        if (position == 0 || items == null || items.size() <= 0 || (items.get(position).getRidBoeNumber().equalsIgnoreCase(context.getString(R.string.no_data)) ||
-                items.get(position).getRidBoeNumber().equalsIgnoreCase(context.getString(R.string.select)))) {
+        if (position == 0 || items == null || items.size() <= 0 || (context.getString(R.string.no_data).equalsIgnoreCase(items.get(position).getRidBoeNumber()) ||
+                context.getString(R.string.select).equalsIgnoreCase(items.get(position).getRidBoeNumber()))) {
             return false;
         } else
             return true;
@@ -105,9 +105,9 @@ public class BoeAutoCompleteAdapter extends ArrayAdapter<CartonDataItem> {
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            // suggestions is shared between runs and is also the list handed to publishResults, so
-            // it is emptied first.
-            suggestions.clear();
+            // suggestions is a new list for each run and is also the list handed to publishResults,
+            // so it starts empty.
+            List<CartonDataItem> suggestions = new ArrayList<>();
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
                 for (CartonDataItem people : tempItems) {
 
