@@ -105,9 +105,9 @@ public class CartonBarcodeAutoCompleteAdapter extends ArrayAdapter<CartonDataIte
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            // suggestions is shared between runs and is also the list handed to publishResults, so
-            // it is emptied first.
-            suggestions.clear();
+            // Each run builds its own list, since the result is handed to publishResults and read
+            // on the UI thread.
+            List<CartonDataItem> suggestions = new ArrayList<>();
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
                 for (CartonDataItem people : tempItems) {
 
