@@ -29,7 +29,7 @@ public class CartonBarcodeAutoCompleteAdapterN extends ArrayAdapter<BinZoneDataI
     /**
      * items is the same list the ArrayAdapter displays, so clear() and add() in publishResults
      * change it. tempItems is a separate copy that keeps every original entry for filtering.
-     * suggestions is reused and cleared on each filter pass.
+     * suggestions is replaced with a fresh list on each filter pass.
      */
     List<BinZoneDataItem> items, tempItems, suggestions;
     String hint;
@@ -99,7 +99,7 @@ public class CartonBarcodeAutoCompleteAdapterN extends ArrayAdapter<BinZoneDataI
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            suggestions.clear();
+            suggestions = new ArrayList<BinZoneDataItem>();
             // A null or blank query (after trimming) shows the whole snapshot, and its own first
             // entry serves as the hint row.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
