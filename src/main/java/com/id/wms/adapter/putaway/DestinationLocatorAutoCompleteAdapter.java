@@ -28,7 +28,7 @@ public class DestinationLocatorAutoCompleteAdapter extends ArrayAdapter<Destinat
     /**
      * items is the same list the ArrayAdapter displays, so clear() and add() in publishResults
      * change it. tempItems is a separate copy that keeps every original entry for filtering.
-     * suggestions is reused and cleared on each filter pass.
+     * Each filter pass builds its own local suggestions list.
      */
     List<DestinationDataItem> items, tempItems, suggestions;
     String hint;
@@ -115,7 +115,7 @@ public class DestinationLocatorAutoCompleteAdapter extends ArrayAdapter<Destinat
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            suggestions.clear();
+            List<DestinationDataItem> suggestions = new ArrayList<DestinationDataItem>();
             // A null or blank query (after trimming) shows the whole snapshot, and its own first
             // entry serves as the hint row.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
