@@ -28,7 +28,7 @@ public class ExpiryAutoCompleteAdapter extends ArrayAdapter<LotExpiryDataItem> {
     /**
      * items is the same list the ArrayAdapter displays, so clear() and add() in publishResults
      * change it. tempItems is a separate copy that keeps every original entry for filtering.
-     * suggestions is reused and cleared on each filter pass.
+     * suggestions is unused; each filter pass builds its own new list.
      */
     List<LotExpiryDataItem> items, tempItems, suggestions;
     String hint;
@@ -82,7 +82,8 @@ public class ExpiryAutoCompleteAdapter extends ArrayAdapter<LotExpiryDataItem> {
 
     /**
      * Row 0 is the hint and can never be picked, and nothing can be picked from an empty list.
-     * Only rows whose expiry value equals the no-data text are disabled beyond that.
+     * Only rows whose expiry value equals the no-data text, or whose lot number is the select text
+     * (the placeholders carry their label there), are disabled beyond that.
      */
     @Override
     public boolean isEnabled(int position) {
@@ -90,7 +91,8 @@ public class ExpiryAutoCompleteAdapter extends ArrayAdapter<LotExpiryDataItem> {
         // First item will be use for hint
         if (position == 0 || items == null || items.size() <= 0) {
             return false;
-        } else if (items.get(position).getExpiryDate().equalsIgnoreCase(context.getString(R.string.no_data))) {
+        } else if (items.get(position).getExpiryDate().equalsIgnoreCase(context.getString(R.string.no_data))
+                || context.getString(R.string.select).equalsIgnoreCase(items.get(position).getLotNumber())) {
             return false;
         }
         return true;
@@ -115,7 +117,7 @@ public class ExpiryAutoCompleteAdapter extends ArrayAdapter<LotExpiryDataItem> {
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            suggestions.clear();
+            List<LotExpiryDataItem> suggestions = new ArrayList<LotExpiryDataItem>();
             // A null or blank query (after trimming) shows the whole snapshot, and its own first
             // entry serves as the hint row.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
