@@ -28,7 +28,7 @@ public class ItemBarcodeAutoCompleteAdapter extends ArrayAdapter<ItemBarcodeData
     /**
      * items is the same list the ArrayAdapter displays, so clear() and add() in publishResults
      * change it. tempItems is a separate copy that keeps every original entry for filtering.
-     * suggestions is reused and cleared on each filter pass.
+     * Each filter pass builds its own suggestions list.
      */
     List<ItemBarcodeDataItem> items, tempItems, suggestions;
     String hint;
@@ -82,7 +82,7 @@ public class ItemBarcodeAutoCompleteAdapter extends ArrayAdapter<ItemBarcodeData
 
     /**
      * Row 0 is the hint and can never be picked, and nothing can be picked from an empty list.
-     * Only rows whose barcode equals the no-data text are disabled beyond that.
+     * Only rows whose barcode equals the no-data or select text are disabled beyond that.
      */
     @Override
     public boolean isEnabled(int position) {
@@ -90,7 +90,8 @@ public class ItemBarcodeAutoCompleteAdapter extends ArrayAdapter<ItemBarcodeData
         // First item will be use for hint
         if (position == 0 || items == null || items.size() <= 0) {
             return false;
-        } else if (items.get(position).getImbcBarcode().equalsIgnoreCase(context.getString(R.string.no_data))) {
+        } else if (items.get(position).getImbcBarcode().equalsIgnoreCase(context.getString(R.string.no_data))
+                || items.get(position).getImbcBarcode().equalsIgnoreCase(context.getString(R.string.select))) {
             return false;
         }
         return true;
@@ -114,7 +115,7 @@ public class ItemBarcodeAutoCompleteAdapter extends ArrayAdapter<ItemBarcodeData
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            suggestions.clear();
+            List<ItemBarcodeDataItem> suggestions = new ArrayList<ItemBarcodeDataItem>();
             // A null or blank query (after trimming) shows the whole snapshot, and its own first
             // entry serves as the hint row.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
