@@ -110,7 +110,7 @@ public class ItemLotBinAdapter extends ArrayAdapter<ItemCodeDataItem> {
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            suggestions.clear();
+            List<ItemCodeDataItem> suggestions = new ArrayList<>();
             // A blank or whitespace-only query restores the full list and adds no extra rows.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
                 for (ItemCodeDataItem customer : tempItems) {
