@@ -88,9 +88,9 @@ public class LotAutoCompleteAdapter extends ArrayAdapter<LotExpiryDataItem> {
         @Override
         protected Filter.FilterResults performFiltering(CharSequence charSequence) {
             Filter.FilterResults filterResults;
-            // suggestions is reused on every run and becomes the published values, so it must be
-            // emptied before each search.
-            LotAutoCompleteAdapter.this.suggestions.clear();
+            // suggestions becomes the published values, so each search fills a fresh list and
+            // never touches one already handed to the UI thread.
+            LotAutoCompleteAdapter.this.suggestions = new ArrayList();
             // A null or blank query restores the full snapshot as it was, without the leading rows
             // added below.
             if (charSequence == null || TextUtils.isEmpty(charSequence.toString().trim())) {
