@@ -72,7 +72,7 @@ public class PalletNoAutoCompleteAdapter extends ArrayAdapter<PalletNoDataItem> 
         List<PalletNoDataItem> list;
         // Position 0 and any row whose pallet number equals the no-data or select text cannot be
         // picked. Testing i == 0 first keeps an empty list from being indexed for the header.
-        if (i == 0 || (list = this.items) == null || list.size() <= 0 || this.items.get(i).getInvPalletNumber().equalsIgnoreCase(this.context.getString(R.string.no_data)) || this.items.get(i).getInvPalletNumber().equalsIgnoreCase(this.context.getString(R.string.select))) {
+        if (i == 0 || (list = this.items) == null || list.size() <= 0 || this.context.getString(R.string.no_data).equalsIgnoreCase(this.items.get(i).getInvPalletNumber()) || this.context.getString(R.string.select).equalsIgnoreCase(this.items.get(i).getInvPalletNumber())) {
             return false;
         }
         return true;
@@ -88,9 +88,9 @@ public class PalletNoAutoCompleteAdapter extends ArrayAdapter<PalletNoDataItem> 
         @Override
         protected Filter.FilterResults performFiltering(CharSequence charSequence) {
             Filter.FilterResults filterResults;
-            // The same suggestions list is returned as the results each time, so it is cleared
-            // before a new one is built.
-            PalletNoAutoCompleteAdapter.this.suggestions.clear();
+            // A new suggestions list is built and returned as the results each time, so a list
+            // already handed to publishResults is never changed.
+            PalletNoAutoCompleteAdapter.this.suggestions = new ArrayList();
             // Blank or null input republishes the whole snapshot with no extra leading rows.
             if (charSequence == null || TextUtils.isEmpty(charSequence.toString().trim())) {
                 PalletNoAutoCompleteAdapter.this.suggestions.addAll(PalletNoAutoCompleteAdapter.this.tempItems);
