@@ -58,7 +58,7 @@ public class PalletPutawayTypeACAdapter extends ArrayAdapter<SourceLocatorDataIt
             }
         } else {
             SourceLocatorDataItem sourceLocatorDataItem = this.items.get(i);
-            // A row with an empty bin code is not filled in at all, even if it has a pallet
+            // A row with an empty bin code is shown blank, even if it has a pallet
             // number.
             if (!(sourceLocatorDataItem == null || TextUtils.isEmpty(sourceLocatorDataItem.getInvBinCode()) || (textView = (TextView) view.findViewById(R.id.tvSelectedItem)) == null)) {
                 textView.setText(sourceLocatorDataItem.getRidPalletNumber());
@@ -68,6 +68,10 @@ public class PalletPutawayTypeACAdapter extends ArrayAdapter<SourceLocatorDataIt
                 if (TextUtils.isEmpty(sourceLocatorDataItem.getRidPalletNumber())) {
                     textView.setText(sourceLocatorDataItem.getInvBinCode());
                 }
+            } else if ((textView = (TextView) view.findViewById(R.id.tvSelectedItem)) != null) {
+                textView.setText("");
+                textView.setBackgroundColor(this.context.getResources().getColor(R.color.white));
+                textView.setTextColor(this.context.getResources().getColor(R.color.bottom));
             }
         }
         return view;
@@ -100,7 +104,7 @@ public class PalletPutawayTypeACAdapter extends ArrayAdapter<SourceLocatorDataIt
             if (charSequence == null || TextUtils.isEmpty(charSequence.toString().trim())) {
                 PalletPutawayTypeACAdapter.this.suggestions.addAll(PalletPutawayTypeACAdapter.this.tempItems);
                 filterResults = new Filter.FilterResults();
-                filterResults.values = PalletPutawayTypeACAdapter.this.suggestions;
+                filterResults.values = new ArrayList(PalletPutawayTypeACAdapter.this.suggestions);
                 filterResults.count = PalletPutawayTypeACAdapter.this.suggestions.size();
             } else {
                 for (int i = 0; i < PalletPutawayTypeACAdapter.this.tempItems.size(); i++) {
@@ -121,7 +125,7 @@ public class PalletPutawayTypeACAdapter extends ArrayAdapter<SourceLocatorDataIt
                         PalletPutawayTypeACAdapter.this.suggestions.add(1, new SourceLocatorDataItem(PalletPutawayTypeACAdapter.this.context.getString(R.string.select)));
                     }
                     filterResults = new Filter.FilterResults();
-                    filterResults.values = PalletPutawayTypeACAdapter.this.suggestions;
+                    filterResults.values = new ArrayList(PalletPutawayTypeACAdapter.this.suggestions);
                     filterResults.count = PalletPutawayTypeACAdapter.this.suggestions.size();
                 } else {
                     filterResults = new Filter.FilterResults();
