@@ -65,13 +65,23 @@ public class SourceLocatorAutoCompleteAdapter extends ArrayAdapter<SourceLocator
 		else
 		{
 			SourceLocatorDataItem dataItem = items.get(position);
-			// A row with no item or a blank bin code keeps whatever text the reused view last had.
+			// A row with no item or a blank bin code is shown empty in the normal row colors.
 			if (dataItem != null && !TextUtils.isEmpty(items.get(position).getInvBinCode()))
 			{
 				TextView textView = convertView.findViewById(R.id.tvSelectedItem);
 				if (textView != null)
 				{
 					textView.setText(items.get(position).getInvBinCode());
+					textView.setBackgroundColor(context.getResources().getColor(R.color.white));
+					textView.setTextColor(context.getResources().getColor(R.color.bottom));
+				}
+			}
+			else
+			{
+				TextView textView = convertView.findViewById(R.id.tvSelectedItem);
+				if (textView != null)
+				{
+					textView.setText("");
 					textView.setBackgroundColor(context.getResources().getColor(R.color.white));
 					textView.setTextColor(context.getResources().getColor(R.color.bottom));
 				}
@@ -128,7 +138,7 @@ public class SourceLocatorAutoCompleteAdapter extends ArrayAdapter<SourceLocator
 		@Override
 		protected Filter.FilterResults performFiltering(CharSequence charSequence)
 		{
-			suggestions.clear();
+			final List<SourceLocatorDataItem> suggestions = new ArrayList<SourceLocatorDataItem>();
 			if (charSequence != null && !TextUtils.isEmpty(charSequence.toString().trim()))
 			{
 				for (int i = 0; i < tempItems.size(); i++)
