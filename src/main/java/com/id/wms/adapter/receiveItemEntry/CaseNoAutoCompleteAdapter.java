@@ -128,7 +128,7 @@ public class CaseNoAutoCompleteAdapter extends ArrayAdapter<CaseNoDataItem>
 		@Override
 		protected Filter.FilterResults performFiltering(CharSequence charSequence)
 		{
-			suggestions.clear();
+			List<CaseNoDataItem> suggestions = new ArrayList<CaseNoDataItem>();
 			if (charSequence != null && !TextUtils.isEmpty(charSequence.toString().trim()))
 			{
 				for (CaseNoDataItem people : tempItems)
