@@ -122,7 +122,7 @@ public class CountryItemAdapter extends ArrayAdapter<CountryOODataItem>
 		@Override
 		protected Filter.FilterResults performFiltering(CharSequence charSequence)
 		{
-			suggestions.clear();
+			List<CountryOODataItem> suggestions = new ArrayList<CountryOODataItem>();
 			if (charSequence != null && !TextUtils.isEmpty(charSequence.toString().trim()))
 			{
 				for (CountryOODataItem people : tempItems)
@@ -167,9 +167,13 @@ public class CountryItemAdapter extends ArrayAdapter<CountryOODataItem>
 				}
 				else
 				{
-					// No match gives count 0, which publishResults ignores, leaving the earlier
-					// rows in place.
-					return new FilterResults();
+					// No match gives the select placeholder followed by a no_data row.
+					suggestions.add(new CountryOODataItem(context.getString(R.string.select)));
+					suggestions.add(new CountryOODataItem(context.getString(R.string.no_data)));
+					FilterResults filterResults = new FilterResults();
+					filterResults.values = suggestions;
+					filterResults.count = suggestions.size();
+					return filterResults;
 				}
 			}
 			else
