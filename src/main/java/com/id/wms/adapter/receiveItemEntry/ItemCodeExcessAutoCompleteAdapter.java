@@ -95,7 +95,7 @@ public class ItemCodeExcessAutoCompleteAdapter extends ArrayAdapter<ItemCodeExce
         @SuppressLint("DefaultLocale")
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            suggestions.clear();
+            List<ItemCodeExcessDataItem> suggestions = new ArrayList<>();
 
             // A blank query returns the whole copy without placeholder rows, so its first entry
             // sits under the header.
