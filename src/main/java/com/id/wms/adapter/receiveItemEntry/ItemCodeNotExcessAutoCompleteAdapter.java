@@ -95,7 +95,7 @@ public class ItemCodeNotExcessAutoCompleteAdapter extends ArrayAdapter<ItemCodeN
         @SuppressLint("DefaultLocale")
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            suggestions.clear();
+            List<ItemCodeNotExcessDataItem> suggestions = new ArrayList<>();
 
             // A blank query returns the whole copy without placeholder rows, so its first entry
             // sits under the header.
