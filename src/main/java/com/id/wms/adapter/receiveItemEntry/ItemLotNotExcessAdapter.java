@@ -103,7 +103,7 @@ public class ItemLotNotExcessAdapter extends ArrayAdapter<ItemCodeNotExcessDataI
         @SuppressLint("DefaultLocale")
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            suggestions.clear();
+            List<ItemCodeNotExcessDataItem> suggestions = new ArrayList<>();
 
             // A blank query returns the whole copy without placeholder rows, so its first entry
             // sits under the header.
