@@ -102,9 +102,9 @@ public class ReceiveLocatorAutoCompleteAdapter extends ArrayAdapter<ReceiveLocat
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             FilterResults results = new FilterResults();
-            // The same suggestions list is reused on every run and handed out as the result, so it
-            // has to be emptied first.
-            suggestions.clear();
+            // Each run builds its own suggestions list and hands it out as the result, so a newer
+            // run never changes a list that is still being published.
+            List<ReceiveLocatorDataItem> suggestions = new ArrayList<>();
 
             // A blank or whitespace-only query restores the full snapshot unchanged, placeholders
             // included.
