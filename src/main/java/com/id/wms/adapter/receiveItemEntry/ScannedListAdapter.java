@@ -59,6 +59,22 @@ public class ScannedListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         return SummaryListList.size();
     }
 
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     private class SummaryListHolder extends RecyclerView.ViewHolder {
 
         SummaryListItemBinding summaryListItemBinding;
@@ -87,7 +103,7 @@ public class ScannedListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 @Override
                 public boolean onLongClick(View v) {
                     deleteListener.delete(summaryList.getRidItemCode());
-                    return false;
+                    return true;
                 }
             });
         }
