@@ -74,7 +74,7 @@ public class AssignedDockBayAutoCompleteAdapter extends ArrayAdapter<DockBayData
     @Override
     public boolean isEnabled(int position) {
         // Row 0 and the no_data placeholder cannot be picked.
-        return position != 0 && items != null && items.size() > 0 && !items.get(position).getDockDescription().equalsIgnoreCase(context.getString(R.string.no_data));
+        return position != 0 && items != null && items.size() > 0 && !items.get(position).getDockDescription().equalsIgnoreCase(context.getString(R.string.no_data)) && !items.get(position).getDockDescription().equalsIgnoreCase(context.getString(R.string.select));
     }
 
 
@@ -113,9 +113,9 @@ public class AssignedDockBayAutoCompleteAdapter extends ArrayAdapter<DockBayData
                         suggestions.add(1, listDataItem1);
                     }
                     FilterResults filterResults = new FilterResults();
-                    // values is the shared suggestions list itself, which the next filtering pass
-                    // clears.
-                    filterResults.values = suggestions;
+                    // values is a copy of the suggestions list, so the next filtering pass does
+                    // not clear it.
+                    filterResults.values = new ArrayList<DockBayDataItem>(suggestions);
                     filterResults.count = suggestions.size();
                     return filterResults;
                 } else {
@@ -126,7 +126,7 @@ public class AssignedDockBayAutoCompleteAdapter extends ArrayAdapter<DockBayData
                 // Blank input restores the full original list and adds no placeholders.
                 suggestions.addAll(tempItems);
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = suggestions;
+                filterResults.values = new ArrayList<DockBayDataItem>(suggestions);
                 filterResults.count = suggestions.size();
                 return filterResults;
             }
