@@ -112,9 +112,9 @@ public class CarrierNumberAutoCompleteAdapter extends ArrayAdapter<InHouseDataIt
                         suggestions.add(1, listDataItem1);
                     }
                     FilterResults filterResults = new FilterResults();
-                    // values is the shared suggestions list itself, which the next filtering pass
-                    // clears.
-                    filterResults.values = suggestions;
+                    // values is a copy of the suggestions list, so the next filtering pass does
+                    // not change it.
+                    filterResults.values = new ArrayList<InHouseDataItem>(suggestions);
                     filterResults.count = suggestions.size();
                     return filterResults;
                 } else {
@@ -125,7 +125,7 @@ public class CarrierNumberAutoCompleteAdapter extends ArrayAdapter<InHouseDataIt
                 // Blank input restores the full original list and adds no placeholders.
                 suggestions.addAll(tempItems);
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = suggestions;
+                filterResults.values = new ArrayList<InHouseDataItem>(suggestions);
                 filterResults.count = suggestions.size();
                 return filterResults;
             }
