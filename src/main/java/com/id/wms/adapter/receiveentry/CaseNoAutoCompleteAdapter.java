@@ -64,6 +64,13 @@ public class CaseNoAutoCompleteAdapter extends ArrayAdapter<CaseNumberDataItem> 
                     tv.setBackgroundColor(context.getResources().getColor(R.color.white));
                     tv.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
+            } else {
+                TextView tv = (TextView) convertView.findViewById(R.id.tvSelectedItem);
+                if (tv != null) {
+                    tv.setText("");
+                    tv.setBackgroundColor(context.getResources().getColor(R.color.white));
+                    tv.setTextColor(context.getResources().getColor(R.color.bottom));
+                }
             }
         }
         return convertView;
@@ -112,9 +119,9 @@ public class CaseNoAutoCompleteAdapter extends ArrayAdapter<CaseNumberDataItem> 
                         suggestions.add(1, listDataItem1);
                     }
                     FilterResults filterResults = new FilterResults();
-                    // values is the shared suggestions list itself, which the next filtering pass
-                    // clears.
-                    filterResults.values = suggestions;
+                    // values is a copy of the suggestions list, so the next filtering pass
+                    // cannot change it.
+                    filterResults.values = new ArrayList<CaseNumberDataItem>(suggestions);
                     filterResults.count = suggestions.size();
                     return filterResults;
                 } else {
@@ -125,7 +132,7 @@ public class CaseNoAutoCompleteAdapter extends ArrayAdapter<CaseNumberDataItem> 
                 // Blank input restores the full original list and adds no placeholders.
                 suggestions.addAll(tempItems);
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = suggestions;
+                filterResults.values = new ArrayList<CaseNumberDataItem>(suggestions);
                 filterResults.count = suggestions.size();
                 return filterResults;
             }
