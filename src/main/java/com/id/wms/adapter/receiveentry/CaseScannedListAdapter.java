@@ -19,8 +19,6 @@ import com.id.wms.model.summary.CaseSummaryList;
 import com.id.wms.ui.receive_entry.ReceiveEntryActivity;
 import com.id.wms.ui.summary.DeleteListener;
 
-import io.realm.Realm;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +31,6 @@ public class CaseScannedListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     List<CaseSummaryList> SummaryListList = new ArrayList<>();
     Activity activity;
     DeleteListener deleteListener;
-    Realm realm;
 
     public CaseScannedListAdapter(List<CaseSummaryList> SummaryListList, Activity activity, DeleteListener deleteListener) {
         // The caller's list is kept by reference, not copied, so changes to it appear only after
@@ -41,8 +38,6 @@ public class CaseScannedListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         this.SummaryListList = SummaryListList;
         this.activity = activity;
         this.deleteListener = deleteListener;
-
-        realm = Realm.getDefaultInstance();
     }
 
     @NonNull
@@ -92,8 +87,8 @@ public class CaseScannedListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 @Override
                 public boolean onLongClick(View v) {
                     deleteListener.delete(CaseSummaryList.getCaseNumber());
-                    // Returning false leaves the long press unconsumed by this handler.
-                    return false;
+                    // Returning true consumes the long press so the click does not also fire.
+                    return true;
                 }
             });
         }
