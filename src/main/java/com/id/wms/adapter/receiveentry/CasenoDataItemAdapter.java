@@ -66,9 +66,9 @@ public class CasenoDataItemAdapter extends ArrayAdapter<CaseNumberDataItem> {
         protected FilterResults performFiltering(CharSequence constraint) {
             // A null constraint yields an empty result, which publishResults treats as no change.
             if (constraint != null) {
-                // suggestions is reused between runs, so it is cleared first. Matching is a
+                // Each run builds its own suggestions list. Matching is a
                 // case-insensitive substring test, e.g. "ab" matches "PAL-AB12".
-                suggestions.clear();
+                List<CaseNumberDataItem> suggestions = new ArrayList<>();
                 // Searches the snapshot taken at construction, because items itself is cleared and
                 // refilled by publishResults.
                 for (CaseNumberDataItem people : tempItems) {
