@@ -70,9 +70,15 @@ public class ContainerNoAutoCompleteAdapter extends ArrayAdapter<ContainerDataIt
             }
         } else {
             ContainerDataItem people = items.get(position);
-            // Rows with no container number keep whatever text the view already shows.
+            // Rows with no container number are drawn blank in the data row colours.
             if (people == null || TextUtils.isEmpty(people.getIncContainerNumber())) {
                 // No data to show with selected value
+                TextView emptyName = convertView.findViewById(R.id.tvSelectedItem);
+                if (emptyName != null) {
+                    emptyName.setText("");
+                    emptyName.setBackgroundColor(context.getResources().getColor(R.color.white));
+                    emptyName.setTextColor(context.getResources().getColor(R.color.bottom));
+                }
                 return convertView;
             }
             TextView lblName = convertView.findViewById(R.id.tvSelectedItem);
@@ -99,9 +105,9 @@ public class ContainerNoAutoCompleteAdapter extends ArrayAdapter<ContainerDataIt
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            // suggestions is reused between runs and is the same list handed back as the result,
-            // so it is reset first.
-            suggestions.clear();
+            // suggestions is the same list handed back as the result, so each run starts a new
+            // list and leaves the one being published untouched.
+            suggestions = new ArrayList<>();
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
                 for (ContainerDataItem people : tempItems) {
                     // Blank entries and "select" placeholders from the snapshot are never offered
