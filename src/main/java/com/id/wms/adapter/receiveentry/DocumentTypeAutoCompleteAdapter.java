@@ -62,6 +62,10 @@ public class DocumentTypeAutoCompleteAdapter extends ArrayAdapter<DocTypeDataIte
         if (0 == position) {
             return false;
         }
+        // Row 1 is the second select placeholder after filtering and cannot be picked either.
+        if (1 == position && items != null && items.size() > 1 && context.getString(R.string.select).equals(items.get(1).getDocTypeDescription())) {
+            return false;
+        }
         // Rows whose description equals the no_data text are shown but cannot be picked.
         return items != null && items.size() > 0 && !items.get(position).getDocTypeDescription().equalsIgnoreCase(context.getString(R.string.no_data));
     }
@@ -83,9 +87,8 @@ public class DocumentTypeAutoCompleteAdapter extends ArrayAdapter<DocTypeDataIte
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            // The same suggestions list is reused on every pass and handed to publishResults, so
-            // it is emptied first.
-            suggestions.clear();
+            // Each pass builds its own suggestions list, which is handed to publishResults.
+            List<DocTypeDataItem> suggestions = new ArrayList<DocTypeDataItem>();
             // A null constraint returns the whole original list with no placeholders.
             if (constraint != null) {
                 for (DocTypeDataItem docTypeDataItem : tempItems) {
