@@ -97,7 +97,7 @@ public class InHouseAutoCompleteAdapter extends ArrayAdapter<InHouseDataItem> {
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            suggestions.clear();
+            List<InHouseDataItem> suggestions = new ArrayList<InHouseDataItem>();
             // A constraint that is blank or only whitespace is treated like null and returns the
             // whole original list.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
