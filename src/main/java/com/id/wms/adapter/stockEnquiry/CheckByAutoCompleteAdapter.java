@@ -110,8 +110,8 @@ public class CheckByAutoCompleteAdapter extends ArrayAdapter<CarrierDataItem> {
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            // The same suggestions list is reused on every run, so it is emptied first.
-            suggestions.clear();
+            // Each run builds its own suggestions list, so a published list is never changed here.
+            List<CarrierDataItem> suggestions = new ArrayList<CarrierDataItem>();
 
             // A null or all-blank query restores every original item with no placeholders added.
             if (constraint == null || TextUtils.isEmpty(constraint.toString().trim())) {
