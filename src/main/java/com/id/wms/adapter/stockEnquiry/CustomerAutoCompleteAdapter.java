@@ -80,9 +80,10 @@ public class CustomerAutoCompleteAdapter extends ArrayAdapter<CustomerDataItem> 
         if (position == 0) {
             return false;
         } else {
-            // Only the hint row and rows named like the no_data string (ignoring case) are
-            // disabled. A row equal to the select string stays enabled here.
-            if (items == null || items.size() <= 0 || items.get(position).getCustomerName().equalsIgnoreCase(context.getString(R.string.no_data))) {
+            // The hint row and rows named like the no_data or select string (ignoring case) are
+            // disabled.
+            if (items == null || items.size() <= 0 || items.get(position).getCustomerName().equalsIgnoreCase(context.getString(R.string.no_data))
+                    || items.get(position).getCustomerName().equalsIgnoreCase(context.getString(R.string.select))) {
                 return false;
             } else {
                 return true;
@@ -105,8 +106,8 @@ public class CustomerAutoCompleteAdapter extends ArrayAdapter<CustomerDataItem> 
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            // Cleared because the same list object is returned from every run.
-            suggestions.clear();
+            // A new list for every run, so a published result is never changed afterwards.
+            List<CustomerDataItem> suggestions = new ArrayList<CustomerDataItem>();
 
             // A blank or null query brings back every original item, with no placeholders.
             if (constraint == null || TextUtils.isEmpty(constraint.toString().trim())) {
