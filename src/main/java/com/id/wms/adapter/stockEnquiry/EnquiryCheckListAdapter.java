@@ -68,19 +68,27 @@ public class EnquiryCheckListAdapter extends RecyclerView.Adapter<RecyclerView.V
          */
         public void bind(final int pos) {
             Log.e("get(pos)", new Gson().toJson(containerDataItemArrayList.get(pos)));
-            // Each field is written only when non-empty. An empty value leaves the TextView with
-            // whatever it held from inflation or an earlier bind.
+            // Each field is written when non-empty. An empty value clears the TextView, so nothing
+            // is kept from an earlier bind.
             if (!TextUtils.isEmpty(containerDataItemArrayList.get(pos).getRidItemCode())) {
                 layoutEnquiryChecklistBinding.tvItemCode.setText(containerDataItemArrayList.get(pos).getRidItemCode());
+            } else {
+                layoutEnquiryChecklistBinding.tvItemCode.setText("");
             }
             if (!TextUtils.isEmpty(containerDataItemArrayList.get(pos).getInvUomCode())) {
                 layoutEnquiryChecklistBinding.tvUOM.setText(containerDataItemArrayList.get(pos).getInvUomCode());
+            } else {
+                layoutEnquiryChecklistBinding.tvUOM.setText("");
             }
             if (!TextUtils.isEmpty(containerDataItemArrayList.get(pos).getInvBinCode())) {
                 layoutEnquiryChecklistBinding.tvBinLocator.setText(containerDataItemArrayList.get(pos).getInvBinCode());
+            } else {
+                layoutEnquiryChecklistBinding.tvBinLocator.setText("");
             }
             if (!TextUtils.isEmpty(containerDataItemArrayList.get(pos).getRidZoneName())) {
                 layoutEnquiryChecklistBinding.tvZone.setText(containerDataItemArrayList.get(pos).getRidZoneName());
+            } else {
+                layoutEnquiryChecklistBinding.tvZone.setText("");
             }
             // The click reads the list at the index captured at bind time. If the list changes
             // without a rebind, that index may refer to a different item.
