@@ -105,9 +105,11 @@ public class StockEnquiryListAdapter extends RecyclerView.Adapter<RecyclerView.V
                 // one TextView.
                 layoutEnquiryHeaderBinding.tvCustomer.setText(TextUtils.concat(
                         colon, tagName));
+            } else {
+                layoutEnquiryHeaderBinding.tvCustomer.setText("");
             }
-            // Same two-colour label/value pattern as the customer line. An empty name leaves the
-            // previous text in place.
+            // Same two-colour label/value pattern as the customer line. An empty name clears the
+            // text.
             if (!TextUtils.isEmpty(stockEnquiryDataItems.get(position).getWareHouseName())) {
                 SpannableString tagName = new SpannableString(stockEnquiryDataItems.get(position).getWareHouseName());
                 tagName.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.grey2)),
@@ -123,6 +125,8 @@ public class StockEnquiryListAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                 layoutEnquiryHeaderBinding.tvWareHouse.setText(TextUtils.concat(
                         colon, tagName));
+            } else {
+                layoutEnquiryHeaderBinding.tvWareHouse.setText("");
             }
             // A new nested adapter is built on every bind, so it always reflects this header's
             // list. getStockEnquiryDataItems() must not return null, because the nested adapter
