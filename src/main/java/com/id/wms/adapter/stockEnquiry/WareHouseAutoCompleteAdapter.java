@@ -78,12 +78,13 @@ public class WareHouseAutoCompleteAdapter extends ArrayAdapter<WareHouseDataItem
 
     @Override
     public boolean isEnabled(int position) {
-        // The header row and any row named with the no_data string cannot be chosen.
+        // The header row and any row named with the no_data or select string cannot be chosen.
         if (position == 0) {
             return false;
         }
         if(items != null && items.size() > 0){
-            if(items.get(position).getWhName().equalsIgnoreCase(context.getString(R.string.no_data))){
+            if(items.get(position).getWhName().equalsIgnoreCase(context.getString(R.string.no_data))
+                    || items.get(position).getWhName().equalsIgnoreCase(context.getString(R.string.select))){
                 return false;
             }
         }else{
@@ -107,7 +108,7 @@ public class WareHouseAutoCompleteAdapter extends ArrayAdapter<WareHouseDataItem
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            suggestions.clear();
+            List<WareHouseDataItem> suggestions = new ArrayList<WareHouseDataItem>();
             // Blank or whitespace-only input restores the full snapshot and adds no header rows.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
                 for (WareHouseDataItem people : tempItems) {
@@ -120,7 +121,7 @@ public class WareHouseAutoCompleteAdapter extends ArrayAdapter<WareHouseDataItem
                     }
                 }
                 // For matches A and B the result is [select, select, A, B], count 4. Row 0 shows
-                // the hint and row 1 the select text, which isEnabled here does not block.
+                // the hint and row 1 the select text, which isEnabled blocks.
                 if (suggestions != null && suggestions.size() > 0) {
                     WareHouseDataItem wareHouseItem = new WareHouseDataItem(context.getString(R.string.select));
                     suggestions.add(0, wareHouseItem);
