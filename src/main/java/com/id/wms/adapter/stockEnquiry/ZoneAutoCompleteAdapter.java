@@ -113,7 +113,7 @@ public class ZoneAutoCompleteAdapter extends ArrayAdapter<ZoneDataItem> {
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            suggestions.clear();
+            List<ZoneDataItem> suggestions = new ArrayList<ZoneDataItem>();
             // Blank or whitespace-only input restores the full snapshot and adds no header rows.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
                 for (ZoneDataItem people : tempItems) {
