@@ -78,12 +78,13 @@ public class BinLocatorAutoCompleteAdapter extends ArrayAdapter<BinLocatorDataIt
 
     @Override
     public boolean isEnabled(int position) {
-        // Only the header row and rows whose code equals the no_data string are blocked.
+        // Only the header row and rows whose code equals the no_data or select string are blocked.
         if (position == 0) {
             return false;
         }
         if(items != null && items.size() > 0){
-            if(items.get(position).getBinCode().equalsIgnoreCase(context.getString(R.string.no_data))){
+            if(items.get(position).getBinCode().equalsIgnoreCase(context.getString(R.string.no_data))
+                    || items.get(position).getBinCode().equalsIgnoreCase(context.getString(R.string.select))){
                 return false;
             }
         }else{
@@ -107,7 +108,7 @@ public class BinLocatorAutoCompleteAdapter extends ArrayAdapter<BinLocatorDataIt
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            suggestions.clear();
+            suggestions = new ArrayList<BinLocatorDataItem>();
             // Blank or whitespace-only input restores the full snapshot and adds no header rows.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
                 for (BinLocatorDataItem people : tempItems) {
@@ -129,8 +130,9 @@ public class BinLocatorAutoCompleteAdapter extends ArrayAdapter<BinLocatorDataIt
                     }
                 }
                 // For matches A and B the result is [select, select, A, B], count 4. Row 0 shows
-                // the hint and row 1 the select text, which isEnabled here does not block.
-                if (suggestions != null && suggestions.size() > 0) {
+                // the hint and row 1 the select text, which isEnabled blocks. No match gives
+                // [select, no_data].
+                if (suggestions != null) {
                     BinLocatorDataItem binLocatorItem = new BinLocatorDataItem(context.getString(R.string.select));
                     suggestions.add(0, binLocatorItem);
                     if(suggestions.size() == 1){
@@ -145,7 +147,7 @@ public class BinLocatorAutoCompleteAdapter extends ArrayAdapter<BinLocatorDataIt
                     filterResults.count = suggestions.size();
                     return filterResults;
                 } else {
-                    // No match gives count 0, so publishResults keeps the rows already shown.
+                    // Not reached, since a search without match returns the header and no_data rows.
                     return new FilterResults();
                 }
             } else {
