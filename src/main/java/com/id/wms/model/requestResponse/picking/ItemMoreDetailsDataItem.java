@@ -78,10 +78,10 @@ public class ItemMoreDetailsDataItem {
     private Integer lockKey;
 
     /**
-     * Gson matches this key exactly and case-sensitively. If the server sends a key that differs
-     * in any character, the value is silently dropped and the field stays null.
+     * Gson matches these keys exactly and case-sensitively. If the server sends a key that differs
+     * from both names in any character, the value is silently dropped and the field stays null.
      */
-    @SerializedName("ridImoFlashPoInteger")
+    @SerializedName(value = "ridImoFlashPoInteger", alternate = {"ridImoFlashPoint"})
     private String ridImoFlashPoInteger;
 
     @SerializedName("rhSupplierKey")
