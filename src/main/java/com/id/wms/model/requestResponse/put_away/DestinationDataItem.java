@@ -72,7 +72,7 @@ public class DestinationDataItem{
 	@SerializedName("binLastModifiedBy")
 	private Long binLastModifiedBy;
 
-	@SerializedName("binMIntegeremperature")
+	@SerializedName(value = "binMIntegeremperature", alternate = {"binMinTemperature"})
 	private double binMIntegeremperature;
 
 	@SerializedName("zoneActiveFrom")
@@ -291,7 +291,7 @@ public class DestinationDataItem{
 	@SerializedName("wfsmRemarksFlag")
 	private Object wfsmRemarksFlag;
 
-	@SerializedName("bIntegerypeRefKey")
+	@SerializedName(value = "bIntegerypeRefKey", alternate = {"binTypeRefKey"})
 	private Long bIntegerypeRefKey;
 
 	@SerializedName("binColumnRefKey")
