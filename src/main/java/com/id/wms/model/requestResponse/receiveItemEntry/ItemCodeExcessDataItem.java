@@ -83,7 +83,7 @@ public class ItemCodeExcessDataItem {
 	@SerializedName("itemPartnerCbtlKey")
 	private Long itemPartnerCbtlKey;
 
-	@SerializedName("itemMIntegeremperature")
+	@SerializedName("itemMinTemperature")
 	private double itemMIntegeremperature;
 
 	@SerializedName("itemDefaultUomKey")
@@ -285,7 +285,7 @@ public class ItemCodeExcessDataItem {
 	@SerializedName("itemHarmonizedSystemCode")
 	private String itemHarmonizedSystemCode;
 
-	@SerializedName("itemMaIntegerenanceReqFlag")
+	@SerializedName("itemMaintenanceReqFlag")
 	private String itemMaIntegerenanceReqFlag;
 
 	@SerializedName("itemCustomerType")
