@@ -104,12 +104,12 @@ public class ReceiveLocatorDataItem {
 
     /**
      * Gson matches this key exactly as written, character for character. The field, getter and
-     * setter names follow the same spelling and must stay in step with it.
+     * setter names keep their existing spelling, which differs from the key.
      */
-    @SerializedName("bIntegerypeRefCode")
+    @SerializedName("binTypeRefCode")
     private String bIntegerypeRefCode;
 
-    @SerializedName("binMIntegeremperature")
+    @SerializedName("binMinTemperature")
     private double binMIntegeremperature;
 
     @SerializedName("binStatusKey")
@@ -203,7 +203,7 @@ public class ReceiveLocatorDataItem {
     @SerializedName("zoneKey")
     private Long zoneKey;
 
-    @SerializedName("bIntegerypeRefKey")
+    @SerializedName("binTypeRefKey")
     private Long bIntegerypeRefKey;
 
     @SerializedName("binColumnRefKey")
@@ -328,7 +328,7 @@ public class ReceiveLocatorDataItem {
     @SerializedName("binStatus")
     private String binStatus;
 
-    @SerializedName("bIntegerypeRefDescription")
+    @SerializedName("binTypeRefDescription")
     private String bIntegerypeRefDescription;
 
     @SerializedName("binColumnRefDescription")
