@@ -392,8 +392,9 @@ public class ListOfTIdReceiveContainersItem extends RealmObject {
 			",rcLineSeal = '" + rcLineSeal + '\'' + 
 			",rcDockKey = '" + rcDockKey + '\'' + 
 			",rcTempUomKey = '" + rcTempUomKey + '\'' +
-			",rcMinTemp = '" + rcMinTemp + '\'' +
-			",rcMaxTemp = '" + rcMaxTemp + '\'' +
+			",rcKey = '" + rcKey + '\'' +
+			",rcImoKey = '" + rcImoKey + '\'' +
+			",rcRhKey = '" + rcRhKey + '\'' +
 					"}";
 		}
 }
