@@ -76,7 +76,7 @@ public class ItemDataItem{
 		return 
 			"CaseDataItem{" +
                     "ridKey = '" + ridKey + '\'' +
-					"ridItemCode = '" + ridItemCode + '\'' + 
+					",ridItemCode = '" + ridItemCode + '\'' + 
 					",ridUomCode = '" + ridUomCode + '\'' + 
 					",ridQuantity = '" + ridQuantity + '\'' + 
 					",ridPalletNumber = '" + ridPalletNumber + '\'' +
