@@ -34,9 +34,9 @@ public enum StatusCode {
 	CARRIER_TYPE_REQUEST_SUCCESS(1016, R.string.description_no_need),
 	CARRIER_TYPE_REQUEST_FAILURE(1017, R.string.description_no_need),
 	CARRIER_TYPE_REQUEST_ERROR(1018, R.string.description_no_need),
-	RECEIVE_TYPE_REQUEST_SUCCESS(1016, R.string.description_no_need),
-	RECEIVE_TYPE_REQUEST_FAILURE(1017, R.string.description_no_need),
-	RECEIVE_TYPE_REQUEST_ERROR(1018, R.string.description_no_need),
+	RECEIVE_TYPE_REQUEST_SUCCESS(1332, R.string.description_no_need),
+	RECEIVE_TYPE_REQUEST_FAILURE(1333, R.string.description_no_need),
+	RECEIVE_TYPE_REQUEST_ERROR(1334, R.string.description_no_need),
 	
 	SERVICE_TYPE_REQUEST_SUCCESS(1019, R.string.description_no_need),
 	SERVICE_TYPE_REQUEST_FAILURE(1020, R.string.description_no_need),
@@ -353,9 +353,9 @@ public enum StatusCode {
 	BINZONE_PALLET_REQUEST_SUCCESS(1329, R.string.description_no_need),
 	BINZONE_PALLET_REQUEST_FAILURE(1330, R.string.description_no_need),
 	BINZONE_PALLET_REQUEST_ERROR(1331, R.string.description_no_need),
-	PACKBOx_TYPE_REQUEST_SUCCESS(1055, R.string.description_no_need),
+	PACKBOx_TYPE_REQUEST_SUCCESS(1335, R.string.description_no_need),
 	
-	ALLOWED_LOCATION_SUCCESS(1262, R.string.description_no_need),
+	ALLOWED_LOCATION_SUCCESS(1336, R.string.description_no_need),
 	GATE_WORK_SUCCESS(1263, R.string.description_no_need),
 	
 	SAVEITEM_SUCCESS(1264, R.string.description_no_need),
@@ -366,11 +366,11 @@ public enum StatusCode {
 	
 	GATE_INFO_REQUEST_SUCCESS(1267, R.string.description_no_need), 
 	DOCK_DETAIL_REQUEST_SUCCESS(1268, R.string.description_no_need),
-	DOCK_ZONE_REQUEST_SUCCESS(1268, R.string.description_no_need),
+	DOCK_ZONE_REQUEST_SUCCESS(1337, R.string.description_no_need),
 
 
-	BINZONE_NEW_CARTON_REQUEST_SUCCESS(1267, R.string.description_no_need), 
-	BINZONE_NEW_PALLET_REQUEST_SUCCESS(1268, R.string.description_no_need),
+	BINZONE_NEW_CARTON_REQUEST_SUCCESS(1338, R.string.description_no_need), 
+	BINZONE_NEW_PALLET_REQUEST_SUCCESS(1339, R.string.description_no_need),
 
 	
 	VALI_PALLET_NO_REQUEST_SUCCESS(1269, R.string.description_no_need),
