@@ -32,10 +32,13 @@ public class BinLocatorActivity extends AppCompatActivity {
 
         initToolbar();
 
-        binLocatorFragment = new BinLocatorFragment();
+        binLocatorFragment = (BinLocatorFragment) getSupportFragmentManager().findFragmentByTag(TAG_FRAGMENT_BIN_LOCATOR);
+        if (binLocatorFragment == null) {
+            binLocatorFragment = new BinLocatorFragment();
 
-        // The fragment is added under a tag so it can be found again through the fragment manager.
-        getSupportFragmentManager().beginTransaction().add(R.id.flBinLocator, binLocatorFragment, TAG_FRAGMENT_BIN_LOCATOR).commit();
+            // The fragment is added under a tag so it can be found again through the fragment manager.
+            getSupportFragmentManager().beginTransaction().add(R.id.flBinLocator, binLocatorFragment, TAG_FRAGMENT_BIN_LOCATOR).commit();
+        }
 
     }
 
