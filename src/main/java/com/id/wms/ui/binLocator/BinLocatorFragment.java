@@ -230,6 +230,14 @@ public class BinLocatorFragment extends Fragment implements  View.OnClickListene
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         fragmentBinLocatorBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_bin_locator, container, false);
         return fragmentBinLocatorBinding.getRoot();
@@ -304,7 +312,7 @@ public class BinLocatorFragment extends Fragment implements  View.OnClickListene
                 // This runs on both focus gain and focus loss. A quantity of 0 or less shows a
                 // toast and clears the field, so the value never stays on screen.
                 if (fragmentBinLocatorBinding.incBinLocatorEntry.etQty.getText().toString() != null && !TextUtils.isEmpty(fragmentBinLocatorBinding.incBinLocatorEntry.etQty.getText().toString())
-                        && Integer.parseInt(fragmentBinLocatorBinding.incBinLocatorEntry.etQty.getText().toString()) <= 0) {
+                        && Double.parseDouble(fragmentBinLocatorBinding.incBinLocatorEntry.etQty.getText().toString()) <= 0) {
                     Utils.customToast(activity, getString(R.string.quantity_less_than_0), 3);
                     fragmentBinLocatorBinding.incBinLocatorEntry.etQty.setText("");
                 }
@@ -948,9 +956,6 @@ public class BinLocatorFragment extends Fragment implements  View.OnClickListene
                 && !TextUtils.isEmpty(fragmentBinLocatorBinding.incBinLocatorEntry.atvPalletNo.getText().toString())
                 && ridPalletNumber == null) {
             fragmentBinLocatorBinding.incBinLocatorEntry.tilPalletNo.setError(getString(R.string.invalid_pallet_no));
-            fragmentBinLocatorBinding.nsvBinLocator.scrollTo(0, fragmentBinLocatorBinding.incBinLocatorEntry.tilPalletNo.getTop());
-        } else if (!TextUtils.isEmpty(fragmentBinLocatorBinding.incBinLocatorEntry.etPalletType.getText().toString())) {
-            fragmentBinLocatorBinding.incBinLocatorEntry.tilPalletType.setError(getString(R.string.pallet_type_validation));
             fragmentBinLocatorBinding.nsvBinLocator.scrollTo(0, fragmentBinLocatorBinding.incBinLocatorEntry.tilPalletNo.getTop());
         } else if (!TextUtils.isEmpty(transferType)
                 && transferType.equalsIgnoreCase("carton")
@@ -2510,8 +2515,8 @@ public class BinLocatorFragment extends Fragment implements  View.OnClickListene
                     binZoneResponse1 = (BinZoneResponse) uiResponse.getResponse();
                     // The first row's bin key becomes the destination locator key. On an empty
                     // list the previous key is kept.
-                    List<BinZoneDataItem> binZoneDataItems1 = binZoneResponse1.getData().getData();
-                    if (binZoneResponse1.getData() != null && binZoneDataItems1.size() > 0) {
+                    List<BinZoneDataItem> binZoneDataItems1 = binZoneResponse1.getData() != null ? binZoneResponse1.getData().getData() : null;
+                    if (binZoneDataItems1 != null && binZoneDataItems1.size() > 0) {
                         ltdDestLocatorKey = binZoneDataItems1.get(0).getInvBinKey();
                     }
 
@@ -2799,7 +2804,7 @@ public class BinLocatorFragment extends Fragment implements  View.OnClickListene
                         // Here only the both-"y" case triggers the lot lookup. Unlike the barcode
                         // path, the lot and expiry fields keep their visibility and mandatory
                         // state from before.
-                        if (item.getItemLotFlag().equalsIgnoreCase("y") && item.getItemExpiryFlag().equalsIgnoreCase("y")) {
+                        if ("y".equalsIgnoreCase(item.getItemLotFlag()) && "y".equalsIgnoreCase(item.getItemExpiryFlag())) {
                             binLocatorPresenter.launchLotNumber("" + ridItemKey, "" + invBinLocatorKey, "", "");
                         }
                     }
@@ -3061,23 +3066,23 @@ public class BinLocatorFragment extends Fragment implements  View.OnClickListene
     private void showDestinationLoc(String destinationCode, Integer
             position) {
         if (destinationDataItemArrayList != null && destinationDataItemArrayList.size() > 0) {
-            try {
-                // These three keys come from the position the caller passed, before the search
-                // below can move it. A null position or an index out of range throws here, and the
-                // exception is printed and swallowed, leaving the previous keys in place.
-                binKey = this.destinationDataItemArrayList.get(position).getBinKey().toString();
-                zoneKey = this.destinationDataItemArrayList.get(position).getZoneKey().toString();
-                zoneCbtlKey = this.destinationDataItemArrayList.get(position).getZoneCbtlKey().toString();
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-            // The search uses the bin code, ignoring case, and only changes which entry supplies
-            // ltdDestLocatorKey and the zone name.
+            // The search uses the bin code, ignoring case, and picks the entry that supplies the
+            // allowed-location keys, ltdDestLocatorKey and the zone name.
             for (int i = 0; i < destinationDataItemArrayList.size(); i++) {
                 if (!TextUtils.isEmpty(destinationCode) && destinationCode.equalsIgnoreCase(destinationDataItemArrayList.get(i).getBinCode())) {
                     position = i;
                     break;
                 }
+            }
+            try {
+                // These three keys come from the position resolved by the search above. A null
+                // position or an index out of range throws here, and the exception is printed and
+                // swallowed, leaving the previous keys in place.
+                binKey = this.destinationDataItemArrayList.get(position).getBinKey().toString();
+                zoneKey = this.destinationDataItemArrayList.get(position).getZoneKey().toString();
+                zoneCbtlKey = this.destinationDataItemArrayList.get(position).getZoneCbtlKey().toString();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
             if (position != null) {
                 DestinationDataItem destinationDataItem = destinationDataItemArrayList.get(position);
