@@ -549,10 +549,10 @@ public class BinLocatorPresenter implements
                     final PalletNoResponse palletNoResponse = response.body();
                     if (palletNoResponse.isSuccess()) {
                         // requestType chooses the success code. Any non-empty text gives
-                        // VALI_PALLET_NO_REQUEST_SUCCESS and the empty string gives
+                        // VALI_PALLET_NO_REQUEST_SUCCESS and null or the empty string gives
                         // PALLET_NO_REQUEST_SUCCESS. Error and failure codes are the same in both
-                        // cases. requestType is dereferenced here, so it must not be null.
-                        if (!requestType.equals(""))
+                        // cases.
+                        if (!TextUtils.isEmpty(requestType))
                             uiResponse.setCode(StatusCode.VALI_PALLET_NO_REQUEST_SUCCESS);
                         else
                             uiResponse.setCode(StatusCode.PALLET_NO_REQUEST_SUCCESS);
@@ -1279,8 +1279,7 @@ public class BinLocatorPresenter implements
         filter.setLogic("and");
         receiveNumberRequest.setFilter(filter);
         // The pallet number is passed again as requestType. A scanned pallet therefore comes back
-        // as VALI_PALLET_NO_REQUEST_SUCCESS and an empty one as PALLET_NO_REQUEST_SUCCESS. A null
-        // palletNumber skips its filter above, but onPalletNo calls equals on it in the callback.
+        // as VALI_PALLET_NO_REQUEST_SUCCESS and an empty or null one as PALLET_NO_REQUEST_SUCCESS.
         onPalletNo(receiveNumberRequest, palletNumber);
     }
 
@@ -1375,6 +1374,7 @@ public class BinLocatorPresenter implements
         FiltersItem mFiltersItemPallet = new FiltersItem();
         mFiltersItemPallet.setField("invPalletNumber");
         mFiltersItemPallet.setOperator("eq");
+        mFiltersItemPallet.setValue(palletNumber);
 
         FiltersItem mFiltersItemCarton = new FiltersItem();
         mFiltersItemCarton.setField("invCartonBarcode");
@@ -1384,6 +1384,8 @@ public class BinLocatorPresenter implements
         List<FiltersItem> mFiltersItems = new ArrayList<>();
         mFiltersItems.add(mFiltersItem);
         mFiltersItems.add(mFiltersItemlocationTypeRefCode);
+        if (!TextUtils.isEmpty(palletNumber))
+            mFiltersItems.add(mFiltersItemPallet);
         // The carton condition is added even when cartonNumber is empty or null.
         mFiltersItems.add(mFiltersItemCarton);
 
