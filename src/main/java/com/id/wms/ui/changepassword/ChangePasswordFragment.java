@@ -84,7 +84,8 @@ public class ChangePasswordFragment extends Fragment implements UiListener {
 
     /**
      * Checks run in order and stop at the first failure: connectivity, then each field for
-     * emptiness, then the match. Each step clears only the error of the field before it.
+     * emptiness, then the match. Each step clears the error of the field before it, and a pass
+     * also clears the current and new password errors.
      */
     private boolean validation() {
         if (!Utils.isInternetAvailable(activity)) {
@@ -110,9 +111,8 @@ public class ChangePasswordFragment extends Fragment implements UiListener {
             return false;
         }
 
-        // Both values are trimmed before comparing, so "abc " matches "abc". The request still
-        // sends the untrimmed text.
-        if (!fragmentChangePasswordBinding.etNewPassword.getText().toString().trim().equals(fragmentChangePasswordBinding.etConfirmPassword.getText().toString().trim())) {
+        // Both values are compared exactly as typed, which is also how the request sends them.
+        if (!fragmentChangePasswordBinding.etNewPassword.getText().toString().equals(fragmentChangePasswordBinding.etConfirmPassword.getText().toString())) {
             fragmentChangePasswordBinding.etConfirmPassword.requestFocus();
             fragmentChangePasswordBinding.tilNewPassword.setError(null);
             fragmentChangePasswordBinding.tilConfirmPassword.setError("New Password and Confirm Password do not match");
@@ -120,6 +120,8 @@ public class ChangePasswordFragment extends Fragment implements UiListener {
         }
 
         fragmentChangePasswordBinding.tilConfirmPassword.setError(null);
+        fragmentChangePasswordBinding.tilCurrentPassword.setError(null);
+        fragmentChangePasswordBinding.tilNewPassword.setError(null);
 
         return true;
     }
