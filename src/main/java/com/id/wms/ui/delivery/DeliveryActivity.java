@@ -33,11 +33,14 @@ public class DeliveryActivity extends AppCompatActivity {
 
 
         // The fragment is kept in a field so the result callbacks below can reach it directly.
-        deliveryFragment = new DeliveryFragment();
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.flDelivery, deliveryFragment, TAG_FRAGMENT_DELIVERY)
-                .commit();
+        deliveryFragment = (DeliveryFragment) getSupportFragmentManager().findFragmentByTag(TAG_FRAGMENT_DELIVERY);
+        if (deliveryFragment == null) {
+            deliveryFragment = new DeliveryFragment();
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.flDelivery, deliveryFragment, TAG_FRAGMENT_DELIVERY)
+                    .commit();
+        }
     }
 
 
