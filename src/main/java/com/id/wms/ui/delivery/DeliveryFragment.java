@@ -225,6 +225,12 @@ public class DeliveryFragment extends Fragment implements UiListener, View.OnCli
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         fragmentDeliveryBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_delivery, container, false);
         return fragmentDeliveryBinding.getRoot();
@@ -1507,8 +1513,8 @@ public class DeliveryFragment extends Fragment implements UiListener, View.OnCli
                         iuKey = null;
                         deliveryPresenter.onGetItemCodeList(tahKey,gangKey,"N");
                         packingPresenter.onGetReceiveItemSummary(gangKey,tahOperationTypeRefCode);
-                        // The list is rebuilt with three null slots because saveApi shrank it when
-                        // it removed the nulls. Later set(0..2) calls from uploads and close
+                        // The list is rebuilt with three null slots to clear the saved photos.
+                        // Later set(0..2) calls from uploads and close
                         // buttons need all three positions.
                         iuKey = new ArrayList<>();
                         iuKey.add(0, null);
@@ -1681,7 +1687,7 @@ public class DeliveryFragment extends Fragment implements UiListener, View.OnCli
 
                 ImageRequest imageRequest = new ImageRequest();
 
-                imageRequest.setIuBaseImage("data:image/jpeg;base64," + encoded);
+                imageRequest.setIuBaseImage("data:image/png;base64," + encoded);
                 imageRequest.setIuFileName("imagecopy.png");
                 imageRequest.setIuFilePath("");
                 imageRequest.setLockKey(0L);
@@ -2163,10 +2169,10 @@ public class DeliveryFragment extends Fragment implements UiListener, View.OnCli
         saveDispatchRequest.setTdsCreatedOn(simpleDateFormat.format(calendar.getTime()));
         saveDispatchRequest.setTdsLastModifiedBy(null);
         saveDispatchRequest.setTdsLastModifiedOn(null);
-        // This removes the empty slots in place, so after a save attempt the list no longer has
-        // three entries. The save success handler rebuilds it to three nulls.
-        iuKey.removeAll(Collections.singleton(null));
-        saveDispatchRequest.setTdsImageKey(iuKey);
+        // The empty slots are removed from a copy, so iuKey keeps its three entries.
+        List<Integer> imageKeys = new ArrayList<>(iuKey);
+        imageKeys.removeAll(Collections.singleton(null));
+        saveDispatchRequest.setTdsImageKey(imageKeys);
         // tadKey is parsed without an empty check, so a missing or non-numeric value throws
         // NumberFormatException here.
         saveDispatchRequest.setTdsTadKey(Long.parseLong(tadKey));
@@ -2241,7 +2247,7 @@ public class DeliveryFragment extends Fragment implements UiListener, View.OnCli
             setError(fragmentDeliveryBinding.incDelivery.tilItemQty, getString(R.string.quantity_validation));
             fragmentDeliveryBinding.incDelivery.etItemQty.setHint("");
         }
-        else if(!fragmentDeliveryBinding.incDelivery.cbReverse.isChecked() && Double.parseDouble(fragmentDeliveryBinding.incDelivery.etItemQty.getText().toString())>balanceQty){
+        else if(!fragmentDeliveryBinding.incDelivery.cbReverse.isChecked() && !TextUtils.isEmpty(fragmentDeliveryBinding.incDelivery.etItemQty.getText().toString()) && Double.parseDouble(fragmentDeliveryBinding.incDelivery.etItemQty.getText().toString())>balanceQty){
             isValid = false;
             setError(fragmentDeliveryBinding.incDelivery.tilItemQty, getString(R.string.gtr_than_bal));
             fragmentDeliveryBinding.incDelivery.etItemQty.setHint("");
