@@ -29,9 +29,13 @@ public class GateInActivity extends AppCompatActivity {
     activityGateInBinding = DataBindingUtil.setContentView(this, R.layout.activity_gate_in);
     initToolbar();
     // Kept in a field so the result callbacks below can reach this exact instance.
-    gateinFragment = new GateInFragment();
-    getSupportFragmentManager().beginTransaction()
-        .add(R.id.flGatein, gateinFragment, TAG_FRAGMENT_GATEIN).commit();
+    gateinFragment = (GateInFragment) getSupportFragmentManager()
+        .findFragmentByTag(TAG_FRAGMENT_GATEIN);
+    if (gateinFragment == null) {
+      gateinFragment = new GateInFragment();
+      getSupportFragmentManager().beginTransaction()
+          .add(R.id.flGatein, gateinFragment, TAG_FRAGMENT_GATEIN).commit();
+    }
   }
 
   private void initToolbar() {
