@@ -116,6 +116,10 @@ public class GateInFragment extends Fragment implements UiListener, View.OnClick
      * Uploaded image keys by tile, at indices 0 to 2.
      */
     List<Integer> iuKey = new ArrayList<>();
+    /**
+     * Tiles of uploads still awaiting a reply, oldest first.
+     */
+    List<String> pendingUploadImg = new ArrayList<>();
     GateInHeaderDataItem gateInHeaderDataItem;
 
     /**
@@ -140,6 +144,14 @@ public class GateInFragment extends Fragment implements UiListener, View.OnClick
         packingPresenter = new PackingPresenter(getContext(), uiListener);
         receiveEntryPresenter = new ReceiveEntryPresenter(getContext(), uiListener);
         loginResponse = SharedPreference.getObjectFromPref(getContext(), "pref_login", LoginResponse.class);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     @Override
@@ -302,8 +314,8 @@ public class GateInFragment extends Fragment implements UiListener, View.OnClick
         view = v;
         switch (v.getId()) {
             case R.id.clAddImage:
-                // capturImg records which tile started the capture; onActivityResult and the
-                // upload handler read it to choose the tile and the iuKey slot. Without all
+                // capturImg records which tile started the capture; onActivityResult reads it to
+                // choose the tile and records it for the upload's iuKey slot. Without all
                 // permissions granted, the camera is started from onRequestPermissionsResult
                 // instead.
                 capturImg = "1";
@@ -358,7 +370,9 @@ public class GateInFragment extends Fragment implements UiListener, View.OnClick
                 activity.onBackPressed();
                 break;
             case R.id.tvSave:
-                if (validation()) {
+                if (gateInHeaderDataItem == null || statusKey == null) {
+                    Utils.customToast(activity, "Gate pass details are not loaded", 3);
+                } else if (validation()) {
                     Calendar calendar = Calendar.getInstance();
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
                     SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
@@ -526,6 +540,7 @@ public class GateInFragment extends Fragment implements UiListener, View.OnClick
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                 String date = simpleDateFormat.format(calendar.getTime());
                 imageRequest.setIuCreatedOn(date);
+                pendingUploadImg.add(capturImg);
                 receiveEntryPresenter.onImageUpload(imageRequest);
 
                 // Shows the captured picture in the tile named by capturImg and reveals its close
@@ -929,10 +944,11 @@ public class GateInFragment extends Fragment implements UiListener, View.OnClick
                 case IMAGE_UPLOAD_SUCCESS:
                     ImageUploadResponse imageUploadResponse = (ImageUploadResponse) uiResponse.getResponse();
                     int bitmapImg = -1;
-                    // The slot is chosen from capturImg as it stands when the upload answer
-                    // arrives, not when the photo was sent: "1" maps to index 0, "2" to 1, "3" to
+                    // The slot is chosen from the tile recorded when the oldest pending photo was
+                    // sent: "1" maps to index 0, "2" to 1, "3" to
                     // 2. Any other value leaves bitmapImg at -1, and no key is stored.
-                    switch (capturImg) {
+                    String uploadedImg = pendingUploadImg.isEmpty() ? capturImg : pendingUploadImg.remove(0);
+                    switch (uploadedImg) {
                         case "1":
                             bitmapImg = 0;
                             break;
@@ -958,8 +974,16 @@ public class GateInFragment extends Fragment implements UiListener, View.OnClick
                     }
                     break;
                 case IMAGE_UPLOAD_ERROR:
+                    if (!pendingUploadImg.isEmpty()) {
+                        pendingUploadImg.remove(0);
+                    }
                     imageUploadResponse = (ImageUploadResponse) uiResponse.getResponse();
                     Utils.customToast(activity, imageUploadResponse.getMessage(), 3);
+                    break;
+                case IMAGE_UPLOAD_FAILURE:
+                    if (!pendingUploadImg.isEmpty()) {
+                        pendingUploadImg.remove(0);
+                    }
                     break;
 
 
