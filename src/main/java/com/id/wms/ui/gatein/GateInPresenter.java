@@ -361,13 +361,14 @@ public class GateInPresenter implements GateInInterface {
 
                     @Override
                     public void onFailure(Call<CarrierTypeResponse> call, Throwable t) {
-                        // On a transport failure only two codes are used: TYPE_REQUEST_FAILURE for
-                        // "gate_no" and STATUS_TYPE_REQUEST_FAILURE for every other type. The same
-                        // type can therefore report a different family here than in onResponse.
+                        // On a transport failure the type maps to the same family of codes as in
+                        // onResponse.
                         if (type.equalsIgnoreCase("gate_no"))
                             uiResponse.setCode(StatusCode.TYPE_REQUEST_FAILURE);
-                        else
+                        else if (type.equalsIgnoreCase("status"))
                             uiResponse.setCode(StatusCode.STATUS_TYPE_REQUEST_FAILURE);
+                        else
+                            uiResponse.setCode(StatusCode.STATUS_REQUEST_FAILURE);
                         listener.onUiResponseReceived(uiResponse);
                         System.out.println("TYPE_REQUEST_FAILURE" + t.getMessage());
                     }
