@@ -29,9 +29,13 @@ public class GateInReqActivity extends AppCompatActivity {
     activityGateInBinding = DataBindingUtil.setContentView(this, R.layout.activity_gate_in);
     initToolbar();
     // Kept in a field so the result callbacks below can reach this exact instance.
-    gateinFragment = new GateInReqFragment();
-    getSupportFragmentManager().beginTransaction()
-        .add(R.id.flGatein, gateinFragment, TAG_FRAGMENT_GATEIN).commit();
+    gateinFragment = (GateInReqFragment) getSupportFragmentManager()
+        .findFragmentByTag(TAG_FRAGMENT_GATEIN);
+    if (gateinFragment == null) {
+      gateinFragment = new GateInReqFragment();
+      getSupportFragmentManager().beginTransaction()
+          .add(R.id.flGatein, gateinFragment, TAG_FRAGMENT_GATEIN).commit();
+    }
   }
 
   private void initToolbar() {
