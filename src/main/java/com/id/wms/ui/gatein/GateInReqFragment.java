@@ -134,6 +134,10 @@ public class GateInReqFragment extends Fragment implements UiListener, View.OnCl
 
     Long gihDriverIdRefKey, gihRmKey, gihDriverContactNo, gihDriverIdNo;
     String capturImg, gihConfirmedEntryTime;
+    /**
+     * Slots of uploads still awaiting a reply, oldest first.
+     */
+    List<String> uploadImg = new ArrayList<>();
     Long gihKey;
 
     /**
@@ -175,6 +179,12 @@ public class GateInReqFragment extends Fragment implements UiListener, View.OnCl
         // Later code reads getObjDto() from this object, so a saved login must exist in
         // preferences before this screen opens.
         loginResponse = SharedPreference.getObjectFromPref(getContext(), "pref_login", LoginResponse.class);
+    }
+
+    @Override
+    public void onDestroy() {
+        realm.close();
+        super.onDestroy();
     }
 
     @Override
@@ -328,6 +338,8 @@ public class GateInReqFragment extends Fragment implements UiListener, View.OnCl
                     Utils.customToast(activity, "Please enter Driver ID number", 3);
                 } else if (gihDriverIdRefKey == null || gihDriverIdRefKey == 0) {
                     Utils.customToast(activity, "Please choose Driver ID Type", 3);
+                } else if (TextUtils.isEmpty(statusKey)) {
+                    Utils.customToast(activity, "Status is not loaded yet, please try again", 3);
                 } else {
                     Calendar calendar = Calendar.getInstance();
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
@@ -364,7 +376,7 @@ public class GateInReqFragment extends Fragment implements UiListener, View.OnCl
                     saveGateInRequest.setGihValidToConfirm(gihConfirmedEntryTime);
                     saveGateInRequest.setGihDriverName(fragmentGateInBinding.incGateInEntry.etDriverName.getText().toString());
                     // Example: dial code "44" and number "7000000000" are sent as "447000000000".
-                    saveGateInRequest.setGihDriverContactNo(countryIntlDialCode + fragmentGateInBinding.incGateInEntry.etMobileNumber.getText().toString());
+                    saveGateInRequest.setGihDriverContactNo((countryIntlDialCode != null ? countryIntlDialCode : "") + fragmentGateInBinding.incGateInEntry.etMobileNumber.getText().toString());
                     saveGateInRequest.setGihDriverIdRefKey(gihDriverIdRefKey);
                     // Long.parseLong takes digits with an optional sign, within long range, and
                     // throws NumberFormatException otherwise. Leading zeros are lost: "007" is
@@ -507,24 +519,24 @@ public class GateInReqFragment extends Fragment implements UiListener, View.OnCl
                                                 String formattedDate = simpleDateFormat.format(date.getTime());
                                                 gihConfirmedEntryTime = formattedDate;
 
-                                                // Inside the validity window, the status reads "SEND
-                                                // FOR APPROVAL" and the confirm key is requested
+                                                // Inside the validity window, the status reads
+                                                // "CONFIRMED" and the confirm key is requested
                                                 // again. Outside it, the send-for-approval key is
                                                 // requested and a dialog asks whether to keep the
                                                 // time.
                                                 if (isWithinRange(e)) {
-                                                    fragmentGateInBinding.incGateInEntry.etStatus.setText("SEND FOR APPROVAL");
+                                                    fragmentGateInBinding.incGateInEntry.etStatus.setText("CONFIRMED");
                                                     gateInPresenter.onGetGateNumberList("GATE_PASS_CONFIRM_KEY", "status");
                                                 } else {
                                                     gateInPresenter.onGetGateNumberList("GATE_PASS_SEND_FOR_APPROVAL_KEY", "status");
-                                                    fragmentGateInBinding.incGateInEntry.etStatus.setText("CONFIRMED");
+                                                    fragmentGateInBinding.incGateInEntry.etStatus.setText("SEND FOR APPROVAL");
                                                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.Theme_AppCompat_Light_Dialog_Alert);
                                                     builder.setTitle(getString(R.string.outof_range_dialog_title));
                                                     builder.setMessage(getString(R.string.outof_range_dialog_description));
                                                     builder.setPositiveButton(getString(R.string.yes), new DialogInterface.OnClickListener() {
                                                         @Override
                                                         public void onClick(DialogInterface dialog, int which) {
-                                                            fragmentGateInBinding.incGateInEntry.etStatus.setText("CONFIRMED");
+                                                            fragmentGateInBinding.incGateInEntry.etStatus.setText("SEND FOR APPROVAL");
                                                             dialog.dismiss();
                                                         }
                                                     });
@@ -546,6 +558,10 @@ public class GateInReqFragment extends Fragment implements UiListener, View.OnCl
                                 timePickerDialog.show();
                             }
                         }, year, month, day);
+                if (startDate == null || endDate == null) {
+                    Utils.customToast(activity, "Validity period is not loaded yet", 3);
+                    break;
+                }
 
                 // The picker gets only a lower bound, the start of validity. Times after validTill
                 // are caught by isWithinRange instead.
@@ -641,7 +657,7 @@ public class GateInReqFragment extends Fragment implements UiListener, View.OnCl
             String encoded = Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
 
             ImageRequest imageRequest = new ImageRequest();
-            imageRequest.setIuBaseImage("data:image/jpeg;base64," + encoded);
+            imageRequest.setIuBaseImage("data:image/png;base64," + encoded);
             imageRequest.setIuFileName("imagecopy.png");
             imageRequest.setIuFilePath("");
             imageRequest.setLockKey(lockKey);
@@ -651,6 +667,7 @@ public class GateInReqFragment extends Fragment implements UiListener, View.OnCl
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             imageRequest.setIuCreatedOn(simpleDateFormat.format(calendar.getTime()));
 
+            uploadImg.add(capturImg);
             receiveEntryPresenter.onImageUpload(imageRequest);
 
             // The upload is fired before the preview changes. The slot's label is hidden and the
@@ -816,7 +833,7 @@ public class GateInReqFragment extends Fragment implements UiListener, View.OnCl
                                             break;
                                         }
                                     }
-                                    if (!isContains) {
+                                    if (!isContains && !TextUtils.isEmpty(gateInContainerDataItem.getGicMafiNumber())) {
                                         mafiTrailersArrayList.add(gateInContainerDataItem);
                                     }
                                 } else {
@@ -904,10 +921,10 @@ public class GateInReqFragment extends Fragment implements UiListener, View.OnCl
                 case IMAGE_UPLOAD_SUCCESS:
                     ImageUploadResponse imageUploadResponse = (ImageUploadResponse) uiResponse.getResponse();
                     int pos = -1;
-                    // capturImg is read when the upload reply arrives, not when the photo was
-                    // taken. Slot "1".."3" maps to iuKey index 0..2, and any other value leaves
+                    // The slot is the one recorded when the oldest pending upload was sent. Slot
+                    // "1".."3" maps to iuKey index 0..2, and any other value leaves
                     // pos at -1 and stores nothing.
-                    switch (capturImg) {
+                    switch (uploadImg.isEmpty() ? capturImg : uploadImg.remove(0)) {
                         case "1":
                             pos = 0;
                             break;
@@ -933,6 +950,10 @@ public class GateInReqFragment extends Fragment implements UiListener, View.OnCl
                     }
                     break;
                 case IMAGE_UPLOAD_ERROR:
+                case IMAGE_UPLOAD_FAILURE:
+                    if (!uploadImg.isEmpty()) {
+                        uploadImg.remove(0);
+                    }
                     ImageUploadResponse imageUploadResponseFailed = (ImageUploadResponse) uiResponse.getResponse();
                     break;
                 // The activity closes only when the reply carries data. Otherwise the screen stays
