@@ -157,7 +157,9 @@ public class FragmentDrawer extends Fragment implements UiListener {
         // Remember-me is cleared before the login screen opens, so the stored choice does not
         // outlast the logout.
         SharedPreference.setBooleanToPref(getActivity(), "remember_me", false);
-        startActivity(new Intent(getActivity(), LoginActivity.class));
+        Intent loginIntent = new Intent(getActivity(), LoginActivity.class);
+        loginIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(loginIntent);
         break;
       case FORGOT_PASSWORD_REQUEST_ERROR:
         Utils.customToast(getActivity(), forgotPasswordResponse.getUserMessage(), 3);
