@@ -288,8 +288,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
 
     /**
-     * Each call creates a new fragment and adds it with add(), not replace(), on top of whatever
-     * is already in the container. The listener is passed by setter, not through the arguments
+     * Each call creates a new fragment and puts it with replace() in place of whatever is already
+     * in the container. The listener is passed by setter, not through the arguments
      * bundle.
      */
     public void callMainFragment(List<KeyValue> keyValues) {
@@ -301,7 +301,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Bundle bundle = new Bundle();
         bundle.putSerializable("keyValue", (Serializable) keyValues);
         mainFragment.setArguments(bundle);
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, mainFragment, TAG_FRAGMENT_MAIN).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, mainFragment, TAG_FRAGMENT_MAIN).commitAllowingStateLoss();
     }
 
     /**
@@ -315,7 +315,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             if (fragmentDrawer != null) {
                 fragmentDrawer.setDrawerListener(drawerClickListener);
             }
-            getSupportFragmentManager().beginTransaction().add(R.id.nav_view, fragmentDrawer, TAG_FRAGMENT_DRAWER).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.nav_view, fragmentDrawer, TAG_FRAGMENT_DRAWER).commitAllowingStateLoss();
         }
     }
 
