@@ -99,6 +99,8 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
     ItemCodeAutoCompleteAdapter itemCodeAutoCompleteAdapter;
     ComponentItemCodeAutoCompleteAdapter componentItemCodeAutoCompleteAdapter;
     ComponentItemListAdapter componentItemListAdapter;
+    // The itemKey text whose component rows the list adapter currently shows
+    String componentListItemKey;
     DropLocatorAutoCompleteAdapter dropLocatorAutoCompleteAdapter;
     List<ComponentItem> componentDataItemsList = new ArrayList<>();
     CustomProgressDialog customProgressDialog;
@@ -131,6 +133,10 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
      * Which capture area, "1" to "3", the next camera result and its upload key belong to.
      */
     String capturImg = "1";
+    /**
+     * The capture area that the pending upload was sent for.
+     */
+    String uploadImg = "1";
     String rcRemarks;
     List<Integer> iuKey = new ArrayList<>();
     View view;
@@ -273,7 +279,7 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
                     fragmentKittingBinding.incKittingEntry.etItemComponentQty.setEnabled(true);
                     if (componentItemListAdapter != null) {
                         // The required totals are recomputed for the typed number of kits.
-                        updateRequiredQty(Double.parseDouble(s.toString()));
+                        updateRequiredQty(parseQty(s.toString(), 1));
                     }
                 } else {
                     fragmentKittingBinding.incKittingEntry.etComponentItemBarcode.setEnabled(false);
@@ -306,7 +312,7 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
                     if (componentItemListAdapter != null) {
                         // The typed quantity is applied to the component named in the component
                         // field. With no component code, updateScannedQty changes no rows.
-                        updateScannedQty(Double.parseDouble(s.toString()), fragmentKittingBinding.incKittingEntry.atvItemComponent.getText().toString());
+                        updateScannedQty(parseQty(s.toString(), 0), fragmentKittingBinding.incKittingEntry.atvItemComponent.getText().toString());
                     }
                 } else {
                     if (componentItemListAdapter != null) {
@@ -849,6 +855,7 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
                             }
                         }
                     }
+                    componentDataItemsList.clear();
                     ComponentItem componentDataItem;
                     for (int i = 0; i < componentDataItemArrayList.size(); i++) {
                         componentDataItem = new ComponentItem();
@@ -1075,6 +1082,15 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
                         iuKey.add(0, null);
                         iuKey.add(1, null);
                         iuKey.add(2, null);
+                        fragmentKittingBinding.incKittingEntry.tvType.setVisibility(View.VISIBLE);
+                        fragmentKittingBinding.incKittingEntry.ivRemarks.setVisibility(View.GONE);
+                        fragmentKittingBinding.incKittingEntry.ivClose.setVisibility(View.GONE);
+                        fragmentKittingBinding.incKittingEntry.tvType2.setVisibility(View.VISIBLE);
+                        fragmentKittingBinding.incKittingEntry.ivRemarks2.setVisibility(View.GONE);
+                        fragmentKittingBinding.incKittingEntry.ivClose2.setVisibility(View.GONE);
+                        fragmentKittingBinding.incKittingEntry.tvType3.setVisibility(View.VISIBLE);
+                        fragmentKittingBinding.incKittingEntry.ivRemarks3.setVisibility(View.GONE);
+                        fragmentKittingBinding.incKittingEntry.ivClose3.setVisibility(View.GONE);
                     }
                     break;
                 case SAVE_REQUEST_ERROR:
@@ -1100,10 +1116,10 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
                 case IMAGE_UPLOAD_SUCCESS:
                     ImageUploadResponse imageUploadResponse = (ImageUploadResponse) response.getResponse();
                     int val = -1;
-                    // The slot comes from capturImg as it stands when the upload response arrives.
-                    // "1" to "3" map to indices 0 to 2, and any other value leaves val at -1, so
-                    // no key is stored.
-                    switch (capturImg) {
+                    // The slot comes from uploadImg, the capture area recorded when the upload was
+                    // sent. "1" to "3" map to indices 0 to 2, and any other value leaves val at -1,
+                    // so no key is stored.
+                    switch (uploadImg) {
                         case "1":
                             val = 0;
                             break;
@@ -1178,6 +1194,11 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
                 break;
             case R.id.tvSave:
                 if (validation()) {
+                    if (TextUtils.isEmpty(statusKey)) {
+                        kittingPresenter.launchStatusKey();
+                        Utils.customToast(activity, "Status not loaded, please try again", 3);
+                        break;
+                    }
                     final Calendar c = Calendar.getInstance();
                     // Z is quoted, so it is printed as a literal letter. The time is the device's
                     // local clock and is not converted to UTC.
@@ -1344,6 +1365,7 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
                 SimpleDateFormat df2 = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                 // The upload date carries only the day, with no time.
                 imageRequest.setIuCreatedOn(df2.format(c.getTime()));
+                uploadImg = capturImg;
                 receiveEntryPresenter.onImageUpload(imageRequest);
 
                 // The preview appears as soon as the photo returns, before the upload answers. The
@@ -1401,10 +1423,10 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
         } else if (TextUtils.isEmpty(fragmentKittingBinding.incKittingEntry.etItemQty.getText().toString())) {
             setError(fragmentKittingBinding.incKittingEntry.tilItemQty, getString(R.string.quantity_validation));
             fragmentKittingBinding.incKittingEntry.etItemQty.setHint("");
-        } else if (Double.parseDouble(fragmentKittingBinding.incKittingEntry.etItemQty.getText().toString()) > balance) {
+        } else if (parseQty(fragmentKittingBinding.incKittingEntry.etItemQty.getText().toString(), 0) > balance) {
             setError(fragmentKittingBinding.incKittingEntry.tilItemQty, getString(R.string.gtr_than_bal));
             fragmentKittingBinding.incKittingEntry.etItemQty.setHint("");
-        } else if (fragmentKittingBinding.incKittingEntry.etItemQty.getText().toString().equalsIgnoreCase("0")) {
+        } else if (parseQty(fragmentKittingBinding.incKittingEntry.etItemQty.getText().toString(), 0) == 0) {
             setError(fragmentKittingBinding.incKittingEntry.tilItemQty, getString(R.string.quantity_validation1));
             fragmentKittingBinding.incKittingEntry.etItemQty.setHint("");
         } else if (TextUtils.isEmpty(fragmentKittingBinding.incKittingEntry.atvDropLocator.getText().toString())) {
@@ -1493,7 +1515,7 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
                         String itemQty = fragmentKittingBinding.incKittingEntry.etItemQty.getText().toString();
                         // Required totals follow the new item using the kit quantity already
                         // typed.
-                        updateRequiredQty(TextUtils.isEmpty(itemQty) ? 1 : Double.parseDouble(itemQty));
+                        updateRequiredQty(TextUtils.isEmpty(itemQty) ? 1 : parseQty(itemQty, 1));
                     }
                 } else {
                     fragmentKittingBinding.incKittingEntry.atvItem.setText("");
@@ -1560,7 +1582,7 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
                     if (componentItemListAdapter != null) {
                         // An empty quantity counts as nothing scanned, as in the quantity watcher
                         String compQty = fragmentKittingBinding.incKittingEntry.etItemComponentQty.getText().toString();
-                        updateScannedQty(TextUtils.isEmpty(compQty) ? 0 : Double.parseDouble(compQty), fragmentKittingBinding.incKittingEntry.atvItemComponent.getText().toString());
+                        updateScannedQty(TextUtils.isEmpty(compQty) ? 0 : parseQty(compQty, 0), fragmentKittingBinding.incKittingEntry.atvItemComponent.getText().toString());
                     }
                     // A successful match ends this scan and clears the fields for the next
                     // barcode. Clearing etComponentItemBarcode also clears the component fields
@@ -1624,6 +1646,7 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
                             // false and the quantity watcher empties the field.
                             if (tempItemList1.get(i).getUpdateRequiredQty() >= (tempItemList1.get(i).getScannedQty() + compQty)) {
                                 tempItemList1.get(i).setUpdateScannedQty(tempItemList1.get(i).getScannedQty() + compQty);
+                                tempItemList1.get(i).setScannedQty(tempItemList1.get(i).getUpdateScannedQty());
                                 qtyComp = true;
                             } else {
                                 qtyComp = false;
@@ -1668,9 +1691,10 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
         if (tempItemList2 != null && tempItemList2.size() > 0) {
             fragmentKittingBinding.incKittingEntry.rvComponentItem.setVisibility(View.VISIBLE);
             fragmentKittingBinding.incKittingEntry.tvNoComponentItem.setVisibility(View.GONE);
-            // The adapter is built once with the first query's results. Later calls only tell it
-            // to redraw.
-            if (componentItemListAdapter == null) {
+            // The adapter is built for the current item's query results. Later calls for the
+            // same item only tell it to redraw.
+            if (componentItemListAdapter == null || !(itemKey + "").equals(componentListItemKey)) {
+                componentListItemKey = itemKey + "";
                 componentItemListAdapter = new ComponentItemListAdapter(tempItemList2, activity);
                 fragmentKittingBinding.incKittingEntry.rvComponentItem.setAdapter(componentItemListAdapter);
             } else {
@@ -1698,6 +1722,22 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
             startActivity(intent);
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
+    private double parseQty(String text, double empty) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return empty;
+        }
     }
 
 
