@@ -28,10 +28,14 @@ public class PackingActivity extends AppCompatActivity {
     activityPackingBinding =
         DataBindingUtil.setContentView(PackingActivity.this, R.layout.activity_packing);
     initToolbar();
-    packingFragment = new PackingFragment();
-    getSupportFragmentManager().beginTransaction()
-        .replace(R.id.flPacking, packingFragment, TAG_FRAGMENT_PACKING)
-        .commit();
+    packingFragment = (PackingFragment) getSupportFragmentManager()
+        .findFragmentByTag(TAG_FRAGMENT_PACKING);
+    if (packingFragment == null) {
+      packingFragment = new PackingFragment();
+      getSupportFragmentManager().beginTransaction()
+          .replace(R.id.flPacking, packingFragment, TAG_FRAGMENT_PACKING)
+          .commit();
+    }
   }
 
   private void initToolbar() {
