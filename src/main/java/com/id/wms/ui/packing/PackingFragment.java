@@ -131,7 +131,7 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
     /**
      * isReverse is a "Y"/"N" flag. capturImg names the image tile being captured, "1" to "3".
      */
-    String isReverse = "N", fullfilledQty = "", capturImg = "1";
+    String isReverse = "N", fullfilledQty = "", capturImg = "1", uploadImg = "1";
     View view;
     private static final int PERMISSION_REQUEST_CODE = 200;
     /**
@@ -154,6 +154,12 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
         loginResponse = SharedPreference.getObjectFromPref(getContext(), "pref_login", LoginResponse.class);
         // Realm instance used to store image upload answers.
         realm = Realm.getDefaultInstance();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     @Override
@@ -548,7 +554,7 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
                 if (s.toString().length() > 0) {
                     fragmentPackingBinding.incPacking.etItemBarcode.setEnabled(true);
                     fragmentPackingBinding.incPacking.atvItem.setEnabled(true);
-                    double quantity = Double.parseDouble(s.toString());
+                    double quantity = parseQuantity(s.toString());
                     // packageMaxQuantity 0 means there is no limit. It starts at 0, and only
                     // choosing a pack type sets it.
                     if (packageMaxQuantity != 0) {
@@ -623,6 +629,14 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
                 }
             }
         });
+    }
+
+    private double parseQuantity(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private void validatePackNo() {
@@ -747,7 +761,7 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
             isValid = false;
         } else if (fragmentPackingBinding.incPacking.spinType.getSelectedItemPosition() == -1 || (fragmentPackingBinding.incPacking.spinType.getSelectedItemPosition() == 0 && tpkBoxTypeRefKey == null)) {
             fragmentPackingBinding.incPacking.tilPackType.setError(getString(R.string.pack_type_validation));
-            fragmentPackingBinding.incPacking.spinType.setFloatingLabelColor(R.color.smsp_error_color);
+            fragmentPackingBinding.incPacking.spinType.setFloatingLabelColor(ContextCompat.getColor(context, R.color.smsp_error_color));
             isValid = false;
         } else if (TextUtils.isEmpty(fragmentPackingBinding.incPacking.etItemQty.getText().toString())) {
             isValid = false;
@@ -806,8 +820,8 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
             switch (response.getCode()) {
                 case RECEIVE_ITEM_SUMMARY_REQUEST_SUCCESS:
                     AllocationDetailResponse allocationDetailResponse = (AllocationDetailResponse) response.getResponse();
-                    AllocationItemData allocationItemData = allocationDetailResponse.getData().getData().get(0);
-                    if (allocationDetailResponse != null && allocationDetailResponse.getData() != null) {
+                    if (allocationDetailResponse != null && allocationDetailResponse.getData() != null && allocationDetailResponse.getData().getData() != null && allocationDetailResponse.getData().getData().size() > 0) {
+                        AllocationItemData allocationItemData = allocationDetailResponse.getData().getData().get(0);
                         fragmentPackingBinding.incPacking.etExpected.setText(allocationItemData.getTadTaskQuantity() + "");
                         if (fragmentPackingBinding.incPacking.etExpected.getText().length() > 0) {
                             fragmentPackingBinding.incPacking.tvExpected.setVisibility(View.VISIBLE);
@@ -953,6 +967,7 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
                 case PACKBOx_TYPE_REQUEST_SUCCESS:
                     PackBoxTypeResponse carrierTypeResponse1 = (PackBoxTypeResponse) response.getResponse();
                     carrierTypeList = new ArrayList<String>();
+                    carrierTypeListDataItems = new ArrayList<>();
                     if (carrierTypeResponse1 != null) {
                         if (carrierTypeResponse1.getData() != null) {
                             if (carrierTypeResponse1.getData() != null && carrierTypeResponse1.getData().getData().size() > 0) {
@@ -981,7 +996,7 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
 
                         for (int i = 0; i < carrierTypeListDataItems.size(); i++) {
                             PackBoxTypeItem carrierTypeData = carrierTypeListDataItems.get(i);
-                            if (carrierTypeData != null && carrierTypeData.getPackageCode() != null && carrierTypeData.getPackageCode().equals(tpkBoxTypeRefKey)) {
+                            if (carrierTypeData != null && tpkBoxTypeRefKey.equals(carrierTypeData.getPackageKey())) {
                                 selectedPosition = i;
                                 fragmentPackingBinding.incPacking.spinType.setEnabled(false);
                                 break;
@@ -1339,9 +1354,8 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
                 case IMAGE_UPLOAD_SUCCESS:
                     ImageUploadResponse imageUploadResponse = (ImageUploadResponse) response.getResponse();
                     int i = -1;
-                    // The slot is taken from capturImg as it stands when the upload answer
-                    // arrives, which is the tile tapped last.
-                    switch (capturImg) {
+                    // The slot is taken from uploadImg, the tile whose photo was sent for upload.
+                    switch (uploadImg) {
                         case "1":
                             i = 0;
                             break;
@@ -1656,7 +1670,7 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
                         byte[] imageBytes = baos.toByteArray();
                         String encodedImage = Base64.encodeToString(imageBytes, Base64.DEFAULT);
                         ImageRequest imageRequest = new ImageRequest();
-                        imageRequest.setIuBaseImage("data:image/jpeg;base64," + encodedImage);
+                        imageRequest.setIuBaseImage("data:image/png;base64," + encodedImage);
                         imageRequest.setIuFileName("imagecopy.png");
                         imageRequest.setIuFilePath("");
                         imageRequest.setLockKey(0L);
@@ -1667,6 +1681,7 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
                         imageRequest.setIuCreatedOn(simpleDateFormat.format(c.getTime()));
                         // The upload starts before the preview is shown. Its answer fills the
                         // iuKey slot chosen by capturImg.
+                        uploadImg = capturImg;
                         receiveEntryPresenter.onImageUpload(imageRequest);
                         if (capturImg.equals("1")) {
                             fragmentPackingBinding.incPacking.tvType.setVisibility(View.GONE);
@@ -1773,17 +1788,17 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
         savePackingRequest.setTpkLastModifiedBy(null);
         savePackingRequest.setTpkLastModifiedOn(null);
         // Empty tiles are dropped so only uploaded image keys are sent, e.g. [null, 41, null]
-        // becomes [41]. removeAll works on iuKey itself, and the SAVE_REQUEST_SUCCESS branch
-        // rebuilds the three null slots.
-        iuKey.removeAll(Collections.singleton(null));
-        savePackingRequest.setTpkImageKey(iuKey);
+        // becomes [41]. removeAll works on a copy, so iuKey keeps its three slots.
+        List<Integer> imageKeys = new ArrayList<>(iuKey);
+        imageKeys.removeAll(Collections.singleton(null));
+        savePackingRequest.setTpkImageKey(imageKeys);
         // tadKey must be numeric text, since Long.parseLong throws on null or any other text.
         savePackingRequest.setTpkTadKey(Long.parseLong(tadKey));
         savePackingRequest.setTpkAllocBasis(allocBasis);
         savePackingRequest.setLockKey(0L);
-        // statusKey comes from the status lookup started in onViewCreated. Saving before that
-        // answer arrives makes Long.valueOf throw.
-        savePackingRequest.setTpkStatusKey(Long.valueOf(statusKey));
+        // statusKey comes from the status lookup started in onViewCreated. Until that answer
+        // arrives, no status key is sent.
+        savePackingRequest.setTpkStatusKey(statusKey == null ? null : Long.valueOf(statusKey));
         savePackingRequest.setProfileKey(loginResponse.getObjDto().getProfileKey());
         savePackingRequest.setTpkLength(fragmentPackingBinding.incPacking.etLength.getText().toString());
         savePackingRequest.setTpkWidth(fragmentPackingBinding.incPacking.etWidth.getText().toString());
