@@ -30,8 +30,12 @@ public class PalletizationActivity extends AppCompatActivity
         activityPalletizationBinding= DataBindingUtil.setContentView(this, R.layout.activity_palletization);
         initToolbar();
 
-        palletizationFragment= new PalletizationFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.flPalletization, palletizationFragment,TAG_FRAGMENT_PALLETIZATION).commit();
+        palletizationFragment= (PalletizationFragment) getSupportFragmentManager().findFragmentByTag(TAG_FRAGMENT_PALLETIZATION);
+        if (palletizationFragment == null)
+        {
+            palletizationFragment= new PalletizationFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.flPalletization, palletizationFragment,TAG_FRAGMENT_PALLETIZATION).commit();
+        }
 
     }
 
