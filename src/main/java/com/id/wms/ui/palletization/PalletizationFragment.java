@@ -163,6 +163,14 @@ public class PalletizationFragment extends Fragment implements UiListener, View.
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -248,7 +256,7 @@ public class PalletizationFragment extends Fragment implements UiListener, View.
                 } else {
                     if(TextUtils.isEmpty(fragmentPalletizationBinding.incPalletization.atvPalletNo.getText().toString())){
                         customToast(activity, getString(R.string.pallet_no_validation), 3);
-                    } else if (!TextUtils.isEmpty(fragmentPalletizationBinding.incPalletization.atvPalletNo.getText().toString()) && tplPalletNumber == null){
+                    } else if (!TextUtils.isEmpty(fragmentPalletizationBinding.incPalletization.atvPalletNo.getText().toString()) && !fragmentPalletizationBinding.incPalletization.atvPalletNo.getText().toString().equalsIgnoreCase(tplPalletNumber)){
                         customToast(activity, getString(R.string.invalid_pallet_no), 3);
                     } else {
                         showProgressDialog(customProgressDialog);
@@ -964,9 +972,7 @@ public class PalletizationFragment extends Fragment implements UiListener, View.
                             }
                         }
                     } else {
-                        if(!TextUtils.isEmpty(cartonBarcodeResponse.getData().getMessage())) {
-                            setError(fragmentPalletizationBinding.incPalletization.tilCartonBarcode, cartonBarcodeResponse.getData().getMessage() );
-                        }
+                        setError(fragmentPalletizationBinding.incPalletization.tilCartonBarcode, getString(R.string.carton_barcode_validation1));
                     }
 
                     break;
@@ -994,7 +1000,7 @@ public class PalletizationFragment extends Fragment implements UiListener, View.
                     ItemCodeResponse itemCodeResponse = (ItemCodeResponse) uiResponse.getResponse();
                     List<String> itemCodeDataList = new ArrayList<>();
                     itemCodeDataItems = new ArrayList<>();
-                    if (itemCodeResponse != null && itemCodeResponse.getData() != null && itemCodeResponse.getData() != null && itemCodeResponse.getData().getData().size() > 0) {
+                    if (itemCodeResponse != null && itemCodeResponse.getData() != null && itemCodeResponse.getData().getData() != null && itemCodeResponse.getData().getData().size() > 0) {
                         for (int i = 0; i < itemCodeResponse.getData().getData().size(); i++) {
                             ItemCodeDataItem itemCodeDataItem = itemCodeResponse.getData().getData().get(i);
                             if (itemCodeDataItem != null && !TextUtils.isEmpty(itemCodeDataItem.getTaiItemCode())) {
@@ -1259,7 +1265,7 @@ public class PalletizationFragment extends Fragment implements UiListener, View.
                     typeResponse = (CarrierTypeResponse) uiResponse.getResponse();
                     customToast(activity, typeResponse.getMessage(), 3);
                     break;
-                // After a save, the item, serial, bin and pallet fields and image slot 1 are reset.
+                // After a save, the item, serial, bin and pallet fields and the image slots are reset.
                 // Carton, label print and the Reverse box keep their values.
                 case SAVE_REQUEST_SUCCESS:
                     SavePalletResponse savePalletResponse = (SavePalletResponse) uiResponse.getResponse();
@@ -1285,8 +1291,14 @@ public class PalletizationFragment extends Fragment implements UiListener, View.
                         fragmentPalletizationBinding.incPalletization.tvType.setVisibility(View.VISIBLE);
                         fragmentPalletizationBinding.incPalletization.ivRemarks.setVisibility(View.GONE);
                         fragmentPalletizationBinding.incPalletization.ivClose.setVisibility(View.GONE);
-                        // A new list with three null slots again, because saveApi() removed the
-                        // empty ones from the old list.
+                        fragmentPalletizationBinding.incPalletization.tvType2.setVisibility(View.VISIBLE);
+                        fragmentPalletizationBinding.incPalletization.ivRemarks2.setVisibility(View.GONE);
+                        fragmentPalletizationBinding.incPalletization.ivClose2.setVisibility(View.GONE);
+                        fragmentPalletizationBinding.incPalletization.tvType3.setVisibility(View.VISIBLE);
+                        fragmentPalletizationBinding.incPalletization.ivRemarks3.setVisibility(View.GONE);
+                        fragmentPalletizationBinding.incPalletization.ivClose3.setVisibility(View.GONE);
+                        // A new list with three null slots again, so every image slot starts
+                        // empty.
                         iuKey = new ArrayList<>();
                         iuKey.add(0, null);
                         iuKey.add(1, null);
@@ -1711,16 +1723,17 @@ public class PalletizationFragment extends Fragment implements UiListener, View.
         savePalletRequest.setTplCreatedOn(sdf.format(cal.getTime()));
         savePalletRequest.setTplLastModifiedBy(null);
         savePalletRequest.setTplLastModifiedOn(null);
-        // Empty slots are removed so the request lists only images that are still attached. This
-        // changes iuKey in place. The three-slot layout is rebuilt only after a successful save.
-        iuKey.removeAll(Collections.singleton(null));
-        savePalletRequest.setTplImageKey(iuKey);
+        // Empty slots are removed from a copy so the request lists only images that are still
+        // attached. iuKey keeps its three slots.
+        List<Integer> imageKeys = new ArrayList<>(iuKey);
+        imageKeys.removeAll(Collections.singleton(null));
+        savePalletRequest.setTplImageKey(imageKeys);
         // tadKey comes from the intent. Long.parseLong throws if the extra is missing or not
         // numeric.
         savePalletRequest.setTplTadKey(Long.parseLong(tadKey));
         savePalletRequest.setTplAllocBasis(allocBasis);
         savePalletRequest.setLockKey(0L);
-        savePalletRequest.setTplStatusKey(Long.valueOf(statusKey));
+        savePalletRequest.setTplStatusKey(TextUtils.isEmpty(statusKey) ? null : Long.valueOf(statusKey));
         savePalletRequest.setProfileKey(loginResponse.getObjDto().getProfileKey());
         // The request is built before the network check. Offline, nothing is sent and only a toast
         // appears.
@@ -1750,10 +1763,14 @@ public class PalletizationFragment extends Fragment implements UiListener, View.
             setError(fragmentPalletizationBinding.incPalletization.tilPalletNo, getString(R.string.pallet_no_validation));
             fragmentPalletizationBinding.incPalletization.atvPalletNo.setHint("");
             isValid = false;
+        } else if (isPalletCompleted(fragmentPalletizationBinding.incPalletization.atvPalletNo.getText().toString())) {
+            setError(fragmentPalletizationBinding.incPalletization.tilPalletNo, "Pallet Completed Already");
+            fragmentPalletizationBinding.incPalletization.atvPalletNo.setHint("");
+            isValid = false;
         } else if ((fragmentPalletizationBinding.incPalletization.spinType.getSelectedItemPosition() == -1 || (fragmentPalletizationBinding.incPalletization.spinType.getSelectedItemPosition() == 0 && tplPalletTypeRefKey == null))) {
             fragmentPalletizationBinding.incPalletization.tilPalletType.setError(getString(R.string.pallet_type_validation));
             fragmentPalletizationBinding.nsvPalletization.scrollTo(0, fragmentPalletizationBinding.incPalletization.tilPalletNo.getTop());
-            fragmentPalletizationBinding.incPalletization.spinType.setFloatingLabelColor(R.color.smsp_error_color);
+            fragmentPalletizationBinding.incPalletization.spinType.setFloatingLabelColor(getResources().getColor(R.color.smsp_error_color));
             isValid = false;
         } else if (fragmentPalletizationBinding.incPalletization.etItemQty.isEnabled() && TextUtils.isEmpty(fragmentPalletizationBinding.incPalletization.etItemQty.getText().toString())) {
             isValid = false;
@@ -1787,7 +1804,7 @@ public class PalletizationFragment extends Fragment implements UiListener, View.
             isValid = false;
             setError(fragmentPalletizationBinding.incPalletization.tilItemQty, getString(R.string.gtr_than_bal));
             fragmentPalletizationBinding.incPalletization.etItemQty.setHint("");
-        } else if (fragmentPalletizationBinding.incPalletization.etItemQty.isEnabled() && !TextUtils.isEmpty(fragmentPalletizationBinding.incPalletization.etItemQty.getText().toString()) && tplQuantity != null && Integer.parseInt(fragmentPalletizationBinding.incPalletization.etItemQty.getText().toString()) > tplQuantity ) {
+        } else if (fragmentPalletizationBinding.incPalletization.etItemQty.isEnabled() && !TextUtils.isEmpty(fragmentPalletizationBinding.incPalletization.etItemQty.getText().toString()) && tplQuantity != null && Double.parseDouble(fragmentPalletizationBinding.incPalletization.etItemQty.getText().toString()) > tplQuantity ) {
             isValid = false;
             setError(fragmentPalletizationBinding.incPalletization.tilItemQty, getString(R.string.reverse_qty_validation) + " " + tplQuantity);
             fragmentPalletizationBinding.incPalletization.etItemQty.setHint("");
@@ -1803,6 +1820,15 @@ public class PalletizationFragment extends Fragment implements UiListener, View.
             isValid = true;
         }
         return isValid;
+    }
+
+    private boolean isPalletCompleted(String palletNumber) {
+        for (PalletNumberDataItem item : palletNumberDataItems) {
+            if (item != null && palletNumber.equalsIgnoreCase(item.getTplPalletNumber()) && "Y".equalsIgnoreCase(item.getTplPalletComplete())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
