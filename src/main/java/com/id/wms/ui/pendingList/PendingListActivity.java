@@ -16,8 +16,11 @@ public class PendingListActivity extends AppCompatActivity
         setContentView(R.layout.activity_pending_receiving_list);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // The up arrow icon is set here, but unlike the palletization screen the home-as-up
-        // display flag is not enabled.
+        // The up arrow icon is set here, and as on the palletization screen the home-as-up
+        // display flag is enabled.
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_arrow_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        // The arrow goes back, as the system back key does.
+        toolbar.setNavigationOnClickListener(v -> onBackPressed());
     }
 }
