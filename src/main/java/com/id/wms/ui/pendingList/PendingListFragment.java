@@ -177,6 +177,14 @@ public class PendingListFragment extends Fragment implements UiListener
     }
 
     @Override
+    public void onDestroyView()
+    {
+        if (realm != null && !realm.isClosed())
+            realm.close();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume()
     {
         super.onResume();
