@@ -24,13 +24,17 @@ public class PickDropActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         activityPickDropBinding = DataBindingUtil.setContentView(this, R.layout.activity_pick_drop);
         initToolbar();
-        pickDropFragment = new PickDropFragment();
-        // The fragment is added under a tag, so it can be found again through the fragment
-        // manager.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.flPickDrop, pickDropFragment, TAG_FRAGMENT_PICKING)
-                .commit();
+        pickDropFragment = (PickDropFragment) getSupportFragmentManager()
+                .findFragmentByTag(TAG_FRAGMENT_PICKING);
+        if (pickDropFragment == null) {
+            pickDropFragment = new PickDropFragment();
+            // The fragment is added under a tag, so it can be found again through the fragment
+            // manager.
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.flPickDrop, pickDropFragment, TAG_FRAGMENT_PICKING)
+                    .commit();
+        }
     }
 
     private void initToolbar() {
