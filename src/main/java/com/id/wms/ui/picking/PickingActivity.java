@@ -28,12 +28,16 @@ public class PickingActivity extends AppCompatActivity {
     activityPickingBinding =
         DataBindingUtil.setContentView(PickingActivity.this, R.layout.activity_picking);
     initToolbar();
-    // A new fragment is made on every onCreate. After recreation, replace swaps out the one the
-    // fragment manager restored under the same tag.
-    pickingFragment = new PickingFragment();
-    getSupportFragmentManager().beginTransaction()
-        .replace(R.id.flPicking, pickingFragment, TAG_FRAGMENT_PICKING)
-        .commit();
+    // A new fragment is made only when none exists. After recreation, the one the fragment
+    // manager restored under the same tag is reused.
+    pickingFragment =
+        (PickingFragment) getSupportFragmentManager().findFragmentByTag(TAG_FRAGMENT_PICKING);
+    if (pickingFragment == null) {
+      pickingFragment = new PickingFragment();
+      getSupportFragmentManager().beginTransaction()
+          .replace(R.id.flPicking, pickingFragment, TAG_FRAGMENT_PICKING)
+          .commit();
+    }
   }
 
   private void initToolbar() {
