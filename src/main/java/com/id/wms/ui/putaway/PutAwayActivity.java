@@ -32,8 +32,11 @@ public class PutAwayActivity extends AppCompatActivity {
 
         initToolbar();
 
-        putAwayFragment = new PutAwayFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.flPutAway, putAwayFragment, TAG_FRAGMENT_PUT_AWAY).commit();
+        putAwayFragment = (PutAwayFragment) getSupportFragmentManager().findFragmentByTag(TAG_FRAGMENT_PUT_AWAY);
+        if (putAwayFragment == null) {
+            putAwayFragment = new PutAwayFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.flPutAway, putAwayFragment, TAG_FRAGMENT_PUT_AWAY).commit();
+        }
     }
 
     private void initToolbar() {
