@@ -153,7 +153,8 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
     LoginResponse loginResponse;
     SavePutAwayRequest savePutAwayRequest;
     /**
-     * Set by an exact single barcode match and never cleared in this class.
+     * Set by an exact single barcode match, and cleared when the barcode text changes or an
+     * item-code list has used it.
      */
     boolean itemBarcodeEntered = false;
     /**
@@ -270,12 +271,11 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
             fragmentPutAwayBinding.incPutAwayEntry.tilPalletNo.setError(getString(R.string.invalid_pallet_no));
             fragmentPutAwayBinding.incPutAwayEntry.atvPalletNo.setHint("");
         } else {
-            Log.e("spiPutAwayType"," - "+fragmentPutAwayBinding.incPutAwayEntry.spiPutAwayType.getSelectedItem()
-                    .toString());
+            Log.e("spiPutAwayType"," - "+fragmentPutAwayBinding.incPutAwayEntry.spiPutAwayType.getSelectedItem());
             // The test is case-sensitive. For a pallet type an empty pallet field gets the
             // mandatory hint rather than an error.
-            if(fragmentPutAwayBinding.incPutAwayEntry.spiPutAwayType.getSelectedItem()
-                    .toString().contains("Pallet"))
+            if(String.valueOf(fragmentPutAwayBinding.incPutAwayEntry.spiPutAwayType.getSelectedItem())
+                    .contains("Pallet"))
                 Utils.makeMandatoryNew(fragmentPutAwayBinding.incPutAwayEntry.atvPalletNo, getString(R.string.pallet_number));
             else
                 fragmentPutAwayBinding.incPutAwayEntry.tilPalletNo.setError(null);
@@ -329,15 +329,15 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Only an emptied field resets the source key and zone. Edited text keeps the old
-                // key until validateSrcLocator or a pick runs.
+                // An emptied field also resets the zone. Any edit drops the source key until
+                // validateSrcLocator or a pick sets it again.
                 if (s.length() > 0) {
 
                 } else {
                     fragmentPutAwayBinding.incPutAwayEntry.etSourceZone.setText("");
                     fragmentPutAwayBinding.incPutAwayEntry.tilSourceLocator.setError(null);
-                    ltdSourceLocatorKey=null;
                 }
+                ltdSourceLocatorKey=null;
             }
 
             @Override
@@ -392,8 +392,8 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                 if (s.length() > 0) {
                 } else {
                     fragmentPutAwayBinding.incPutAwayEntry.tilPalletNo.setError(null);
-                    ridPalletNumber=null;
                 }
+                ridPalletNumber=null;
             }
 
             @Override
@@ -508,6 +508,7 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                     fragmentPutAwayBinding.incPutAwayEntry.etQty.setText("");
                 }
                 ridItemBarcode=null;
+                itemBarcodeEntered=false;
                 fragmentPutAwayBinding.incPutAwayEntry.tilItemBarcode.setError(null);
             }
 
@@ -777,7 +778,11 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                 activity.onBackPressed();
                 break;
             case R.id.tvSave:
-
+                if (TextUtils.isEmpty(statusKey)) {
+                    putAwayPresenter.launchStatusKey();
+                    Utils.customToast(activity, "Status is not loaded yet, please try again", 3);
+                    break;
+                }
                 if (validation()) {
                     Calendar c = Calendar.getInstance();
                     // The 'Z' is quoted, so it is literal text. The timestamp carries the device's
@@ -1140,7 +1145,7 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                             if (grnNoDataItems.get(i) != null && !TextUtils.isEmpty(grnNoDataItems.get(i).getRhDocumentNumber()) && grnNoDataItems.get(i).getRhDocumentNumber().equalsIgnoreCase(rhDocumentNumber)) {
                                 if (grnNoDataItems.get(i).getInvCartonBarcode() != null) {
                                     Utils.showProgressDialog(customProgressDialog);
-                                    putAwayPresenter.launchCartonCheck(String.valueOf(rhKey), invCartonBarcode);
+                                    putAwayPresenter.launchCartonCheck(String.valueOf(rhKey), grnNoDataItems.get(i).getInvCartonBarcode());
                                     // Here the matching row fills the form while the carton check
                                     // runs, rather than the first row.
                                     selectGrnNumber(grnNoDataItems,i);
@@ -1572,9 +1577,8 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                                     spinItem.setEnabled(false);
                             fragmentPutAwayBinding.incPutAwayEntry.
                                     tvDescValue.setEnabled(false);
-                            // Nothing in this class sets this flag back to false. From here on,
-                            // every later item-code response with a single row is also applied
-                            // automatically.
+                            // The next item-code response with a single row is applied
+                            // automatically, unless the barcode text changes first.
                             itemBarcodeEntered =true;
                         }
                     }else{
@@ -1611,6 +1615,7 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                     // A single row after a barcode scan is applied before the placeholders are
                     // added, so get(0) is the real row here.
                     if(itemCodeDataItems.size() == 1 && itemBarcodeEntered){
+                        itemBarcodeEntered = false;
                         // The spinItem watcher runs inside this setText and clears ridKey. The
                         // keys are therefore assigned after it, in the same order selectItemCode
                         // uses.
@@ -2011,9 +2016,8 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
 
                 case TYPE_PUTAWAU_CONFIG_SUCCESS:
                     PutAwayConfigResponse putAwayConfigResponse = (PutAwayConfigResponse) uiresponse.getResponse();
-                    PutAwayConfigItem putAwayConfigItem = putAwayConfigResponse.getData().get(0);
-
-                    if (putAwayConfigResponse != null && putAwayConfigResponse.getData() != null) {
+                    if (putAwayConfigResponse != null && putAwayConfigResponse.getData() != null && putAwayConfigResponse.getData().size() > 0) {
+                        PutAwayConfigItem putAwayConfigItem = putAwayConfigResponse.getData().get(0);
                         // "Y" lets the user edit the quantity, and any other value locks it.
                         // Either way it starts at 1.
                         if(putAwayConfigItem.getrcdValue().equals("Y")){
@@ -2104,16 +2108,16 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
     }
 
     /**
-     * Applies an item-code row, found either by its code text or by a list position. The whole
-     * body is guarded by position != null, so a typed code with no position does nothing. On a
+     * Applies an item-code row, found either by its code text or by a list position. A typed
+     * code with no position is looked up by its text, and one matching no row does nothing. On a
      * real row it stores the keys and per-unit weights, and fixes the quantity at 1 for
      * serial-controlled items. It then requests the suggested locator, more details and additional
      * info, plus the lot list when system lot is on. On a placeholder row it clears the keys and
      * sets the weights to zero.
      */
     private void selectItemCode(String selectedItemCode, Integer position) {
-        if (itemCodeDataItems != null && itemCodeDataItems.size() > 0 && position != null) {
-            if (itemCodeDataItems.get(position).getTaiUomDecimal() != null) {
+        if (itemCodeDataItems != null && itemCodeDataItems.size() > 0) {
+            if (position != null && itemCodeDataItems.get(position).getTaiUomDecimal() != null) {
                 // The decimal count comes from the row at the position as passed, before the code
                 // lookup below replaces it. setFilters replaces any filter set earlier on etQty.
                 int decimalValue=Integer.parseInt(itemCodeDataItems.get(position).getTaiUomDecimal().toString());
@@ -2169,7 +2173,7 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                     fragmentPutAwayBinding.incPutAwayEntry.tilItemLot.setVisibility(View.GONE);
                 // Serial entry is shown for control flag Y with capture code R or F, and hidden
                 // for every other combination.
-                if(item.getTaiItemSerialControlFlag().equalsIgnoreCase("y") && (item.getTaiSerialCaptureRefCode().equalsIgnoreCase("r")||item.getTaiSerialCaptureRefCode().equalsIgnoreCase("f"))){
+                if("y".equalsIgnoreCase(item.getTaiItemSerialControlFlag()) && ("r".equalsIgnoreCase(item.getTaiSerialCaptureRefCode())||"f".equalsIgnoreCase(item.getTaiSerialCaptureRefCode()))){
                     fragmentPutAwayBinding.incPutAwayEntry.etSerialNumber.setEnabled(true);
                     fragmentPutAwayBinding.incPutAwayEntry.etSerialNumber.setVisibility(View.VISIBLE);
                     Utils.makeMandatoryNew(fragmentPutAwayBinding.incPutAwayEntry.etSerialNumber, getString(R.string.serial_number));
@@ -2237,9 +2241,9 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
             }
         }
 
-        // This runs once the destination resolved to a row and an item is chosen. Level "B"
-        // starts the chain handled in ALLOWED_LOCATION_SUCCESS.
-        if(itemKey != null && position != null) {
+        // This runs once the destination resolved to a real locator row and an item is chosen.
+        // Level "B" starts the chain handled in ALLOWED_LOCATION_SUCCESS.
+        if(itemKey != null && position != null && ltdDestLocatorKey != null) {
             putAwayPresenter.getItemAllowedLocationsView(itemKey, "B");
         }
 
@@ -2303,8 +2307,8 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                 if (!TextUtils.isEmpty(selectedSourceLoc) && selectedSourceLoc.equalsIgnoreCase(sourceLocatorDataItems
                         .get(i).getInvBinCode())) {
                     position = i;
-                    // The source watcher reacts only to empty text, so this setText leaves the
-                    // keys alone.
+                    // This setText fires the source watcher, which nulls ltdSourceLocatorKey; the
+                    // key is set again below.
                     fragmentPutAwayBinding.incPutAwayEntry.atvSourceLocator.setText(sourceLocatorDataItems
                             .get(position).getInvBinCode());
                     break;
@@ -2358,12 +2362,12 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
             SourceLocatorDataItem item = palletPutawayTypeList.get(position);
             if (item != null && !TextUtils.isEmpty(item.getRidPalletNumber()) && !item.getRidPalletNumber()
                     .equalsIgnoreCase(activity.getString(R.string.select))) {
+                fragmentPutAwayBinding.incPutAwayEntry.atvPalletNo.setText(item.getRidPalletNumber());
                 ridPalletNumber = item.getRidPalletNumber();
                 invPalletNumber = item.getInvPalletNumber();
                 invPalletTypeKey = item.getInvPalletTypeKey();
                 // Setting the quantity fires the etQty watchers added in selectGrnNumber.
                 fragmentPutAwayBinding.incPutAwayEntry.etQty.setText(""+item.getInvSellableQuantity());
-                fragmentPutAwayBinding.incPutAwayEntry.atvPalletNo.setText(item.getRidPalletNumber());
                 fragmentPutAwayBinding.incPutAwayEntry.boeLayout.setVisibility(View.GONE);
                 fragmentPutAwayBinding.incPutAwayEntry.tilCartonBarcode.setVisibility(View.GONE);
             } else {
@@ -2391,11 +2395,11 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
             PalletNoDataItem item = palletNoDataItems.get(position);
             if (item != null && !TextUtils.isEmpty(item.getInvPalletNumber()) && !item.getInvPalletNumber()
                     .equalsIgnoreCase(activity.getString(R.string.select))) {
+                fragmentPutAwayBinding.incPutAwayEntry.atvPalletNo.setText(item.getInvPalletNumber());
                 ridPalletNumber = item.getRidPalletNumber();
                 invPalletNumber = item.getInvPalletNumber();
                 invPalletTypeKey = item.getInvPalletTypeKey();
                 fragmentPutAwayBinding.incPutAwayEntry.etQty.setText("" + item.getInvPhysicalQuantity());
-                fragmentPutAwayBinding.incPutAwayEntry.atvPalletNo.setText(item.getInvPalletNumber());
                 fragmentPutAwayBinding.incPutAwayEntry.etPalletType.setText(item.getPalletTypeRefName());
                 // ridPalletNumber is set above before these requests, so they all use the new
                 // pallet.
