@@ -46,8 +46,11 @@ public class ReceiveEntryActivity extends AppCompatActivity {
 
         initToolbar();
 
-        receiveEntryFragment = new ReceiveEntryFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.flReceiveEntry, receiveEntryFragment, TAG_FRAGMENT_RECEIVE_ENTRY).commit();
+        receiveEntryFragment = (ReceiveEntryFragment) getSupportFragmentManager().findFragmentByTag(TAG_FRAGMENT_RECEIVE_ENTRY);
+        if (receiveEntryFragment == null) {
+            receiveEntryFragment = new ReceiveEntryFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.flReceiveEntry, receiveEntryFragment, TAG_FRAGMENT_RECEIVE_ENTRY).commit();
+        }
     }
 
     private void initToolbar() {
