@@ -787,6 +787,7 @@ public class ReceiveEntryPresenter implements ReceiveEntryInterface {
 
         List<FiltersItem> filtersItemList = new ArrayList<>();
         filtersItemList.add(modFilterItem);
+        filtersItemList.add(proFilterItem);
 
         Filter filter = new Filter();
         filter.setFilters(filtersItemList);
