@@ -31,8 +31,11 @@ public class StockEnquiryActivity extends AppCompatActivity {
 
         initToolbar();
 
-        stockEnquiryFragment = new StockEnquiryFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.flStockEnquiry, stockEnquiryFragment, TAG_FRAGMENT_STOCK_ENQUIRY).commit();
+        stockEnquiryFragment = (StockEnquiryFragment) getSupportFragmentManager().findFragmentByTag(TAG_FRAGMENT_STOCK_ENQUIRY);
+        if (stockEnquiryFragment == null) {
+            stockEnquiryFragment = new StockEnquiryFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.flStockEnquiry, stockEnquiryFragment, TAG_FRAGMENT_STOCK_ENQUIRY).commit();
+        }
     }
 
     private void initToolbar() {
