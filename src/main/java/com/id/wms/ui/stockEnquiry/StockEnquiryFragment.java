@@ -145,6 +145,12 @@ public class StockEnquiryFragment extends Fragment implements View.OnClickListen
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         fragmentStockEnquiryBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_stock_enquiry, container, false);
         return fragmentStockEnquiryBinding.getRoot();
@@ -301,6 +307,7 @@ public class StockEnquiryFragment extends Fragment implements View.OnClickListen
                         break;
                     case R.id.atvCheckByVal:
                         fragmentStockEnquiryBinding.incStockEnquiry.tilCheckByVal.setError("");
+                        selCheckByValue = null;
                         break;
                 }
             }
@@ -481,11 +488,11 @@ public class StockEnquiryFragment extends Fragment implements View.OnClickListen
                     saveStockEnquiryRequest.setSelZoneKey(selZoneKey);
                     saveStockEnquiryRequest.setSelCustomerKey(selCustomerKey);
                     saveStockEnquiryRequest.setSelCheckByRefKey(selCheckByRefKey);
-                    // For Item and Bin, selCheckByValue already holds the chosen key as text. When
-                    // it is empty, the free-text value is sent and also stored, because the search
+                    // For Item and Bin, selCheckByValue already holds the chosen key as text. For
+                    // other types, the free-text value is sent and also stored, because the search
                     // started after a successful save reads selCheckByValue through
                     // callSearchStockEnquiry.
-                    if (!TextUtils.isEmpty(selCheckByValue)) {
+                    if (checkBy.equalsIgnoreCase("item") || checkBy.equalsIgnoreCase("bin")) {
                         saveStockEnquiryRequest.setSelCheckByValue(selCheckByValue);
                     } else {
                         saveStockEnquiryRequest.setSelCheckByValue(fragmentStockEnquiryBinding.incStockEnquiry.etCheckByVal.getText().toString());
@@ -1155,7 +1162,7 @@ public class StockEnquiryFragment extends Fragment implements View.OnClickListen
      * Matches typed text against either the item code or the item key rendered as text. On a match
      * it writes the code back to the field. It stores the item key, not the code, in
      * selCheckByValue, and that key is what save and search send. Writing the field text fires the
-     * text watcher, which only clears this field's error and leaves selCheckByValue intact.
+     * text watcher, which clears this field's error and selCheckByValue, so the key is stored after.
      */
     private void itemCodeExcessSelection(String text, Integer position) {
         if (itemCodeExcessDataItems != null && itemCodeExcessDataItems.size() > 0) {
@@ -1173,7 +1180,8 @@ public class StockEnquiryFragment extends Fragment implements View.OnClickListen
                     // On the placeholders, the item code is the "select" or "no data" text. Server
                     // rows reaching here have a non-empty code, because the response handler
                     // dropped rows with an empty one.
-                    if (itemCodeExcessDataItem.getItemCode().equalsIgnoreCase(activity.getString(R.string.select))) {
+                    if (itemCodeExcessDataItem.getItemCode().equalsIgnoreCase(activity.getString(R.string.select))
+                            || itemCodeExcessDataItem.getItemCode().equalsIgnoreCase(activity.getString(R.string.no_data))) {
                         selCheckByValue = null;
                     } else {
                         fragmentStockEnquiryBinding.incStockEnquiry.atvCheckByVal.setText(itemCodeExcessDataItem.getItemCode());
