@@ -65,14 +65,14 @@ public class StockEnquiryListActivity extends AppCompatActivity implements UiLis
         uiListener = this;
         stockEnquiryListInterface = this;
         stockEnquiryPresenter = new StockEnquiryPresenter(this, uiListener);
-        // Only onUiResponseReceived hides this dialog.
-        Utils.showProgressDialog(customProgressDialog);
         if (getIntent().hasExtra("searchData")) {
             // The sender must put a HashMap under "searchData". Any other Serializable type makes
             // this cast throw ClassCastException.
             HashMap<String, String> hashMap = (HashMap) getIntent().getSerializableExtra("searchData");
             // A null or empty map sends no search request.
             if (hashMap != null && hashMap.size() > 0) {
+                // Only onUiResponseReceived hides this dialog.
+                Utils.showProgressDialog(customProgressDialog);
                 stockEnquiryPresenter.launchSearchStockEnquiry(hashMap);
             }
         }
@@ -121,17 +121,17 @@ public class StockEnquiryListActivity extends AppCompatActivity implements UiLis
 
     // Groups the items into one header per customer and warehouse pair
     private void showWareHouseList(List<StockEnquiryDataItem> stockEnquiryDataItems) {
-        // Distinct customer names in first-seen order. The contains check is an exact,
-        // case-sensitive match. For example, items (A,W1), (B,W2), (A,W2) give customers [A,B] and
+        // Distinct customer names in first-seen order. The contains check ignores letter case,
+        // like the matching below. For example, items (A,W1), (B,W2), (A,W2) give customers [A,B] and
         // warehouses [W1,W2].
         List<String> stringList = new ArrayList<>();
         List<String> stringList2 = new ArrayList<>();
         List<StockEnquiryWarehouseHeader> stockEnquiryWarehouseHeaders = new ArrayList<>();
         for (StockEnquiryDataItem stockEnquiryDataItem : stockEnquiryDataItems) {
-            if (!stringList.contains(stockEnquiryDataItem.getRhCustomerName())) {
+            if (!containsIgnoreCase(stringList, stockEnquiryDataItem.getRhCustomerName())) {
                 stringList.add(stockEnquiryDataItem.getRhCustomerName());
             }
-            if (!stringList2.contains(stockEnquiryDataItem.getInvWhName())) {
+            if (!containsIgnoreCase(stringList2, stockEnquiryDataItem.getInvWhName())) {
                 stringList2.add(stockEnquiryDataItem.getInvWhName());
             }
 
@@ -183,6 +183,15 @@ public class StockEnquiryListActivity extends AppCompatActivity implements UiLis
             activityStockEnquiryListBinding.rvStockEnquiry.setVisibility(View.GONE);
             activityStockEnquiryListBinding.tvNoData.setVisibility(View.VISIBLE);
         }
+    }
+
+    private static boolean containsIgnoreCase(List<String> list, String value) {
+        for (String s : list) {
+            if (s == null ? value == null : s.equalsIgnoreCase(value)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
