@@ -32,8 +32,13 @@ public class StockTakeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         activityStockTakeBinding = DataBindingUtil.setContentView(StockTakeActivity.this, R.layout.activity_stock_take);
         initToolbar();
-        stockTakeFragment = new StockTakeFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.flStockTake, stockTakeFragment, TAG_FRAGMENT_STOCK_TAKE).commit();
+        if (savedInstanceState != null) {
+            stockTakeFragment = (StockTakeFragment) getSupportFragmentManager().findFragmentByTag(TAG_FRAGMENT_STOCK_TAKE);
+        }
+        if (stockTakeFragment == null) {
+            stockTakeFragment = new StockTakeFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.flStockTake, stockTakeFragment, TAG_FRAGMENT_STOCK_TAKE).commit();
+        }
 
     }
 
