@@ -166,6 +166,12 @@ public class StockTakeFragment extends Fragment implements View.OnClickListener,
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         fragmentStockTakeBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_stock_take, container, false);
         return fragmentStockTakeBinding.getRoot();
@@ -422,10 +428,11 @@ public class StockTakeFragment extends Fragment implements View.OnClickListener,
         stockTakeSaveRequest.setStsCreatedOn(timeStampFormat.format(cal.getTime()));
         stockTakeSaveRequest.setStsLastModifiedBy(null);
         stockTakeSaveRequest.setStsLastModifiedOn(null);
-        // Drops the empty slots so only keys of uploaded images are sent. This compacts the shared
-        // iuKey list in place, so afterwards the list no longer has one entry per slot.
-        iuKey.removeAll(Collections.singleton(null));
-        stockTakeSaveRequest.setStsImageKey(iuKey);
+        // Drops the empty slots so only keys of uploaded images are sent. A copy is compacted, so
+        // the shared iuKey list keeps one entry per slot.
+        List<Integer> imageKeys = new ArrayList<>(iuKey);
+        imageKeys.removeAll(Collections.singleton(null));
+        stockTakeSaveRequest.setStsImageKey(imageKeys);
         // A new row is always sent with no key and a lock key of 0.
         stockTakeSaveRequest.setLockKey(0L);
         stockTakeSaveRequest.setStsStatusKey(statusKey);
@@ -1085,7 +1092,7 @@ public class StockTakeFragment extends Fragment implements View.OnClickListener,
                     if (stockTakeSaveResponse != null && stockTakeSaveResponse.getData() != null && stockTakeSaveResponse.getData().isStatus()) {
                         Utils.customToast(activity, "Stock Take #  saved successfully", 2);
                         activity.finish();
-                    } else {
+                    } else if (stockTakeSaveResponse != null && stockTakeSaveResponse.getData() != null) {
                         Utils.customToast(activity, stockTakeSaveResponse.getData().getMessage(), 3);
                     }
                     break;
