@@ -93,6 +93,14 @@ public class SummaryItemlistFragment extends Fragment implements UiListener {
     }
 
     @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         fragmentSummaryItemlistBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_summary_itemlist, container, false);
         return fragmentSummaryItemlistBinding.getRoot();
