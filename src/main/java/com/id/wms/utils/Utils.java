@@ -123,7 +123,7 @@ public class Utils {
      * "ab@12" fails on length. A null pass throws.
      */
     public static boolean isValidPassword(String pass) {
-        String pattern = "((?=.*\\d)(?=.*[aA-zZ])(?=.*[!@#$&*]).{7,})";
+        String pattern = "((?=.*\\d)(?=.*[a-zA-Z])(?=.*[!@#$&*]).{7,})";
         Matcher matcher = Pattern.compile(pattern).matcher(pass);
         return matcher.matches();
     }
