@@ -850,7 +850,7 @@ public class GateInFragment extends Fragment implements UiListener, View.OnClick
                                             break;
                                         }
                                     }
-                                    if (!isTrailerAvailable) {
+                                    if (!isTrailerAvailable && !TextUtils.isEmpty(gateInContainerDataItem.getGicMafiNumber())) {
                                         mafiTrailersArrayList.add(gateInContainerDataItem);
                                     }
                                 } else {
