@@ -530,7 +530,7 @@ public class GateInFragment extends Fragment implements UiListener, View.OnClick
                 encodedImage = Base64.encodeToString(shortenShopImageArr, Base64.DEFAULT);
 
                 ImageRequest imageRequest = new ImageRequest();
-                imageRequest.setIuBaseImage("data:image/jpeg;base64," + encodedImage);
+                imageRequest.setIuBaseImage("data:image/png;base64," + encodedImage);
                 imageRequest.setIuFileName("imagecopy.png");
                 imageRequest.setIuFilePath("");
                 imageRequest.setLockKey(lockKey);
