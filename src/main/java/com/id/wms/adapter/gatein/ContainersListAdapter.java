@@ -85,6 +85,8 @@ public class ContainersListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             if (!TextUtils.isEmpty(containerDataItemArrayList.get(pos).getGicContainerType())) {
                 containerListItemBinding.tvContainerType.setText(containerDataItemArrayList.get(pos).getGicContainerType());
+            } else {
+                containerListItemBinding.tvContainerType.setText("");
             }
 
             // This list is rebuilt on every bind from statusList, and null items or empty
