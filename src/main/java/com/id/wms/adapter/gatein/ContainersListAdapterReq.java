@@ -85,6 +85,8 @@ public class ContainersListAdapterReq extends RecyclerView.Adapter<RecyclerView.
 
             if (!TextUtils.isEmpty(containerDataItemArrayList.get(pos).getGicContainerType())) {
                 containerListItemBinding.tvContainerType.setText(containerDataItemArrayList.get(pos).getGicContainerType());
+            } else {
+                containerListItemBinding.tvContainerType.setText("");
             }
 
             // Rebuilt on each bind from the shared statusList, skipping null items and empty
