@@ -109,7 +109,7 @@ public class PendingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             // Completed tasks (fulfilled reaches the assigned quantity) are highlighted
             if (pendingReceiveList.get(pos).getTadFulfilledQuantity() != null
-                    && pendingReceiveList.get(pos).getTaskQuantity() <= (pendingReceiveList.get(pos).getTadFulfilledQuantity())) {
+                    && (pendingReceiveList.get(pos).getTaskQuantity() == null ? 0 : pendingReceiveList.get(pos).getTaskQuantity()) <= (pendingReceiveList.get(pos).getTadFulfilledQuantity())) {
                 Log.e("if TaskQuantity", "" + pendingReceiveList.get(pos).getTaskQuantity());
                 Log.e("if FulfilledQuantity", "" + pendingReceiveList.get(pos).getTadFulfilledQuantity());
                 pendingReceivingListItemBinding.tvTaskNo.setTextColor(activity.getResources().getColor(R.color.colorPrimaryDark));
@@ -142,7 +142,7 @@ public class PendingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     // Completed tasks can be opened only for the "receiving" type. For every other
                     // type they only show a toast.
                     if (pendingReceiveList.get(pos).getTadFulfilledQuantity() != null
-                            && pendingReceiveList.get(pos).getTaskQuantity() <= (pendingReceiveList.get(pos).getTadFulfilledQuantity())
+                            && (pendingReceiveList.get(pos).getTaskQuantity() == null ? 0 : pendingReceiveList.get(pos).getTaskQuantity()) <= (pendingReceiveList.get(pos).getTadFulfilledQuantity())
                             && !bundle.getString("type").equalsIgnoreCase("receiving")) {
                         Utils.customToast(activity, "Assigned should be greater than Completed", 2);
 
