@@ -162,6 +162,30 @@ public class GateInTest extends AppTest {
         assertEquals("G", task("5206").get("operation").getAsString());
     }
 
+    @Test
+    public void gateInRequestListsTrailersOnlyForContainersOnAMafi() {
+        JsonObject onMafi = gateIn("4005").getAsJsonArray("containers").get(0).getAsJsonObject();
+        JsonObject loose = onMafi.deepCopy();
+        loose.addProperty("key", 4052);
+        loose.addProperty("containerNumber", "HLXU5566789");
+        loose.remove("mafiNumber");
+        loose.remove("mafiType");
+        JsonObject onOtherMafi = onMafi.deepCopy();
+        onOtherMafi.addProperty("key", 4053);
+        onOtherMafi.addProperty("containerNumber", "HLXU5566790");
+        onOtherMafi.addProperty("mafiNumber", "MAFI-07");
+        gateIn("4005").getAsJsonArray("containers").add(loose);
+        gateIn("4005").getAsJsonArray("containers").add(onOtherMafi);
+        GateInReqActivity screen = open("Inbound", "GateIn Request", "GR-24-0005", GateInReqActivity.class);
+        RecyclerView containers = screen.findViewById(R.id.rvContainerNo);
+        RecyclerView trailers = screen.findViewById(R.id.rvMafiTrailers);
+        await(() -> containers.getAdapter() != null && trailers.getAdapter() != null);
+        settle();
+        assertEquals(3, containers.getAdapter().getItemCount());
+        assertEquals(2, trailers.getAdapter().getItemCount());
+        assertEquals("MAFI-07", text(row(trailers, 1), R.id.tvContainerNo));
+    }
+
     // ---- helpers, also used by the kitting tests ----
 
     /** Signs in as ravi, opens the module's program on home and starts the screen of the pending row showing rowText. */
