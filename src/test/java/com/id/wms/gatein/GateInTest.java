@@ -186,6 +186,32 @@ public class GateInTest extends AppTest {
         assertEquals("MAFI-07", text(row(trailers, 1), R.id.tvContainerNo));
     }
 
+    @Test
+    public void gateInRequestKeepsBothPhotosWhenTheSecondIsTakenBeforeTheFirstUploadIsAnswered() {
+        GateInReqActivity screen = open("Inbound", "GateIn Request", "GR-24-0006", GateInReqActivity.class);
+        AutoCompleteTextView mobileCode = screen.findViewById(R.id.atvMobileCode);
+        AutoCompleteTextView idType = screen.findViewById(R.id.atvIDType);
+        await(() -> mobileCode.getAdapter() != null && idType.getAdapter() != null);
+        pick(mobileCode, "India", 2);
+        type(screen, R.id.etMobileNumber, "9000012345");
+        type(screen, R.id.etIDNum, "778899");
+        pick(idType, "Aadhaar", 3);
+        click(screen, R.id.ivAddGtInRq);
+        shoot(screen, R.id.clAddImage);
+        // The second tile is tapped and its photo taken before the first upload's answer is handled.
+        screen.findViewById(R.id.clAddImage2).performClick();
+        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        settle();
+        assertEquals(2, images());
+        click(screen, R.id.tvSave);
+        await(screen::isFinishing);
+        String first = server.data().getAsJsonArray("images").get(0).getAsJsonObject().get("iuKey").getAsString();
+        String second = server.data().getAsJsonArray("images").get(1).getAsJsonObject().get("iuKey").getAsString();
+        assertEquals("[" + first + "," + second + "]", server.lastBody("saveGateInOut").get("gihImageKeyList").toString());
+    }
+
     // ---- helpers, also used by the kitting tests ----
 
     /** Signs in as ravi, opens the module's program on home and starts the screen of the pending row showing rowText. */
