@@ -747,6 +747,9 @@ public class ListOfTIdReceiveItemDetailsItem extends RealmObject{
 			",ridGrossWeight = '" + ridGrossWeight + '\'' +
 			",ridVolumeUomKey = '" + ridVolumeUomKey + '\'' +
 			",ridNetWeight = '" + ridNetWeight + '\'' +
+			",ridRcseKey = '" + ridRcseKey + '\'' +
+			",ridRcKey = '" + ridRcKey + '\'' +
+			",ridRhKey = '" + ridRhKey + '\'' +
 					",rcTempuomkey = '" + rcTempuomkey + '\'' +
 					",rcMinTemp = '" + rcMinTemp + '\'' +
 					",rcMaxTemp = '" + rcMaxTemp + '\'' +
