@@ -920,13 +920,13 @@ public class StockEnquiryFragment extends Fragment implements View.OnClickListen
         totalPhysicalQuantity = totalReservedQuantity = 0;
         // Collect the customer and warehouse names and sum the quantities.
         for (StockEnquiryDataItem stockEnquiryDataItem : stockEnquiryDataItems) {
-            // Getting all the customer names.
-            if (!customerNames.contains(stockEnquiryDataItem.getRhCustomerName())) {
+            // Getting all the customer names, ignoring letter case like the matching below.
+            if (!containsIgnoreCase(customerNames, stockEnquiryDataItem.getRhCustomerName())) {
                 customerNames.add(stockEnquiryDataItem.getRhCustomerName());
             }
 
             // Getting all the warehouse names.
-            if (!wareHouseNames.contains(stockEnquiryDataItem.getInvWhName())) {
+            if (!containsIgnoreCase(wareHouseNames, stockEnquiryDataItem.getInvWhName())) {
                 wareHouseNames.add(stockEnquiryDataItem.getInvWhName());
             }
 
@@ -983,6 +983,15 @@ public class StockEnquiryFragment extends Fragment implements View.OnClickListen
             fragmentStockEnquiryBinding.incStockEnquiry.rvStockEnquiry.setVisibility(View.GONE);
             fragmentStockEnquiryBinding.tvLoadMore.setVisibility(View.GONE);
         }
+    }
+
+    private static boolean containsIgnoreCase(List<String> list, String value) {
+        for (String s : list) {
+            if (s == null ? value == null : s.equalsIgnoreCase(value)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
