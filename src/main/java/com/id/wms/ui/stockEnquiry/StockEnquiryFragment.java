@@ -1221,7 +1221,8 @@ public class StockEnquiryFragment extends Fragment implements View.OnClickListen
             if (position != null) {
                 BinLocatorDataItem binLocatorDataItem = binLocatorDataItemArrayList.get(position);
                 if (binLocatorDataItem != null && !TextUtils.isEmpty(binLocatorDataItem.getBinCode())) {
-                    if (binLocatorDataItem.getBinCode().equalsIgnoreCase(activity.getString(R.string.select))) {
+                    if (binLocatorDataItem.getBinCode().equalsIgnoreCase(activity.getString(R.string.select))
+                            || binLocatorDataItem.getBinCode().equalsIgnoreCase(activity.getString(R.string.no_data))) {
                         selCheckByValue = null;
                     } else {
                         fragmentStockEnquiryBinding.incStockEnquiry.atvCheckByVal.setText(binLocatorDataItem.getBinCode());
