@@ -87,6 +87,7 @@ public class StockEnquiryTest extends AppTest {
         assertEquals("Please enter BOE", error(a, R.id.tilFreeCheckByVal));
         enter(a, R.id.atvCheckBy, "Item");
         await(() -> count(a, R.id.atvCheckByVal) > 2);
+        enter(a, R.id.atvCheckByVal, "PEN-BLUE");
         enter(a, R.id.atvCheckByVal, "PEN-RED");
         click(a, R.id.tvSave);
         assertEquals("Please enter valid Item", error(a, R.id.tilCheckByVal));
@@ -109,6 +110,19 @@ public class StockEnquiryTest extends AppTest {
             assertEquals("Customer: " + (i < 3 ? "Acme Retail Pvt Ltd" : "Nova Office Supplies"), text(row(rows, i), R.id.tvCustomer));
             assertEquals("Warehouse: " + warehouses[i % 3] + " Distribution Centre", text(row(rows, i), R.id.tvWareHouse));
         }
+    }
+
+    @Test
+    public void aSecondSearchUsesTheNewValue() {
+        StockEnquiryActivity a = searchBoe();
+        long saves = saves();
+        ((TextView) a.findViewById(R.id.etCheckByVal)).setText("BOE-24-7781");
+        click(a, R.id.tvSave);
+        await(() -> saves() > saves);
+        quiet();
+        JsonArray saved = server.data().getAsJsonArray("stockEnquiries");
+        assertEquals("BOE-24-7781", saved.get(saved.size() - 1).getAsJsonObject().get("selCheckByValue").getAsString());
+        assertEquals("BOE-24-7781", sent("ridBoeNumber"));
     }
 
     @Test
