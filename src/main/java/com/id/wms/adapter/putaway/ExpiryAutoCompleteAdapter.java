@@ -74,6 +74,15 @@ public class ExpiryAutoCompleteAdapter extends ArrayAdapter<LotExpiryDataItem> {
                     tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));
                     tvSelectedItem.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
+            } else {
+                // A row with no expiry, such as a placeholder, is shown empty in the row colours
+                // rather than keeping what the reused view last showed.
+                TextView tvSelectedItem = (TextView) view.findViewById(R.id.tvSelectedItem);
+                if (tvSelectedItem != null) {
+                    tvSelectedItem.setText("");
+                    tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));
+                    tvSelectedItem.setTextColor(context.getResources().getColor(R.color.bottom));
+                }
             }
         }
 
