@@ -93,8 +93,9 @@ public class PalletNoAutoCompleteAdapterN extends ArrayAdapter<BinZoneDataItem> 
         @Override
         protected Filter.FilterResults performFiltering(CharSequence charSequence) {
             Filter.FilterResults filterResults;
-            // suggestions doubles as the published result list, so it is emptied first.
-            PalletNoAutoCompleteAdapterN.this.suggestions.clear();
+            // suggestions doubles as the published result list, so each run fills a fresh list and
+            // never touches one already handed to the UI thread.
+            PalletNoAutoCompleteAdapterN.this.suggestions = new ArrayList();
             // Blank input brings back the full snapshot, with no placeholder rows added.
             if (charSequence == null || TextUtils.isEmpty(charSequence.toString().trim())) {
                 PalletNoAutoCompleteAdapterN.this.suggestions.addAll(PalletNoAutoCompleteAdapterN.this.tempItems);
