@@ -99,7 +99,7 @@ public class CartonDataItem {
 	/**
 	 * Stored as text exactly as received. No numeric conversion happens in this class.
 	 */
-	@SerializedName("ridImoFlashPoInteger")
+	@SerializedName(value = "ridImoFlashPoInteger", alternate = {"ridImoFlashPoint"})
 	private String ridImoFlashPoInteger;
 
 	@SerializedName("rhSupplierKey")
