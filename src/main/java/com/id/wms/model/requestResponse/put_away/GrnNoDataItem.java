@@ -378,7 +378,7 @@ public class GrnNoDataItem{
 	 * The field name and the JSON key are both exactly "ridImoFlashPoInteger". Gson matches keys
 	 * case-sensitively, so the annotation must keep this spelling for the value to bind.
 	 */
-	@SerializedName("ridImoFlashPoInteger")
+	@SerializedName(value = "ridImoFlashPoInteger", alternate = {"ridImoFlashPoint"})
 	private String ridImoFlashPoInteger;
 
 	@SerializedName("ridImoKey")
