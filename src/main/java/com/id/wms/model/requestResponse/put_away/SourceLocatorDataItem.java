@@ -99,7 +99,7 @@ public class SourceLocatorDataItem{
 	 * The field name is kept as it stands because it matches the server key. Renaming the Java
 	 * field is harmless only if the annotation string stays unchanged.
 	 */
-	@SerializedName("ridImoFlashPoInteger")
+	@SerializedName(value = "ridImoFlashPoInteger", alternate = {"ridImoFlashPoint"})
 	private String ridImoFlashPoInteger;
 
 	@SerializedName("rhSupplierKey")
