@@ -103,8 +103,8 @@ public class SourceLocatorAutoCompleteAdapter extends ArrayAdapter<SourceLocator
 			{
 			    // Placeholder rows whose code equals the no_data or select text, ignoring case,
 			    // are disabled like the hint.
-			    if(!items.get(position).getInvBinCode().equalsIgnoreCase(context.getString(R.string.no_data))) {
-			        if(!items.get(position).getInvBinCode().equalsIgnoreCase(context.getString(R.string.select))) {
+			    if(!context.getString(R.string.no_data).equalsIgnoreCase(items.get(position).getInvBinCode())) {
+			        if(!context.getString(R.string.select).equalsIgnoreCase(items.get(position).getInvBinCode())) {
                         return true;
                     }else {
 			            return false;
