@@ -82,7 +82,7 @@ public class PalletPutawayTypeACAdapter extends ArrayAdapter<SourceLocatorDataIt
         List<SourceLocatorDataItem> list;
         // Selectability depends on the bin code, not the shown text. Row 0 and rows whose bin code
         // equals the no-data or select text are disabled.
-        if (i == 0 || (list = this.items) == null || list.size() <= 0 || this.items.get(i).getInvBinCode().equalsIgnoreCase(this.context.getString(R.string.no_data)) || this.items.get(i).getInvBinCode().equalsIgnoreCase(this.context.getString(R.string.select))) {
+        if (i == 0 || (list = this.items) == null || list.size() <= 0 || this.context.getString(R.string.no_data).equalsIgnoreCase(this.items.get(i).getInvBinCode()) || this.context.getString(R.string.select).equalsIgnoreCase(this.items.get(i).getInvBinCode())) {
             return false;
         }
         return true;
