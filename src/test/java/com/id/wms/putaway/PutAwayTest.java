@@ -269,6 +269,18 @@ public class PutAwayTest extends AppTest {
     }
 
     @Test
+    public void sourceLocatorRetypedAfterItsPickIsCheckedAgainOnSave() {
+        PutAwayActivity screen = openTask();
+        pick(screen, R.id.atvSourceLocator, "DOCK-01");
+        pickPallet(screen);
+        pick(screen, R.id.atvDestinationLocator, "B-01-02");
+        type(screen, R.id.atvSourceLocator, "A-01-01");
+        click(screen, R.id.tvSave);
+        assertEquals("Invalid source locator", error(screen, R.id.tilSourceLocator));
+        assertEquals(null, server.lastBody("saveLocatorTransfer"));
+    }
+
+    @Test
     public void cartonOfTheGrnSetsTheCartonTypeAndItsPutAwayMovesTheCarton() {
         PutAwayActivity screen = open("TSK-P-0002");
         SmartMaterialSpinner<?> type = screen.findViewById(R.id.spiPutAwayType);
