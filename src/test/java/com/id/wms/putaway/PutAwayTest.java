@@ -281,6 +281,26 @@ public class PutAwayTest extends AppTest {
     }
 
     @Test
+    public void itemCodeTypedAndConfirmedIsTakenAndSaved() {
+        PutAwayActivity screen = openTask();
+        SmartMaterialSpinner<?> type = screen.findViewById(R.id.spiPutAwayType);
+        type.setSelection(type.getItem().indexOf("Item"));
+        await(() -> text(screen, R.id.atvSourceLocator).isEmpty() && screen.findViewById(R.id.spinItem).isShown());
+        pick(screen, R.id.atvSourceLocator, "DOCK-01");
+        await(() -> indexOf(screen.findViewById(R.id.spinItem), "PEN-BLUE") >= 0);
+        enter(screen.findViewById(R.id.spinItem), "PEN-BLUE");
+        assertEquals(null, error(screen, R.id.tilItemCode));
+        pick(screen, R.id.spinItemLot, "LOT-PEN-2401");
+        type(screen, R.id.etQty, "10");
+        pick(screen, R.id.atvDestinationLocator, "B-01-02");
+        click(screen, R.id.tvSave);
+        await(() -> toast().endsWith("saved successfully"));
+        JsonObject line = server.lastBody("saveLocatorTransfer").getAsJsonArray("listOfTIdLocatorTransferDetail").get(0).getAsJsonObject();
+        assertEquals(30021, line.get("ltdRidKey").getAsInt());
+        assertEquals(10, held(172, 501, 3002), 0);
+    }
+
+    @Test
     public void cartonOfTheGrnSetsTheCartonTypeAndItsPutAwayMovesTheCarton() {
         PutAwayActivity screen = open("TSK-P-0002");
         SmartMaterialSpinner<?> type = screen.findViewById(R.id.spiPutAwayType);
