@@ -100,7 +100,7 @@ public class ExpiryAutoCompleteAdapter extends ArrayAdapter<LotExpiryDataItem> {
         // First item will be use for hint
         if (position == 0 || items == null || items.size() <= 0) {
             return false;
-        } else if (items.get(position).getExpiryDate().equalsIgnoreCase(context.getString(R.string.no_data))
+        } else if (context.getString(R.string.no_data).equalsIgnoreCase(items.get(position).getExpiryDate())
                 || context.getString(R.string.select).equalsIgnoreCase(items.get(position).getLotNumber())) {
             return false;
         }
