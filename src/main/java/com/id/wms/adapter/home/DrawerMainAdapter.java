@@ -72,12 +72,12 @@ public class DrawerMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
         /**
-         * The icon is picked by case-insensitive name. A name matching no branch leaves whatever
-         * icon the reused view already had.
+         * The icon is picked by case-insensitive name. A name matching no branch shows no icon.
          */
         public void bind(KeyValue keyValue, int position) {
             drawerMenuItemBinding.tvMenu.setText(keyValue.getValue());
             Log.e("keyValue.getValue()", keyValue.getValue());
+            drawerMenuItemBinding.ivMenu.setImageDrawable(null);
             if (keyValue.getValue().equalsIgnoreCase("Home")) {
                 drawerMenuItemBinding.ivMenu.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_home_solid));
             } else if (keyValue.getValue().equalsIgnoreCase("Change Password")) {
