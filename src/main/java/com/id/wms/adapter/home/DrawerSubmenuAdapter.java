@@ -64,6 +64,7 @@ public class DrawerSubmenuAdapter extends RecyclerView.Adapter<RecyclerView.View
             drawerMenuItemBinding.tvMenu.setText(keyValue.getValue());
             // The names and unselected icons mirror BoundListAdapter. A new item type needs a
             // branch in both adapters to get an icon. Matching is case-insensitive.
+            drawerMenuItemBinding.ivMenu.setImageDrawable(null);
             if (keyValue.getValue().equalsIgnoreCase("Receiving")) {
                 drawerMenuItemBinding.ivMenu.setImageDrawable(activity.getResources().getDrawable(R.drawable.receiving));
             } else if (keyValue.getValue().equalsIgnoreCase("Putaway")) {
