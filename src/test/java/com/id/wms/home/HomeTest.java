@@ -12,6 +12,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -66,6 +67,16 @@ public class HomeTest extends AppTest {
         click(home, R.id.tvRetry);
         await(() -> home.findViewById(R.id.rlRetry).getVisibility() == View.GONE);
         assertNotNull(findText(home.getWindow().getDecorView(), "Outbound"));
+    }
+
+    @Test
+    public void backFromAProgramShowsOneHomeList() {
+        MainActivity home = signIn("ravi", "Ravi@123");
+        openProgram(home, "Inbound", "Receiving");
+        quiet();
+        home.onBackPressed();
+        quiet();
+        assertEquals(1, ((ViewGroup) home.findViewById(R.id.fragment_container)).getChildCount());
     }
 
     @Test
