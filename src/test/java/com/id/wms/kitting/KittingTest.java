@@ -80,6 +80,16 @@ public class KittingTest extends AppTest {
     }
 
     @Test
+    public void eachScanOfAComponentAddsItsQuantity() {
+        KittingActivity screen = openTask();
+        RecyclerView components = chooseKit(screen);
+        fill(screen.findViewById(R.id.etItemQty), "1");
+        scan(screen, "8901000000011");
+        scan(screen, "8901000000011");
+        assertEquals("2.0", text(row(components, 0), R.id.tvScannedQuan));
+    }
+
+    @Test
     public void kitNeedsQuantityWithinBalanceDropLocatorAndAllComponentsThenSaves() {
         KittingActivity screen = openTask();
         chooseKit(screen);
