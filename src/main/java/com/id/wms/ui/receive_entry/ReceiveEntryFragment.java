@@ -530,6 +530,14 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
 
     }
 
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
