@@ -379,4 +379,17 @@ public class ReceiveTest extends AppTest {
         view.getOnItemClickListener().onItemClick(null, null, position, position);
         ShadowLooper.idleMainLooper();
     }
+
+    @Test
+    public void turnedScreenKeepsOneReceiveEntry() {
+        org.robolectric.android.controller.ActivityController<ReceiveEntryActivity> turned =
+                org.robolectric.Robolectric.buildActivity(ReceiveEntryActivity.class, openTask("TSK-R-0002").getIntent()).setup();
+        shows(turned.get(), R.id.incReceiverEntry, R.id.etASNno, "ASN-24-0002");
+        quiet();
+        turned.recreate();
+        ReceiveEntryActivity screen = turned.get();
+        shows(screen, R.id.incReceiverEntry, R.id.etASNno, "ASN-24-0002");
+        quiet();
+        assertEquals(1, ((android.view.ViewGroup) screen.findViewById(R.id.flReceiveEntry)).getChildCount());
+    }
 }
