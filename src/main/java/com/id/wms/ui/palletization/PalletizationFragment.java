@@ -1624,7 +1624,7 @@ public class PalletizationFragment extends Fragment implements UiListener, View.
                     byte[] b = baos.toByteArray();
                     String encoded = android.util.Base64.encodeToString(b, Base64.DEFAULT);
                     ImageRequest imageRequest = new ImageRequest();
-                    imageRequest.setIuBaseImage("data:image/jpeg;base64," + encoded);
+                    imageRequest.setIuBaseImage("data:image/png;base64," + encoded);
                     imageRequest.setIuFileName("imagecopy.png");
                     imageRequest.setIuFilePath("");
                     imageRequest.setLockKey(0L);
