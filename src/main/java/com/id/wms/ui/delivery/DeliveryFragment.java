@@ -1502,6 +1502,12 @@ public class DeliveryFragment extends Fragment implements UiListener, View.OnCli
                         fragmentDeliveryBinding.incDelivery.tvType.setVisibility(View.VISIBLE);
                         fragmentDeliveryBinding.incDelivery.ivRemarks.setVisibility(View.GONE);
                         fragmentDeliveryBinding.incDelivery.ivClose.setVisibility(View.GONE);
+                        fragmentDeliveryBinding.incDelivery.tvType2.setVisibility(View.VISIBLE);
+                        fragmentDeliveryBinding.incDelivery.ivRemarks2.setVisibility(View.GONE);
+                        fragmentDeliveryBinding.incDelivery.ivClose2.setVisibility(View.GONE);
+                        fragmentDeliveryBinding.incDelivery.tvType3.setVisibility(View.VISIBLE);
+                        fragmentDeliveryBinding.incDelivery.ivRemarks3.setVisibility(View.GONE);
+                        fragmentDeliveryBinding.incDelivery.ivClose3.setVisibility(View.GONE);
                         fragmentDeliveryBinding.incDelivery.etItemQty.setEnabled(true);
                         fragmentDeliveryBinding.incDelivery.etItemBarcode.setEnabled(true);
                         fragmentDeliveryBinding.incDelivery.atvItem.setEnabled(true);
