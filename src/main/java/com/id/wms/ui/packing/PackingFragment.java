@@ -787,7 +787,7 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
             isValid = false;
             setError(fragmentPackingBinding.incPacking.tilItemQty, getString(R.string.quantity_validation1));
             fragmentPackingBinding.incPacking.etItemQty.setHint("");
-        } else if (!TextUtils.isEmpty(fragmentPackingBinding.incPacking.etItemQty.getText().toString()) && tpkQuantity != null && Integer.parseInt(fragmentPackingBinding.incPacking.etItemQty.getText().toString()) > tpkQuantity) {
+        } else if (!TextUtils.isEmpty(fragmentPackingBinding.incPacking.etItemQty.getText().toString()) && tpkQuantity != null && Double.parseDouble(fragmentPackingBinding.incPacking.etItemQty.getText().toString()) > tpkQuantity) {
             isValid = false;
             setError(fragmentPackingBinding.incPacking.tilItemQty, getString(R.string.reverse_qty_validation) + " " + tpkQuantity);
             fragmentPackingBinding.incPacking.etItemQty.setHint("");
@@ -1416,6 +1416,12 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
                         fragmentPackingBinding.incPacking.tvType.setVisibility(View.VISIBLE);
                         fragmentPackingBinding.incPacking.ivRemarks.setVisibility(View.GONE);
                         fragmentPackingBinding.incPacking.ivClose.setVisibility(View.GONE);
+                        fragmentPackingBinding.incPacking.tvType2.setVisibility(View.VISIBLE);
+                        fragmentPackingBinding.incPacking.ivRemarks2.setVisibility(View.GONE);
+                        fragmentPackingBinding.incPacking.ivClose2.setVisibility(View.GONE);
+                        fragmentPackingBinding.incPacking.tvType3.setVisibility(View.VISIBLE);
+                        fragmentPackingBinding.incPacking.ivRemarks3.setVisibility(View.GONE);
+                        fragmentPackingBinding.incPacking.ivClose3.setVisibility(View.GONE);
                         // A fresh list with three null slots, one per image tile. The second and
                         // third tiles are hidden again.
                         iuKey = new ArrayList<>();
