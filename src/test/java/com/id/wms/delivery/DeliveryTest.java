@@ -210,6 +210,20 @@ public class DeliveryTest extends AppTest {
     }
 
     @Test
+    public void photoTakenAfterARefusedSaveIsSentWithTheNextSave() {
+        DeliveryActivity screen = toContainer();
+        tapLoadComplete(screen);
+        await(() -> toastIs("Vehicle KA 05 JK 7788 load completed"));
+        pickItem(screen, "1");
+        click(screen, R.id.tvSave);
+        await(() -> toastIs("Vehicle KA 05 JK 7788 is already loaded"));
+        takePhoto(screen, R.id.clAddImage);
+        await(() -> server.lastBody("saveWmsImageUpload") != null);
+        click(screen, R.id.tvSave);
+        await(() -> server.lastBody("saveDispatchScan").getAsJsonArray("tdsImageKeyList").size() == 1);
+    }
+
+    @Test
     public void dispatchNeedsZoneToContainerAKnownLpnAndAQuantityWithinTheBalance() {
         DeliveryActivity screen = openDispatch();
         click(screen, R.id.tvSave);
