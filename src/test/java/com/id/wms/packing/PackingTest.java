@@ -113,6 +113,15 @@ public class PackingTest extends AppTest {
     }
 
     @Test
+    public void quantityIsTypedFromItsDecimalPoint() {
+        PackingActivity a = open("TSK-D-0001");
+        type(a, R.id.etItemQty, ".");
+        type(a, R.id.etItemQty, ".5");
+        assertTrue(a.findViewById(R.id.etItemBarcode).isEnabled());
+        assertEquals(".5", text(a, R.id.etItemQty));
+    }
+
+    @Test
     public void quantityAboveTheBalanceIsRefused() {
         PackingActivity a = open("TSK-D-0001");
         click(a, R.id.tvSave);
