@@ -97,11 +97,11 @@ public class ItemCodeNotExcessDataItem {
     private String iniRemarksCode;
 
     /**
-     * The JSON key is spelled iniImoFlashPoInteger, and Gson matches keys exactly. The annotation
+     * The JSON key is spelled iniImoFlashPoint, and Gson matches keys exactly. The annotation
      * value must stay as written even if the field is renamed, or the value is dropped and the
      * field stays null. The value is held as a String, not parsed as a number.
      */
-    @SerializedName("iniImoFlashPoInteger")
+    @SerializedName("iniImoFlashPoint")
     private String iniImoFlashPoInteger;
 
     @SerializedName("iniIncKey")
