@@ -166,8 +166,13 @@ public class CaseNoAutoCompleteAdapter extends ArrayAdapter<CaseNoDataItem>
 				}
 				else
 				{
-					// Count 0 is ignored by publishResults, so the earlier rows stay shown.
-					return new FilterResults();
+					// No match gives the select placeholder followed by a no_data row.
+					suggestions.add(new CaseNoDataItem(context.getString(R.string.select)));
+					suggestions.add(new CaseNoDataItem(context.getString(R.string.no_data)));
+					FilterResults filterResults = new FilterResults();
+					filterResults.values = suggestions;
+					filterResults.count = suggestions.size();
+					return filterResults;
 				}
 			}
 			else
