@@ -24,6 +24,7 @@ import com.google.gson.JsonObject;
 import com.id.wms.AppTest;
 import com.id.wms.R;
 import com.id.wms.model.requestResponse.ImageRequest;
+import com.id.wms.model.requestResponse.receiveItemEntry.CountryOODataItem;
 import com.id.wms.ui.home.MainActivity;
 import com.id.wms.ui.receive_entry.ReceiveEntryActivity;
 import com.id.wms.ui.summary.SummaryItemlist;
@@ -245,6 +246,18 @@ public class ReceiveTest extends AppTest {
         assertEquals("Y", excess.get("ridExcessFlag").getAsString());
         assertEquals("null", excess.get("ridIniKey").getAsString());
         assertEquals("null", excess.get("ridOriginCountryKey").getAsString());
+    }
+
+    @Test
+    public void countryNotInTheListShowsNoData() {
+        ReceiveEntryActivity screen = toItemStep();
+        scan(screen, "8901000000035", "PAPER-A4");
+        shows(screen, R.id.incReceiveItemEntry, R.id.spinCountryOfOrgin, "India");
+        AutoCompleteTextView country = in(screen, R.id.incReceiveItemEntry, R.id.spinCountryOfOrgin);
+        await(() -> country.getAdapter() != null && country.getAdapter().getCount() == 3);
+        country.setText("Atlantis");
+        await(() -> country.getAdapter().getCount() == 2
+                && "No data".equals(((CountryOODataItem) country.getAdapter().getItem(1)).getCountryName()));
     }
 
     @Test
