@@ -91,9 +91,8 @@ public class LPNBarcodeAutoCompleteAdapter extends ArrayAdapter<LPNBarcodeDataIt
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            // suggestions is shared between runs and is also the list handed to publishResults, so
-            // it is emptied first.
-            suggestions.clear();
+            // A fresh list per run, so the one handed to publishResults is never changed here.
+            List<LPNBarcodeDataItem> suggestions = new ArrayList<>();
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
                 for (LPNBarcodeDataItem people : tempItems) {
 
