@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +19,9 @@ import com.id.wms.ui.picking.PickingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PickDropTest extends AppTest {
@@ -81,5 +84,15 @@ public class PickDropTest extends AppTest {
         type(drop, R.id.atvDropBinLocator, "NO-BIN");
         click(drop, R.id.tvSave);
         assertEquals(drop.getString(R.string.bin_locator_validation1), error(drop, R.id.tilDropBinLocator));
+    }
+
+    @Test
+    public void turningTheDeviceKeepsOneDropForm() {
+        PickDropActivity drop = pickAndOpenDrop("B-DROP4");
+        ActivityController<PickDropActivity> screen = Robolectric.buildActivity(PickDropActivity.class, drop.getIntent()).setup();
+        settle();
+        screen.recreate();
+        settle();
+        assertEquals(1, ((ViewGroup) screen.get().findViewById(R.id.flPickDrop)).getChildCount());
     }
 }
