@@ -1355,7 +1355,7 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
                 String encodedImage = Base64.encodeToString(imageBytes, Base64.DEFAULT);
                 ImageRequest imageRequest = new ImageRequest();
 
-                imageRequest.setIuBaseImage("data:image/jpeg;base64," + encodedImage);
+                imageRequest.setIuBaseImage("data:image/png;base64," + encodedImage);
                 imageRequest.setIuFileName("imagecopy.png");
                 imageRequest.setIuFilePath("");
                 imageRequest.setLockKey(0L);
