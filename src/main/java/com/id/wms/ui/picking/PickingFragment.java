@@ -1236,7 +1236,7 @@ public class PickingFragment extends Fragment implements View.OnClickListener, U
                     byte[] byteArray = stream.toByteArray();
                     String encoded = Base64.encodeToString(byteArray, Base64.DEFAULT);
                     ImageRequest imageRequest = new ImageRequest();
-                    imageRequest.setIuBaseImage("data:image/jpeg;base64," + encoded);
+                    imageRequest.setIuBaseImage("data:image/png;base64," + encoded);
                     imageRequest.setIuFileName("imagecopy.png");
                     imageRequest.setIuFilePath("");
                     imageRequest.setLockKey((long) 0);
