@@ -5264,7 +5264,7 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
                 String b64 = Base64.encodeToString(byteArray, 0);
 
                 ImageRequest imageRequest = new ImageRequest();
-                imageRequest.setIuBaseImage("data:image/jpeg;base64," + b64);
+                imageRequest.setIuBaseImage("data:image/png;base64," + b64);
                 imageRequest.setIuFileName("imagecopy.png");
                 imageRequest.setIuFilePath("");
                 imageRequest.setLockKey(0L);
