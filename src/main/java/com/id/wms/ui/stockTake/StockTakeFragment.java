@@ -745,7 +745,7 @@ public class StockTakeFragment extends Fragment implements View.OnClickListener,
             String encodedImage = Base64.encodeToString(byteArray, Base64.DEFAULT);
 
             ImageRequest imageRequest = new ImageRequest();
-            imageRequest.setIuBaseImage("data:image/jpeg;base64," + encodedImage);
+            imageRequest.setIuBaseImage("data:image/png;base64," + encodedImage);
             imageRequest.setIuFileName("imagecopy.png");
             imageRequest.setIuFilePath("");
             imageRequest.setLockKey(0L);
