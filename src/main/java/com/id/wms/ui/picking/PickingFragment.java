@@ -1112,10 +1112,10 @@ public class PickingFragment extends Fragment implements View.OnClickListener, U
 
                     // Null slots are dropped so the request holds only keys of images that
                     // finished uploading. For example, slots [12, null, 40] are sent as [12, 40].
-                    // This shrinks iuKey below three entries, which is why SAVE_REQUEST_SUCCESS
-                    // builds it again with three null slots.
-                    iuKey.removeAll(Collections.singleton(null));
-                    savePickRequest.setTpsImageKey(iuKey);
+                    // They are dropped from a copy, so iuKey keeps its three entries.
+                    List<Integer> imageKeys = new ArrayList<>(iuKey);
+                    imageKeys.removeAll(Collections.singleton(null));
+                    savePickRequest.setTpsImageKey(imageKeys);
                     savePickRequest.setLockKey((long) 0);
                     savePickRequest.setProfileKey(loginResponse.getObjDto().getProfileKey());
 
