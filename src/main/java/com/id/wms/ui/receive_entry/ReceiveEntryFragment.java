@@ -3567,10 +3567,10 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
             saveCase.setRcseVolume(null);
         }
         saveCase.setRcseRemarksKey(rcseRemarksKey + "");
-        // drop empty image slots before sending the keys
-        iuKey.removeAll(Collections.singleton(null));
-        // removeAll changes iuKey itself, so the dropped nulls are gone for later calls too.
-        saveCase.setRcseImageKey(iuKey);
+        // drop empty image slots from a copy before sending the keys, so iuKey keeps its slots
+        List<Integer> imageKeys = new ArrayList<>(iuKey);
+        imageKeys.removeAll(Collections.singleton(null));
+        saveCase.setRcseImageKey(imageKeys);
         if (!TextUtils.isEmpty(rcseRemarks)) {
             saveCase.setRcseRemarks(rcseRemarks);
         } else {
@@ -3701,11 +3701,11 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
 
         receiveSaveItem.setRidAssignedFlag(null);
 
-        // Strips null entries from the shared image-key list in place. This changes the list
-        // itself, so the nulls are also gone for later callers.
-        iuKey.removeAll(Collections.singleton(null));
+        // Strips null entries from a copy of the image-key list, so iuKey keeps its slots.
+        List<Integer> imageKeys = new ArrayList<>(iuKey);
+        imageKeys.removeAll(Collections.singleton(null));
 
-        receiveSaveItem.setRidImageKey(iuKey);
+        receiveSaveItem.setRidImageKey(imageKeys);
         receiveSaveItem.setRidDeclarationNumber(null);
 
 
