@@ -82,7 +82,7 @@ public class ItemCodeDataItem{
 	@SerializedName("invPhysicalQuantity")
 	private double invPhysicalQuantity;
 
-	@SerializedName("ridImoFlashPoInteger")
+	@SerializedName(value = "ridImoFlashPoInteger", alternate = {"ridImoFlashPoint"})
 	private String ridImoFlashPoInteger;
 
 	@SerializedName("rhSupplierKey")
