@@ -63,11 +63,10 @@ public class ReversePalletObject{
 	private String tplTaiKey;
 
 	/**
-	 * The JSON key is "tplLabelPrInteger", not the "tplLabelPrint" used by the other two
-	 * palletization classes. A payload carrying only "tplLabelPrint" leaves this field null. The
-	 * accessors and toString use the same spelling.
+	 * Read from "tplLabelPrint", the key of the other two palletization classes, as well as from
+	 * "tplLabelPrInteger". The accessors and toString use the field's spelling.
 	 */
-	@SerializedName("tplLabelPrInteger")
+	@SerializedName(value = "tplLabelPrInteger", alternate = {"tplLabelPrint"})
 	private String tplLabelPrInteger;
 
 	@SerializedName("tplRmKey")
