@@ -51,10 +51,9 @@ public class ReceiveDataItem{
 	private String rcShipperSeal;
 
 	/**
-	 * The key must match the response spelling exactly, including "PoInteger". Correcting the
-	 * spelling on only one side silently leaves the field null.
+	 * Read from the response's "rcImoFlashPoint" as well as from "rcImoFlashPoInteger".
 	 */
-	@SerializedName("rcImoFlashPoInteger")
+	@SerializedName(value = "rcImoFlashPoInteger", alternate = {"rcImoFlashPoint"})
 	private String rcImoFlashPoInteger;
 
 	@SerializedName("rhDocTypeDescription")
@@ -261,9 +260,9 @@ public class ReceiveDataItem{
 	private String rhCarrierTypeRefCode;
 
 	/**
-	 * The key must match the response spelling exactly, as with rcImoFlashPoInteger.
+	 * Read from "rcMinTemp", as the receive save models name it, as well as from "rcMIntegeremp".
 	 */
-	@SerializedName("rcMIntegeremp")
+	@SerializedName(value = "rcMIntegeremp", alternate = {"rcMinTemp"})
 	private Long rcMIntegeremp;
 
 	@SerializedName("rcDockName")
