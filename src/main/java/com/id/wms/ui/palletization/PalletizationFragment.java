@@ -130,6 +130,8 @@ public class PalletizationFragment extends Fragment implements UiListener, View.
     String modKey, pgmKey;
     Realm realm;
     List<Integer> iuKey = new ArrayList<>();
+    // Tiles of uploads still awaiting a reply, oldest first.
+    List<String> uploadImg = new ArrayList<>();
     UiListener uiListener;
     String asnNo, gangKey;
     Long asnKey;
@@ -1210,10 +1212,9 @@ public class PalletizationFragment extends Fragment implements UiListener, View.
                 case IMAGE_UPLOAD_SUCCESS:
                     ImageUploadResponse imageUploadResponse = (ImageUploadResponse) uiResponse.getResponse();
                     int index = -1;
-                    // The slot is taken from capturImg when the upload response arrives, not when
-                    // the upload started. If a different image button is tapped before the
-                    // response comes back, the key is stored in that button's slot.
-                    switch (capturImg) {
+                    // The slot is the tile recorded when the oldest pending upload was sent, not
+                    // the image button tapped last, so each response fills its own photo's slot.
+                    switch (uploadImg.isEmpty() ? capturImg : uploadImg.remove(0)) {
                         case "1":
                             index = 0;
                             break;
@@ -1247,8 +1248,16 @@ public class PalletizationFragment extends Fragment implements UiListener, View.
                     realm.commitTransaction();
                     break;
                 case IMAGE_UPLOAD_ERROR:
+                    if (!uploadImg.isEmpty()) {
+                        uploadImg.remove(0);
+                    }
                     imageUploadResponse = (ImageUploadResponse) uiResponse.getResponse();
                     customToast(activity, imageUploadResponse.getMessage(), 3);
+                    break;
+                case IMAGE_UPLOAD_FAILURE:
+                    if (!uploadImg.isEmpty()) {
+                        uploadImg.remove(0);
+                    }
                     break;
                 case STATUS_TYPE_REQUEST_SUCCESS:
                     CarrierTypeResponse typeResponse = (CarrierTypeResponse) uiResponse.getResponse();
@@ -1634,6 +1643,7 @@ public class PalletizationFragment extends Fragment implements UiListener, View.
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                     imageRequest.setIuCreatedOn(sdf.format(cal.getTime()));
                     showProgressDialog(customProgressDialog);
+                    uploadImg.add(capturImg);
                     receiveEntryPresenter.onImageUpload(imageRequest);
                     // The preview appears at once. The slot's upload key is filled only when
                     // IMAGE_UPLOAD_SUCCESS arrives.
