@@ -172,6 +172,10 @@ public class DeliveryFragment extends Fragment implements UiListener, View.OnCli
      * nulls are removed when saving.
      */
     List<Integer> iuKey = new ArrayList<>();
+    /**
+     * Photo slots of uploads still awaiting a reply, oldest first.
+     */
+    List<String> uploadImg = new ArrayList<>();
     PackingPresenter packingPresenter;
     ReceiveEntryPresenter receiveEntryPresenter;
     Long asnKey;
@@ -808,11 +812,11 @@ public class DeliveryFragment extends Fragment implements UiListener, View.OnCli
 
                 case IMAGE_UPLOAD_SUCCESS:
                     ImageUploadResponse imageUploadResponse = (ImageUploadResponse) response.getResponse();
-                    // capturImg is read when the upload response arrives, not when the upload was
-                    // sent. It maps "1" to "3" onto slot index 0 to 2. Any other value leaves -1
+                    // The slot was recorded when the oldest pending upload was sent. It maps
+                    // "1" to "3" onto slot index 0 to 2. Any other value leaves -1
                     // and no slot is filled.
                     int imagePosition = -1;
-                    switch (capturImg) {
+                    switch (uploadImg.isEmpty() ? capturImg : uploadImg.remove(0)) {
 
                         case "1":
                             imagePosition = 0;
@@ -853,8 +857,17 @@ public class DeliveryFragment extends Fragment implements UiListener, View.OnCli
                     break;
 
                 case IMAGE_UPLOAD_ERROR:
+                    if (!uploadImg.isEmpty()) {
+                        uploadImg.remove(0);
+                    }
                     ImageUploadResponse errorImageUploadResponse = (ImageUploadResponse) response.getResponse();
                     Utils.customToast(activity, errorImageUploadResponse.getMessage(), 3);
+                    break;
+
+                case IMAGE_UPLOAD_FAILURE:
+                    if (!uploadImg.isEmpty()) {
+                        uploadImg.remove(0);
+                    }
                     break;
 
 
@@ -1705,6 +1718,7 @@ public class DeliveryFragment extends Fragment implements UiListener, View.OnCli
                 imageRequest.setIuCreatedOn(simpleDateFormat.format(calendar.getTime()));
                 Utils.showProgressDialog(customProgressDialog);
 
+                uploadImg.add(capturImg);
                 receiveEntryPresenter.onImageUpload(imageRequest);
 
                 // The preview is shown straight away. The slot's upload key arrives later in
