@@ -145,6 +145,8 @@ public class PickingFragment extends Fragment implements View.OnClickListener, U
     String tpkLabelPrint = "N";
     String capturImg = "1";
     List<Integer> iuKey = new ArrayList<>();
+    // Tiles of uploads still awaiting a reply, oldest first.
+    List<String> uploadImg = new ArrayList<>();
     SavePickRequest savePickRequest;
     private List<ItemDetailsDataItem> itemDetailsDataItems = new ArrayList<>();
     int pickingRevData;
@@ -1249,6 +1251,7 @@ public class PickingFragment extends Fragment implements View.OnClickListener, U
                     // The upload starts before the preview is shown. Its key reaches iuKey only in
                     // IMAGE_UPLOAD_SUCCESS, so a save made before that reply does not carry this
                     // image.
+                    uploadImg.add(capturImg);
                     receiveEntryPresenter.onImageUpload(imageRequest);
 
                     if (capturImg.equals("1")) {
@@ -1920,11 +1923,11 @@ public class PickingFragment extends Fragment implements View.OnClickListener, U
                 case IMAGE_UPLOAD_SUCCESS:
                     ImageUploadResponse imageUploadResponse = (ImageUploadResponse) response.getResponse();
                     int key = -1;
-                    // capturImg is read when the upload response arrives, not when the photo was
-                    // taken. The key goes into the slot of the tile tapped most recently. "1", "2"
+                    // The slot is the tile recorded when the oldest pending photo was sent, not
+                    // the tile tapped most recently. "1", "2"
                     // and "3" map to indexes 0, 1 and 2. Any other value leaves key at -1, and no
                     // slot is written.
-                    switch (capturImg) {
+                    switch (uploadImg.isEmpty() ? capturImg : uploadImg.remove(0)) {
                         case "1":
                             key = 0;
                             break;
@@ -1957,8 +1960,16 @@ public class PickingFragment extends Fragment implements View.OnClickListener, U
                     realm.commitTransaction();
                     break;
                 case IMAGE_UPLOAD_ERROR:
+                    if (!uploadImg.isEmpty()) {
+                        uploadImg.remove(0);
+                    }
                     ImageUploadResponse imageUploadResponse2 = (ImageUploadResponse) response.getResponse();
                     Utils.customToast(activity, imageUploadResponse2.getMessage(), 3);
+                    break;
+                case IMAGE_UPLOAD_FAILURE:
+                    if (!uploadImg.isEmpty()) {
+                        uploadImg.remove(0);
+                    }
                     break;
 
                 case ADDITIONAL_INFO_SUCCESS:
