@@ -385,6 +385,10 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
      * "1", "2" or "3" still uploads the image but updates no preview.
      */
     String capturImg = "1";
+    /**
+     * Slots of uploads still awaiting a reply, oldest first.
+     */
+    List<String> uploadImg = new ArrayList<>();
     String ridSummaryUOM;
     String imbcBarcode;
     /**
@@ -5279,6 +5283,7 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
                 imageRequest.setIuCreatedOn(createdon);
                 // The upload is requested before the preview is updated. It is sent even when
                 // capturImg matches no slot.
+                uploadImg.add(capturImg);
                 receiveEntryPresenter.onImageUpload(imageRequest);
 
                 // The visible case panel decides between case slots and item slots. When it is
@@ -7197,12 +7202,13 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
                 break;
             case IMAGE_UPLOAD_SUCCESS:
                 ImageUploadResponse imageUploadResponse = (ImageUploadResponse) uiResponse.getResponse();
-                // capturImg picks the slot: "1", "2" and "3" write slots 0, 1 and 2. List.set
+                // The tile recorded with the oldest pending upload, not the one tapped last, picks
+                // the slot: "1", "2" and "3" write slots 0, 1 and 2. List.set
                 // never grows a list, so iuKey must already hold three entries before an upload
-                // reply arrives, or set throws IndexOutOfBoundsException. Any other capturImg
+                // reply arrives, or set throws IndexOutOfBoundsException. Any other slot
                 // value leaves iuKey unchanged, but the upload is still stored below. getIuKey
                 // must be an integer string.
-                switch (capturImg) {
+                switch (uploadImg.isEmpty() ? capturImg : uploadImg.remove(0)) {
 
                     case "1":
                         iuKey.set(0, Integer.parseInt(imageUploadResponse.getData().getIuKey()));
@@ -7225,8 +7231,16 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
 
                 break;
             case IMAGE_UPLOAD_ERROR:
+                if (!uploadImg.isEmpty()) {
+                    uploadImg.remove(0);
+                }
                 ImageUploadResponse imageUploadResponseError = (ImageUploadResponse) uiResponse.getResponse();
                 Utils.customToast(activity, imageUploadResponseError.getMessage(), 3);
+                break;
+            case IMAGE_UPLOAD_FAILURE:
+                if (!uploadImg.isEmpty()) {
+                    uploadImg.remove(0);
+                }
                 break;
             case ADDITIONAL_INFO_SUCCESS:
                 AdditionalInfoResponse additionalInfoResponse = (AdditionalInfoResponse) uiResponse.getResponse();
