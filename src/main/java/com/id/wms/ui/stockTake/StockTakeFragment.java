@@ -92,7 +92,7 @@ public class StockTakeFragment extends Fragment implements View.OnClickListener,
     Activity activity;
     /**
      * Image slot ("1" to "3") targeted by the most recent capture tap. It decides which preview
-     * and which iuKey index the next camera result and upload reply fill.
+     * and, through its upload, which iuKey index the next camera result fills.
      */
     String capturImg = "1";
     PackingPresenter packingPresenter;
@@ -140,6 +140,10 @@ public class StockTakeFragment extends Fragment implements View.OnClickListener,
      * One image key per slot, indexes 0 to 2; null means no uploaded image in that slot.
      */
     List<Integer> iuKey = new ArrayList<>();
+    /**
+     * Slots of uploads still awaiting a reply, oldest first.
+     */
+    List<String> uploadImg = new ArrayList<>();
     String gangKey;
     String tadKey;
     Long stsUomKey;
@@ -759,6 +763,7 @@ public class StockTakeFragment extends Fragment implements View.OnClickListener,
             // The upload is sent before the preview is filled. The preview therefore appears
             // whether or not the upload later succeeds.
             Utils.showProgressDialog(customProgressDialog);
+            uploadImg.add(capturImg);
             receiveEntryPresenter.onImageUpload(imageRequest);
 
             if (capturImg.equals("1")) {
@@ -795,10 +800,10 @@ public class StockTakeFragment extends Fragment implements View.OnClickListener,
                 case IMAGE_UPLOAD_SUCCESS:
                     ImageUploadResponse imageUploadResponse = (ImageUploadResponse) uiResponse.getResponse();
                     int pos = -1;
-                    // The slot is read from capturImg when the response arrives, not when the
-                    // upload was started. Any value other than "1" to "3" leaves pos at -1, and no
+                    // The slot is the one recorded when the oldest pending upload was started.
+                    // Any value other than "1" to "3" leaves pos at -1, and no
                     // key is stored.
-                    switch (capturImg) {
+                    switch (uploadImg.isEmpty() ? capturImg : uploadImg.remove(0)) {
                         case "1":
                             pos = 0;
                             break;
@@ -832,8 +837,16 @@ public class StockTakeFragment extends Fragment implements View.OnClickListener,
                     realm.commitTransaction();
                     break;
                 case IMAGE_UPLOAD_ERROR:
+                    if (!uploadImg.isEmpty()) {
+                        uploadImg.remove(0);
+                    }
                     imageUploadResponse = (ImageUploadResponse) uiResponse.getResponse();
                     Utils.customToast(activity, imageUploadResponse.getMessage(), 3);
+                    break;
+                case IMAGE_UPLOAD_FAILURE:
+                    if (!uploadImg.isEmpty()) {
+                        uploadImg.remove(0);
+                    }
                     break;
                 case BIN_LOCATOR_REQUEST_SUCCESS:
                     BinLocatorResponse binLocatorResponse = (BinLocatorResponse) uiResponse.getResponse();
