@@ -134,9 +134,9 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
      */
     String capturImg = "1";
     /**
-     * The capture area that the pending upload was sent for.
+     * The capture areas of uploads still awaiting a reply, oldest first.
      */
-    String uploadImg = "1";
+    List<String> uploadImg = new ArrayList<>();
     String rcRemarks;
     List<Integer> iuKey = new ArrayList<>();
     View view;
@@ -1116,10 +1116,10 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
                 case IMAGE_UPLOAD_SUCCESS:
                     ImageUploadResponse imageUploadResponse = (ImageUploadResponse) response.getResponse();
                     int val = -1;
-                    // The slot comes from uploadImg, the capture area recorded when the upload was
-                    // sent. "1" to "3" map to indices 0 to 2, and any other value leaves val at -1,
-                    // so no key is stored.
-                    switch (uploadImg) {
+                    // The slot comes from uploadImg, the capture area recorded when the oldest
+                    // pending upload was sent. "1" to "3" map to indices 0 to 2, and any other
+                    // value leaves val at -1, so no key is stored.
+                    switch (uploadImg.isEmpty() ? capturImg : uploadImg.remove(0)) {
                         case "1":
                             val = 0;
                             break;
@@ -1143,8 +1143,16 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
                     }
                     break;
                 case IMAGE_UPLOAD_ERROR:
+                    if (!uploadImg.isEmpty()) {
+                        uploadImg.remove(0);
+                    }
                     imageUploadResponse = (ImageUploadResponse) response.getResponse();
                     Utils.customToast(activity, imageUploadResponse.getMessage(), 3);
+                    break;
+                case IMAGE_UPLOAD_FAILURE:
+                    if (!uploadImg.isEmpty()) {
+                        uploadImg.remove(0);
+                    }
                     break;
             }
         }
@@ -1365,7 +1373,7 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
                 SimpleDateFormat df2 = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                 // The upload date carries only the day, with no time.
                 imageRequest.setIuCreatedOn(df2.format(c.getTime()));
-                uploadImg = capturImg;
+                uploadImg.add(capturImg);
                 receiveEntryPresenter.onImageUpload(imageRequest);
 
                 // The preview appears as soon as the photo returns, before the upload answers. The
