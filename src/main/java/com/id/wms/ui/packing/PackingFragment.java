@@ -131,7 +131,11 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
     /**
      * isReverse is a "Y"/"N" flag. capturImg names the image tile being captured, "1" to "3".
      */
-    String isReverse = "N", fullfilledQty = "", capturImg = "1", uploadImg = "1";
+    String isReverse = "N", fullfilledQty = "", capturImg = "1";
+    /**
+     * Tiles of uploads still awaiting a reply, oldest first.
+     */
+    List<String> uploadImg = new ArrayList<>();
     View view;
     private static final int PERMISSION_REQUEST_CODE = 200;
     /**
@@ -1354,8 +1358,8 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
                 case IMAGE_UPLOAD_SUCCESS:
                     ImageUploadResponse imageUploadResponse = (ImageUploadResponse) response.getResponse();
                     int i = -1;
-                    // The slot is taken from uploadImg, the tile whose photo was sent for upload.
-                    switch (uploadImg) {
+                    // The slot is taken from uploadImg, the tile of the oldest pending upload.
+                    switch (uploadImg.isEmpty() ? capturImg : uploadImg.remove(0)) {
                         case "1":
                             i = 0;
                             break;
@@ -1390,8 +1394,16 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
                     realm.commitTransaction();
                     break;
                 case IMAGE_UPLOAD_ERROR:
+                    if (!uploadImg.isEmpty()) {
+                        uploadImg.remove(0);
+                    }
                     ImageUploadResponse imageUploadResponse1 = (ImageUploadResponse) response.getResponse();
                     Utils.customToast(activity, imageUploadResponse1.getMessage(), 3);
+                    break;
+                case IMAGE_UPLOAD_FAILURE:
+                    if (!uploadImg.isEmpty()) {
+                        uploadImg.remove(0);
+                    }
                     break;
                 case SAVE_REQUEST_SUCCESS:
                     SavePackingResponse savePackingResponse = (SavePackingResponse) response.getResponse();
@@ -1687,7 +1699,7 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
                         imageRequest.setIuCreatedOn(simpleDateFormat.format(c.getTime()));
                         // The upload starts before the preview is shown. Its answer fills the
                         // iuKey slot chosen by capturImg.
-                        uploadImg = capturImg;
+                        uploadImg.add(capturImg);
                         receiveEntryPresenter.onImageUpload(imageRequest);
                         if (capturImg.equals("1")) {
                             fragmentPackingBinding.incPacking.tvType.setVisibility(View.GONE);
