@@ -12,7 +12,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
@@ -131,6 +133,32 @@ public class KittingTest extends AppTest {
         assertEquals("1", text(screen, R.id.etReceived));
         assertEquals("4", text(screen, R.id.etBalance));
         assertEquals("", text(screen, R.id.atvItem));
+    }
+
+    @Test
+    public void kitKeepsBothPhotosWhenTheSecondIsTakenBeforeTheFirstUploadIsAnswered() {
+        KittingActivity screen = openTask();
+        chooseKit(screen);
+        fill(screen.findViewById(R.id.etItemQty), "1");
+        enter(screen.findViewById(R.id.atvDropLocator), "A-02-01");
+        fill(screen.findViewById(R.id.etItemComponentQty), "2");
+        scan(screen, "8901000000011");
+        fill(screen.findViewById(R.id.etItemComponentQty), "1");
+        scan(screen, "8901000000035");
+        ((SmartMaterialSpinner<?>) screen.findViewById(R.id.spinRemarks)).setSelection(1);
+        click(screen, R.id.ivAddKittg);
+        shoot(screen, R.id.clAddImage);
+        // The second area's photo is taken before the first upload's answer is handled.
+        screen.findViewById(R.id.clAddImage2).performClick();
+        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        settle();
+        click(screen, R.id.tvSave);
+        await(() -> server.lastBody("saveKittingScanItem") != null);
+        String first = server.data().getAsJsonArray("images").get(0).getAsJsonObject().get("iuKey").getAsString();
+        String second = server.data().getAsJsonArray("images").get(1).getAsJsonObject().get("iuKey").getAsString();
+        assertEquals("[" + first + "," + second + "]", server.lastBody("saveKittingScanItem").get("tksImageKeyList").toString());
     }
 
     @Test
