@@ -28,10 +28,14 @@ public class KittingActivity extends AppCompatActivity {
     activityKittingBinding =
         DataBindingUtil.setContentView(KittingActivity.this, R.layout.activity_kitting);
     initToolbar();
-    kittingFragment = new KittingFragment();
-    getSupportFragmentManager().beginTransaction()
-        .replace(R.id.flKitting, kittingFragment, TAG_FRAGMENT_KITTING)
-        .commit();
+    kittingFragment =
+        (KittingFragment) getSupportFragmentManager().findFragmentByTag(TAG_FRAGMENT_KITTING);
+    if (kittingFragment == null) {
+      kittingFragment = new KittingFragment();
+      getSupportFragmentManager().beginTransaction()
+          .replace(R.id.flKitting, kittingFragment, TAG_FRAGMENT_KITTING)
+          .commit();
+    }
   }
 
   private void initToolbar() {
