@@ -97,6 +97,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         setSupportActionBar(toolbar);
 
         drawerClickListener = this;
+        // After a recreate the drawer the system restored is reused, so callLeftMenu adds no
+        // second one over it. Its listener is not restored with it and is set again here.
+        fragmentDrawer = (FragmentDrawer) getSupportFragmentManager().findFragmentByTag(TAG_FRAGMENT_DRAWER);
+        if (fragmentDrawer != null) {
+            fragmentDrawer.setDrawerListener(drawerClickListener);
+        }
 
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
 
