@@ -73,7 +73,7 @@ public class ItemCodeBinAutoComAdapter extends ArrayAdapter<ItemCodeDataItem> {
     }
 
     /**
-     * Row 0 and any row whose code equals the no-data label cannot be selected.
+     * Row 0 and any row whose code equals the no-data or select label cannot be selected.
      */
     @Override
     public boolean isEnabled(int position) {
@@ -82,7 +82,8 @@ public class ItemCodeBinAutoComAdapter extends ArrayAdapter<ItemCodeDataItem> {
             return false;
         } else if (items == null || items.size() <= 0) {
             return false;
-        } else if (items.get(position).getRidItemCode().equalsIgnoreCase(context.getString(R.string.no_data))) {
+        } else if (items.get(position).getRidItemCode().equalsIgnoreCase(context.getString(R.string.no_data))
+                || items.get(position).getRidItemCode().equalsIgnoreCase(context.getString(R.string.select))) {
             return false;
         } else {
             return true;
