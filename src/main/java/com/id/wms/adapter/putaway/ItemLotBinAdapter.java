@@ -78,8 +78,8 @@ public class ItemLotBinAdapter extends ArrayAdapter<ItemCodeDataItem> {
     }
 
     /**
-     * Row 0 cannot be selected. The no-data test reads the item code, where placeholder labels are
-     * kept, not the lot that is shown.
+     * Row 0 cannot be selected. The no-data and select tests read the item code, where placeholder
+     * labels are kept, not the lot that is shown.
      */
     @Override
     public boolean isEnabled(int position) {
@@ -88,7 +88,8 @@ public class ItemLotBinAdapter extends ArrayAdapter<ItemCodeDataItem> {
             return false;
         } else if (items == null || items.size() <= 0) {
             return false;
-        } else if (items.get(position).getRidItemCode().equalsIgnoreCase(context.getString(R.string.no_data))) {
+        } else if (items.get(position).getRidItemCode().equalsIgnoreCase(context.getString(R.string.no_data))
+                || items.get(position).getRidItemCode().equalsIgnoreCase(context.getString(R.string.select))) {
             return false;
         } else {
             return true;
