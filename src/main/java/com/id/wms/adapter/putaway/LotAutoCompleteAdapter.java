@@ -71,9 +71,9 @@ public class LotAutoCompleteAdapter extends ArrayAdapter<LotExpiryDataItem> {
     public boolean isEnabled(int i) {
         List<LotExpiryDataItem> list;
         // The header at 0 can never be picked, and neither can a row whose lot number equals the
-        // no-data text. The i == 0 test runs first, so an empty list is not indexed for the
-        // header.
-        if (i == 0 || (list = this.items) == null || list.size() <= 0 || this.items.get(i).getLotNumber().equalsIgnoreCase(this.context.getString(R.string.no_data))) {
+        // no-data or select text. The i == 0 test runs first, so an empty list is not indexed for
+        // the header.
+        if (i == 0 || (list = this.items) == null || list.size() <= 0 || this.items.get(i).getLotNumber().equalsIgnoreCase(this.context.getString(R.string.no_data)) || this.items.get(i).getLotNumber().equalsIgnoreCase(this.context.getString(R.string.select))) {
             return false;
         }
         return true;
