@@ -26,9 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends AppTest {
@@ -77,6 +80,23 @@ public class HomeTest extends AppTest {
         home.onBackPressed();
         quiet();
         assertEquals(1, ((ViewGroup) home.findViewById(R.id.fragment_container)).getChildCount());
+    }
+
+    /** A turned home screen shows one drawer (one user header), and its entries still open their screens. */
+    @Test
+    public void turnedHomeScreenKeepsOneWorkingDrawer() {
+        MainActivity home = signIn("ravi", "Ravi@123");
+        ActivityController<MainActivity> turned = Robolectric.buildActivity(MainActivity.class, home.getIntent()).setup();
+        quiet();
+        turned.recreate();
+        quiet();
+        MainActivity screen = turned.get();
+        View drawer = openDrawer(screen);
+        ArrayList<View> headers = new ArrayList<>();
+        screen.findViewById(R.id.nav_view).findViewsWithText(headers, "Ravi Kumar", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, headers.size());
+        click(findText(drawer, "Change Password"));
+        assertTrue(screen.findViewById(R.id.etCurrentPassword).isShown());
     }
 
     @Test
