@@ -7,7 +7,8 @@ public class CartonDataItem {
 	/**
 	 * The JSON key is taken from the annotation string, not from the field name. Renaming the Java
 	 * field keeps the same key, while editing the string changes what is read and written. Every
-	 * annotation in this class currently matches its field name exactly.
+	 * annotation in this class currently matches its field name exactly, apart from ridImoFlashPoint,
+	 * which is written under the key ridImoFlashPoInteger.
 	 */
 	@SerializedName("ridValueTypeRefName")
 	private String ridValueTypeRefName;
@@ -100,7 +101,7 @@ public class CartonDataItem {
 	 * Stored as text exactly as received. No numeric conversion happens in this class.
 	 */
 	@SerializedName(value = "ridImoFlashPoInteger", alternate = {"ridImoFlashPoint"})
-	private String ridImoFlashPoInteger;
+	private String ridImoFlashPoint;
 
 	@SerializedName("rhSupplierKey")
 	private Long rhSupplierKey;
@@ -794,12 +795,12 @@ public class CartonDataItem {
 		return invPhysicalQuantity;
 	}
 
-	public void setRidImoFlashPoInteger(String ridImoFlashPoInteger){
-		this.ridImoFlashPoInteger = ridImoFlashPoInteger;
+	public void setRidImoFlashPoint(String ridImoFlashPoint){
+		this.ridImoFlashPoint = ridImoFlashPoint;
 	}
 
-	public String getRidImoFlashPoInteger(){
-		return ridImoFlashPoInteger;
+	public String getRidImoFlashPoint(){
+		return ridImoFlashPoint;
 	}
 
 	public void setRhSupplierKey(Long rhSupplierKey){
@@ -1947,7 +1948,7 @@ public class CartonDataItem {
 			",ridRmKey = '" + ridRmKey + '\'' + 
 			",ridOriginCountryKey = '" + ridOriginCountryKey + '\'' + 
 			",invPhysicalQuantity = '" + invPhysicalQuantity + '\'' + 
-			",ridImoFlashPoInteger = '" + ridImoFlashPoInteger + '\'' + 
+			",ridImoFlashPoint = '" + ridImoFlashPoint + '\'' + 
 			",rhSupplierKey = '" + rhSupplierKey + '\'' + 
 			",ridImoRemarks = '" + ridImoRemarks + '\'' + 
 			",invUomDecimal = '" + invUomDecimal + '\'' + 

@@ -73,7 +73,7 @@ public class DestinationDataItem{
 	private Long binLastModifiedBy;
 
 	@SerializedName(value = "binMIntegeremperature", alternate = {"binMinTemperature"})
-	private double binMIntegeremperature;
+	private double binMinTemperature;
 
 	@SerializedName("zoneActiveFrom")
 	private String zoneActiveFrom;
@@ -292,7 +292,7 @@ public class DestinationDataItem{
 	private Object wfsmRemarksFlag;
 
 	@SerializedName(value = "bIntegerypeRefKey", alternate = {"binTypeRefKey"})
-	private Long bIntegerypeRefKey;
+	private Long binTypeRefKey;
 
 	@SerializedName("binColumnRefKey")
 	private Long binColumnRefKey;
@@ -512,12 +512,12 @@ public class DestinationDataItem{
 		return binLastModifiedBy;
 	}
 
-	public void setBinMIntegeremperature(double binMIntegeremperature){
-		this.binMIntegeremperature = binMIntegeremperature;
+	public void setBinMinTemperature(double binMinTemperature){
+		this.binMinTemperature = binMinTemperature;
 	}
 
-	public double getBinMIntegeremperature(){
-		return binMIntegeremperature;
+	public double getBinMinTemperature(){
+		return binMinTemperature;
 	}
 
 	public void setZoneActiveFrom(String zoneActiveFrom){
@@ -1050,12 +1050,12 @@ public class DestinationDataItem{
 		return wfsmRemarksFlag;
 	}
 
-	public void setBIntegerypeRefKey(Long bIntegerypeRefKey){
-		this.bIntegerypeRefKey = bIntegerypeRefKey;
+	public void setBinTypeRefKey(Long binTypeRefKey){
+		this.binTypeRefKey = binTypeRefKey;
 	}
 
-	public Long getBIntegerypeRefKey(){
-		return bIntegerypeRefKey;
+	public Long getBinTypeRefKey(){
+		return binTypeRefKey;
 	}
 
 	public void setBinColumnRefKey(Long binColumnRefKey){
@@ -1256,7 +1256,7 @@ public class DestinationDataItem{
 			",lockKey = '" + lockKey + '\'' + 
 			",binLength = '" + binLength + '\'' + 
 			",binLastModifiedBy = '" + binLastModifiedBy + '\'' + 
-			",binMIntegeremperature = '" + binMIntegeremperature + '\'' + 
+			",binMinTemperature = '" + binMinTemperature + '\'' + 
 			",zoneActiveFrom = '" + zoneActiveFrom + '\'' + 
 			",customerName = '" + customerName + '\'' + 
 			",zoneStorageTypeRefName = '" + zoneStorageTypeRefName + '\'' + 
@@ -1322,7 +1322,7 @@ public class DestinationDataItem{
 			",binPutawaySequence = '" + binPutawaySequence + '\'' + 
 			",wfsmAbbreviation = '" + wfsmAbbreviation + '\'' + 
 			",wfsmRemarksFlag = '" + wfsmRemarksFlag + '\'' + 
-			",bIntegerypeRefKey = '" + bIntegerypeRefKey + '\'' + 
+			",binTypeRefKey = '" + binTypeRefKey + '\'' + 
 			",binColumnRefKey = '" + binColumnRefKey + '\'' + 
 			",binAvgTemperature = '" + binAvgTemperature + '\'' + 
 			",customerActiveFrom = '" + customerActiveFrom + '\'' + 

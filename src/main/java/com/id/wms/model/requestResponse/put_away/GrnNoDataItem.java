@@ -375,11 +375,11 @@ public class GrnNoDataItem{
 	private String ridImoClass;
 
 	/**
-	 * The field name and the JSON key are both exactly "ridImoFlashPoInteger". Gson matches keys
+	 * The JSON key is exactly "ridImoFlashPoInteger". Gson matches keys
 	 * case-sensitively, so the annotation must keep this spelling for the value to bind.
 	 */
 	@SerializedName(value = "ridImoFlashPoInteger", alternate = {"ridImoFlashPoint"})
-	private String ridImoFlashPoInteger;
+	private String ridImoFlashPoint;
 
 	@SerializedName("ridImoKey")
 	private Long ridImoKey;
@@ -808,12 +808,12 @@ public class GrnNoDataItem{
 		return invPhysicalQuantity;
 	}
 
-	public void setRidImoFlashPoInteger(String ridImoFlashPoInteger){
-		this.ridImoFlashPoInteger = ridImoFlashPoInteger;
+	public void setRidImoFlashPoint(String ridImoFlashPoint){
+		this.ridImoFlashPoint = ridImoFlashPoint;
 	}
 
-	public String getRidImoFlashPoInteger(){
-		return ridImoFlashPoInteger;
+	public String getRidImoFlashPoint(){
+		return ridImoFlashPoint;
 	}
 
 	public void setRhSupplierKey(Long rhSupplierKey){
@@ -1956,7 +1956,7 @@ public class GrnNoDataItem{
 			",invIssuedVolume = '" + invIssuedVolume + '\'' + 
 			",ridOriginCountryKey = '" + ridOriginCountryKey + '\'' + 
 			",invPhysicalQuantity = '" + invPhysicalQuantity + '\'' + 
-			",ridImoFlashPoInteger = '" + ridImoFlashPoInteger + '\'' + 
+			",ridImoFlashPoint = '" + ridImoFlashPoint + '\'' + 
 			",rhSupplierKey = '" + rhSupplierKey + '\'' + 
 			",ridImoRemarks = '" + ridImoRemarks + '\'' + 
 			",invUomDecimal = '" + invUomDecimal + '\'' + 

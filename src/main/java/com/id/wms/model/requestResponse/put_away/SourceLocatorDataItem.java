@@ -96,11 +96,10 @@ public class SourceLocatorDataItem{
 	private double invPhysicalQuantity;
 
 	/**
-	 * The field name is kept as it stands because it matches the server key. Renaming the Java
-	 * field is harmless only if the annotation string stays unchanged.
+	 * Renaming the Java field is harmless only if the annotation string stays unchanged.
 	 */
 	@SerializedName(value = "ridImoFlashPoInteger", alternate = {"ridImoFlashPoint"})
-	private String ridImoFlashPoInteger;
+	private String ridImoFlashPoint;
 
 	@SerializedName("rhSupplierKey")
 	private Long rhSupplierKey;
@@ -776,12 +775,12 @@ public class SourceLocatorDataItem{
 		return invPhysicalQuantity;
 	}
 
-	public void setRidImoFlashPoInteger(String ridImoFlashPoInteger){
-		this.ridImoFlashPoInteger = ridImoFlashPoInteger;
+	public void setRidImoFlashPoint(String ridImoFlashPoint){
+		this.ridImoFlashPoint = ridImoFlashPoint;
 	}
 
-	public String getRidImoFlashPoInteger(){
-		return ridImoFlashPoInteger;
+	public String getRidImoFlashPoint(){
+		return ridImoFlashPoint;
 	}
 
 	public void setRhSupplierKey(Long rhSupplierKey){
@@ -1933,7 +1932,7 @@ public class SourceLocatorDataItem{
 			",ridRmKey = '" + ridRmKey + '\'' + 
 			",ridOriginCountryKey = '" + ridOriginCountryKey + '\'' + 
 			",invPhysicalQuantity = '" + invPhysicalQuantity + '\'' + 
-			",ridImoFlashPoInteger = '" + ridImoFlashPoInteger + '\'' + 
+			",ridImoFlashPoint = '" + ridImoFlashPoint + '\'' + 
 			",rhSupplierKey = '" + rhSupplierKey + '\'' + 
 			",ridImoRemarks = '" + ridImoRemarks + '\'' + 
 			",invUomDecimal = '" + invUomDecimal + '\'' + 
