@@ -84,7 +84,7 @@ public class ItemCodeExcessDataItem {
 	private Long itemPartnerCbtlKey;
 
 	@SerializedName("itemMinTemperature")
-	private double itemMIntegeremperature;
+	private double itemMinTemperature;
 
 	@SerializedName("itemDefaultUomKey")
 	private Long itemDefaultUomKey;
@@ -286,7 +286,7 @@ public class ItemCodeExcessDataItem {
 	private String itemHarmonizedSystemCode;
 
 	@SerializedName("itemMaintenanceReqFlag")
-	private String itemMaIntegerenanceReqFlag;
+	private String itemMaintenanceReqFlag;
 
 	@SerializedName("itemCustomerType")
 	private String itemCustomerType;
@@ -446,12 +446,12 @@ public class ItemCodeExcessDataItem {
 		return itemPartnerCbtlKey;
 	}
 
-	public void setItemMIntegeremperature(double itemMIntegeremperature) {
-		this.itemMIntegeremperature = itemMIntegeremperature;
+	public void setItemMinTemperature(double itemMinTemperature) {
+		this.itemMinTemperature = itemMinTemperature;
 	}
 
-	public double getItemMIntegeremperature() {
-		return itemMIntegeremperature;
+	public double getItemMinTemperature() {
+		return itemMinTemperature;
 	}
 
 	public void setItemDefaultUomKey(Long itemDefaultUomKey) {
@@ -921,12 +921,12 @@ public class ItemCodeExcessDataItem {
 		return itemHarmonizedSystemCode;
 	}
 
-	public void setItemMaIntegerenanceReqFlag(String itemMaIntegerenanceReqFlag) {
-		this.itemMaIntegerenanceReqFlag = itemMaIntegerenanceReqFlag;
+	public void setItemMaintenanceReqFlag(String itemMaintenanceReqFlag) {
+		this.itemMaintenanceReqFlag = itemMaintenanceReqFlag;
 	}
 
-	public String getItemMaIntegerenanceReqFlag() {
-		return itemMaIntegerenanceReqFlag;
+	public String getItemMaintenanceReqFlag() {
+		return itemMaintenanceReqFlag;
 	}
 
 	public void setItemCustomerType(String itemCustomerType) {
@@ -1052,7 +1052,7 @@ public class ItemCodeExcessDataItem {
 				",itemHeight = '" + itemHeight + '\'' +
 				",itemWidth = '" + itemWidth + '\'' +
 				",itemPartnerCbtlKey = '" + itemPartnerCbtlKey + '\'' +
-				",itemMIntegeremperature = '" + itemMIntegeremperature + '\'' +
+				",itemMinTemperature = '" + itemMinTemperature + '\'' +
 				",itemDefaultUomKey = '" + itemDefaultUomKey + '\'' +
 				",itemActiveTo = '" + itemActiveTo + '\'' +
 				",itemDescription = '" + itemDescription + '\'' +
@@ -1111,7 +1111,7 @@ public class ItemCodeExcessDataItem {
 				",itemCycleCntRefCode = '" + itemCycleCntRefCode + '\'' +
 				",itemCustomerCode = '" + itemCustomerCode + '\'' +
 				",itemHarmonizedSystemCode = '" + itemHarmonizedSystemCode + '\'' +
-				",itemMaIntegerenanceReqFlag = '" + itemMaIntegerenanceReqFlag + '\'' +
+				",itemMaintenanceReqFlag = '" + itemMaintenanceReqFlag + '\'' +
 				",itemCustomerType = '" + itemCustomerType + '\'' +
 				",itemLotExpiryRefKey = '" + itemLotExpiryRefKey + '\'' +
 				",itemDefaultUomBasis = '" + itemDefaultUomBasis + '\'' +

@@ -102,7 +102,7 @@ public class ItemCodeNotExcessDataItem {
      * field stays null. The value is held as a String, not parsed as a number.
      */
     @SerializedName("iniImoFlashPoint")
-    private String iniImoFlashPoInteger;
+    private String iniImoFlashPoint;
 
     @SerializedName("iniIncKey")
     private Long iniIncKey;
@@ -566,11 +566,11 @@ public class ItemCodeNotExcessDataItem {
         return iniRemarksCode;
     }
 
-    public void setIniImoFlashPoInteger(String iniImoFlashPoInteger){
-        this.iniImoFlashPoInteger = iniImoFlashPoInteger;
+    public void setIniImoFlashPoint(String iniImoFlashPoint){
+        this.iniImoFlashPoint = iniImoFlashPoint;
     }
-    public String getIniImoFlashPoInteger(){
-        return iniImoFlashPoInteger;
+    public String getIniImoFlashPoint(){
+        return iniImoFlashPoint;
     }
 
     public void setIniIncKey(Long iniIncKey){
@@ -1081,7 +1081,7 @@ public class ItemCodeNotExcessDataItem {
                 ", lockKey=" + lockKey +
                 ", iniImoKey=" + iniImoKey +
                 ", iniRemarksCode='" + iniRemarksCode + '\'' +
-                ", iniImoFlashPoInteger='" + iniImoFlashPoInteger + '\'' +
+                ", iniImoFlashPoint='" + iniImoFlashPoint + '\'' +
                 ", iniIncKey=" + iniIncKey +
                 ", iniWeightUomDecimal=" + iniWeightUomDecimal +
                 ", iniAssignedFlag='" + iniAssignedFlag + '\'' +

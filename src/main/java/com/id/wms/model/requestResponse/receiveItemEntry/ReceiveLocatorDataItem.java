@@ -103,14 +103,13 @@ public class ReceiveLocatorDataItem {
     private Long binLastModifiedBy;
 
     /**
-     * Gson matches this key exactly as written, character for character. The field, getter and
-     * setter names keep their existing spelling, which differs from the key.
+     * Gson matches this key exactly as written, character for character.
      */
     @SerializedName("binTypeRefCode")
-    private String bIntegerypeRefCode;
+    private String binTypeRefCode;
 
     @SerializedName("binMinTemperature")
-    private double binMIntegeremperature;
+    private double binMinTemperature;
 
     @SerializedName("binStatusKey")
     private Long binStatusKey;
@@ -204,7 +203,7 @@ public class ReceiveLocatorDataItem {
     private Long zoneKey;
 
     @SerializedName("binTypeRefKey")
-    private Long bIntegerypeRefKey;
+    private Long binTypeRefKey;
 
     @SerializedName("binColumnRefKey")
     private Long binColumnRefKey;
@@ -329,7 +328,7 @@ public class ReceiveLocatorDataItem {
     private String binStatus;
 
     @SerializedName("binTypeRefDescription")
-    private String bIntegerypeRefDescription;
+    private String binTypeRefDescription;
 
     @SerializedName("binColumnRefDescription")
     private String binColumnRefDescription;
@@ -571,23 +570,23 @@ public class ReceiveLocatorDataItem {
         return binLastModifiedBy;
     }
 
-    public void setBIntegerypeRefCode(String bIntegerypeRefCode) {
-        this.bIntegerypeRefCode = bIntegerypeRefCode;
+    public void setBinTypeRefCode(String binTypeRefCode) {
+        this.binTypeRefCode = binTypeRefCode;
     }
 
-    public String getBIntegerypeRefCode() {
-        return bIntegerypeRefCode;
+    public String getBinTypeRefCode() {
+        return binTypeRefCode;
     }
 
-    public void setBinMIntegeremperature(double binMIntegeremperature) {
-        this.binMIntegeremperature = binMIntegeremperature;
+    public void setBinMinTemperature(double binMinTemperature) {
+        this.binMinTemperature = binMinTemperature;
     }
 
     /**
      * Same 0.0 default as the other double getters when the key was not sent.
      */
-    public double getBinMIntegeremperature() {
-        return binMIntegeremperature;
+    public double getBinMinTemperature() {
+        return binMinTemperature;
     }
 
     public void setBinStatusKey(Long binStatusKey) {
@@ -806,12 +805,12 @@ public class ReceiveLocatorDataItem {
         return zoneKey;
     }
 
-    public void setBIntegerypeRefKey(Long bIntegerypeRefKey) {
-        this.bIntegerypeRefKey = bIntegerypeRefKey;
+    public void setBinTypeRefKey(Long binTypeRefKey) {
+        this.binTypeRefKey = binTypeRefKey;
     }
 
-    public Long getBIntegerypeRefKey() {
-        return bIntegerypeRefKey;
+    public Long getBinTypeRefKey() {
+        return binTypeRefKey;
     }
 
     public void setBinColumnRefKey(Long binColumnRefKey) {
@@ -1106,12 +1105,12 @@ public class ReceiveLocatorDataItem {
         return binStatus;
     }
 
-    public void setBIntegerypeRefDescription(String bIntegerypeRefDescription) {
-        this.bIntegerypeRefDescription = bIntegerypeRefDescription;
+    public void setBinTypeRefDescription(String binTypeRefDescription) {
+        this.binTypeRefDescription = binTypeRefDescription;
     }
 
-    public String getBIntegerypeRefDescription() {
-        return bIntegerypeRefDescription;
+    public String getBinTypeRefDescription() {
+        return binTypeRefDescription;
     }
 
     public void setBinColumnRefDescription(String binColumnRefDescription) {
@@ -1168,8 +1167,8 @@ public class ReceiveLocatorDataItem {
                         ",customerActiveStatus = '" + customerActiveStatus + '\'' +
                         ",cbtlDefaultAddressKey = '" + cbtlDefaultAddressKey + '\'' +
                         ",binLastModifiedBy = '" + binLastModifiedBy + '\'' +
-                        ",bIntegerypeRefCode = '" + bIntegerypeRefCode + '\'' +
-                        ",binMIntegeremperature = '" + binMIntegeremperature + '\'' +
+                        ",binTypeRefCode = '" + binTypeRefCode + '\'' +
+                        ",binMinTemperature = '" + binMinTemperature + '\'' +
                         ",binStatusKey = '" + binStatusKey + '\'' +
                         ",zoneActiveFrom = '" + zoneActiveFrom + '\'' +
                         ",customerName = '" + customerName + '\'' +
@@ -1196,7 +1195,7 @@ public class ReceiveLocatorDataItem {
                         ",binPickSequence = '" + binPickSequence + '\'' +
                         ",customerCode = '" + customerCode + '\'' +
                         ",zoneKey = '" + zoneKey + '\'' +
-                        ",bIntegerypeRefKey = '" + bIntegerypeRefKey + '\'' +
+                        ",binTypeRefKey = '" + binTypeRefKey + '\'' +
                         ",binColumnRefKey = '" + binColumnRefKey + '\'' +
                         ",binAvgTemperature = '" + binAvgTemperature + '\'' +
                         ",customerActiveFrom = '" + customerActiveFrom + '\'' +
@@ -1233,7 +1232,7 @@ public class ReceiveLocatorDataItem {
                         ",businessTypeKey = '" + businessTypeKey + '\'' +
                         ",whKey = '" + whKey + '\'' +
                         ",binStatus = '" + binStatus + '\'' +
-                        ",bIntegerypeRefDescription = '" + bIntegerypeRefDescription + '\'' +
+                        ",binTypeRefDescription = '" + binTypeRefDescription + '\'' +
                         ",binColumnRefDescription = '" + binColumnRefDescription + '\'' +
                         ",zoneTypeRefKey = '" + zoneTypeRefKey + '\'' +
                         "}";
