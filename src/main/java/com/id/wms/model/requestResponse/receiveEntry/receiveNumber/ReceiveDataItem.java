@@ -54,7 +54,7 @@ public class ReceiveDataItem{
 	 * Read from the response's "rcImoFlashPoint" as well as from "rcImoFlashPoInteger".
 	 */
 	@SerializedName(value = "rcImoFlashPoInteger", alternate = {"rcImoFlashPoint"})
-	private String rcImoFlashPoInteger;
+	private String rcImoFlashPoint;
 
 	@SerializedName("rhDocTypeDescription")
 	private String rhDocTypeDescription;
@@ -263,7 +263,7 @@ public class ReceiveDataItem{
 	 * Read from "rcMinTemp", as the receive save models name it, as well as from "rcMIntegeremp".
 	 */
 	@SerializedName(value = "rcMIntegeremp", alternate = {"rcMinTemp"})
-	private Long rcMIntegeremp;
+	private Long rcMinTemp;
 
 	@SerializedName("rcDockName")
 	private String rcDockName;
@@ -405,12 +405,12 @@ public class ReceiveDataItem{
 		return rcShipperSeal;
 	}
 
-	public void setRcImoFlashPoInteger(String rcImoFlashPoInteger){
-		this.rcImoFlashPoInteger = rcImoFlashPoInteger;
+	public void setRcImoFlashPoint(String rcImoFlashPoint){
+		this.rcImoFlashPoint = rcImoFlashPoint;
 	}
 
-	public String getRcImoFlashPoInteger(){
-		return rcImoFlashPoInteger;
+	public String getRcImoFlashPoint(){
+		return rcImoFlashPoint;
 	}
 
 	public void setRhDocTypeDescription(String rhDocTypeDescription){
@@ -881,12 +881,12 @@ public class ReceiveDataItem{
 		return rhCarrierTypeRefCode;
 	}
 
-	public void setRcMIntegeremp(Long rcMIntegeremp){
-		this.rcMIntegeremp = rcMIntegeremp;
+	public void setRcMinTemp(Long rcMinTemp){
+		this.rcMinTemp = rcMinTemp;
 	}
 
-	public Long getRcMIntegeremp(){
-		return rcMIntegeremp;
+	public Long getRcMinTemp(){
+		return rcMinTemp;
 	}
 
 	public void setRcDockName(String rcDockName){
