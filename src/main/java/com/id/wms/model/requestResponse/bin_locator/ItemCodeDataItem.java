@@ -83,7 +83,7 @@ public class ItemCodeDataItem{
 	private double invPhysicalQuantity;
 
 	@SerializedName(value = "ridImoFlashPoInteger", alternate = {"ridImoFlashPoint"})
-	private String ridImoFlashPoInteger;
+	private String ridImoFlashPoint;
 
 	@SerializedName("rhSupplierKey")
 	private Long rhSupplierKey;
@@ -731,12 +731,12 @@ public class ItemCodeDataItem{
 		return invPhysicalQuantity;
 	}
 
-	public void setRidImoFlashPoInteger(String ridImoFlashPoInteger){
-		this.ridImoFlashPoInteger = ridImoFlashPoInteger;
+	public void setRidImoFlashPoint(String ridImoFlashPoint){
+		this.ridImoFlashPoint = ridImoFlashPoint;
 	}
 
-	public String getRidImoFlashPoInteger(){
-		return ridImoFlashPoInteger;
+	public String getRidImoFlashPoint(){
+		return ridImoFlashPoint;
 	}
 
 	public void setRhSupplierKey(Long rhSupplierKey){
@@ -1882,7 +1882,7 @@ public class ItemCodeDataItem{
 			",ridRmKey = '" + ridRmKey + '\'' + 
 			",ridOriginCountryKey = '" + ridOriginCountryKey + '\'' + 
 			",invPhysicalQuantity = '" + invPhysicalQuantity + '\'' + 
-			",ridImoFlashPoInteger = '" + ridImoFlashPoInteger + '\'' + 
+			",ridImoFlashPoint = '" + ridImoFlashPoint + '\'' + 
 			",rhSupplierKey = '" + rhSupplierKey + '\'' + 
 			",ridImoRemarks = '" + ridImoRemarks + '\'' + 
 			",invUomDecimal = '" + invUomDecimal + '\'' + 

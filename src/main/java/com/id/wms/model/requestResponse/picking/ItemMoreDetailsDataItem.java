@@ -82,7 +82,7 @@ public class ItemMoreDetailsDataItem {
      * from both names in any character, the value is silently dropped and the field stays null.
      */
     @SerializedName(value = "ridImoFlashPoInteger", alternate = {"ridImoFlashPoint"})
-    private String ridImoFlashPoInteger;
+    private String ridImoFlashPoint;
 
     @SerializedName("rhSupplierKey")
     private Integer rhSupplierKey;
@@ -803,12 +803,12 @@ public class ItemMoreDetailsDataItem {
         return lockKey;
     }
 
-    public void setRidImoFlashPoInteger(String ridImoFlashPoInteger){
-        this.ridImoFlashPoInteger = ridImoFlashPoInteger;
+    public void setRidImoFlashPoint(String ridImoFlashPoint){
+        this.ridImoFlashPoint = ridImoFlashPoint;
     }
 
-    public String getRidImoFlashPoInteger(){
-        return ridImoFlashPoInteger;
+    public String getRidImoFlashPoint(){
+        return ridImoFlashPoint;
     }
 
     public void setRhSupplierKey(Integer rhSupplierKey){
@@ -2034,7 +2034,7 @@ public class ItemMoreDetailsDataItem {
                         ",ridRmKey = '" + ridRmKey + '\'' +
                         ",ridOriginCountryKey = '" + ridOriginCountryKey + '\'' +
                         ",lockKey = '" + lockKey + '\'' +
-                        ",ridImoFlashPoInteger = '" + ridImoFlashPoInteger + '\'' +
+                        ",ridImoFlashPoint = '" + ridImoFlashPoint + '\'' +
                         ",rhSupplierKey = '" + rhSupplierKey + '\'' +
                         ",ridImoRemarks = '" + ridImoRemarks + '\'' +
                         ",invUomDecimal = '" + invUomDecimal + '\'' +
