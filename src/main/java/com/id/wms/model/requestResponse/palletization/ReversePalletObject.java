@@ -67,7 +67,7 @@ public class ReversePalletObject{
 	 * "tplLabelPrInteger". The accessors and toString use the field's spelling.
 	 */
 	@SerializedName(value = "tplLabelPrInteger", alternate = {"tplLabelPrint"})
-	private String tplLabelPrInteger;
+	private String tplLabelPrint;
 
 	@SerializedName("tplRmKey")
 	private String tplRmKey;
@@ -208,12 +208,12 @@ public class ReversePalletObject{
 		return tplTaiKey;
 	}
 
-	public void setTplLabelPrInteger(String tplLabelPrInteger){
-		this.tplLabelPrInteger = tplLabelPrInteger;
+	public void setTplLabelPrint(String tplLabelPrint){
+		this.tplLabelPrint = tplLabelPrint;
 	}
 
-	public String getTplLabelPrInteger(){
-		return tplLabelPrInteger;
+	public String getTplLabelPrint(){
+		return tplLabelPrint;
 	}
 
 	public void setTplRmKey(String tplRmKey){
@@ -308,7 +308,7 @@ public class ReversePalletObject{
 			",tplCartonBarcode = '" + tplCartonBarcode + '\'' + 
 			",tplLastModifiedBy = '" + tplLastModifiedBy + '\'' + 
 			",tplTaiKey = '" + tplTaiKey + '\'' + 
-			",tplLabelPrInteger = '" + tplLabelPrInteger + '\'' + 
+			",tplLabelPrint = '" + tplLabelPrint + '\'' + 
 			",tplRmKey = '" + tplRmKey + '\'' + 
 			",tplPalletTypeRefKey = '" + tplPalletTypeRefKey + '\'' + 
 			",tplTadKey = '" + tplTadKey + '\'' + 
