@@ -11,11 +11,11 @@ public class CartonCheckItem {
      * This getter and setter read and write invCartonBarcode, the field bound to the JSON key of
      * that name.
      */
-    public String getInvPalletNumber() {
+    public String getInvCartonBarcode() {
         return invCartonBarcode;
     }
 
-    public void setInvPalletNumber(String invCartonBarcode) {
+    public void setInvCartonBarcode(String invCartonBarcode) {
         this.invCartonBarcode = invCartonBarcode;
     }
 
