@@ -26,7 +26,7 @@ public class HomeSubMenuItem implements Serializable, Comparable<HomeSubMenuItem
      * set order before sorting.
      */
     @Override
-    public int compareTo(HomeSubMenuItem comparestu) {
-        return this.getOrder().compareTo(comparestu.getOrder());
+    public int compareTo(HomeSubMenuItem other) {
+        return this.getOrder().compareTo(other.getOrder());
     }
 }
