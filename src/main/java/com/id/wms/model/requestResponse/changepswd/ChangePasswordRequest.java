@@ -29,7 +29,7 @@ public class ChangePasswordRequest {
         ChangePasswordRequest other = (ChangePasswordRequest) o;
         // Asks the other side too, so a subclass overriding canEqual is never equal to a plain
         // instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getUserCode() != other.getUserCode()) return false;
         final Object this$changePasswordData = this.getChangePasswordData();
         final Object other$changePasswordData = other.getChangePasswordData();

@@ -24,7 +24,7 @@ public class PendingMoreRequest{
 		if (!(o instanceof PendingMoreRequest)) return false;
 		final PendingMoreRequest other = (PendingMoreRequest) o;
 		// Asking the other object, not this one, is what lets a subclass veto the match.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Equality covers exactly tadKey and tahOperationTypeRefCode. hashCode must hash the same
 		// two fields.
 		final Object this$tadKey = this.getTadKey();
