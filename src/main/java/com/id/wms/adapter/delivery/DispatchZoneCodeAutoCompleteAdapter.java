@@ -54,7 +54,7 @@ public class DispatchZoneCodeAutoCompleteAdapter extends ArrayAdapter<DispatchZo
         // Row 0 always shows the hint with any '*' removed, in inverted colours, whatever item
         // sits there.
         if (position == 0) {
-            TextView tvSelectedItem = (TextView) convertView.findViewById(R.id.tvSelectedItem);
+            TextView tvSelectedItem = convertView.findViewById(R.id.tvSelectedItem);
             if (tvSelectedItem != null) {
                 tvSelectedItem.setText(hint.replace("*", ""));
                 tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.bottom));
@@ -64,14 +64,14 @@ public class DispatchZoneCodeAutoCompleteAdapter extends ArrayAdapter<DispatchZo
             DispatchZoneDataItem personVO = items.get(position);
             // A null item or empty zone code shows a blank row in the normal colours.
             if (personVO != null && !TextUtils.isEmpty(personVO.getZoneCode())) {
-                TextView tvSelectedItem = (TextView) convertView.findViewById(R.id.tvSelectedItem);
+                TextView tvSelectedItem = convertView.findViewById(R.id.tvSelectedItem);
                 if (tvSelectedItem != null) {
                     tvSelectedItem.setText(personVO.getZoneCode());
                     tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));
                     tvSelectedItem.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
             } else {
-                TextView tvSelectedItem = (TextView) convertView.findViewById(R.id.tvSelectedItem);
+                TextView tvSelectedItem = convertView.findViewById(R.id.tvSelectedItem);
                 if (tvSelectedItem != null) {
                     tvSelectedItem.setText("");
                     tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));

@@ -50,7 +50,7 @@ public class DockNoAutoCompleteAdapter extends ArrayAdapter<DockNumberDataItem> 
         // Position 0 is always drawn as the hint, with '*' removed and inverted colours, whatever
         // item sits there.
         if (position == 0) {
-            TextView smName = (TextView) convertView.findViewById(R.id.tvSelectedItem);
+            TextView smName = convertView.findViewById(R.id.tvSelectedItem);
             if (null != smName) {
                 smName.setText(hint.replace("*", ""));
                 smName.setBackgroundColor(context.getResources().getColor(R.color.bottom));
@@ -59,7 +59,7 @@ public class DockNoAutoCompleteAdapter extends ArrayAdapter<DockNumberDataItem> 
         } else {
             DockNumberDataItem fruit = items.get(position);
             if (fruit != null && !TextUtils.isEmpty(fruit.getDockCode())) {
-                TextView smName = (TextView) convertView.findViewById(R.id.tvSelectedItem);
+                TextView smName = convertView.findViewById(R.id.tvSelectedItem);
                 if (null != smName) {
                     smName.setText(fruit.getDockCode());
                     smName.setBackgroundColor(context.getResources().getColor(R.color.white));
