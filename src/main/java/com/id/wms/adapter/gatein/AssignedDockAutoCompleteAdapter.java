@@ -59,7 +59,7 @@ public class AssignedDockAutoCompleteAdapter extends ArrayAdapter<AssignedDataIt
                 spinnerHint.setTextColor(context.getResources().getColor(R.color.white));
             }
         } else {
-            AssignedDataItem auditDataItem = (AssignedDataItem) items.get(position);
+            AssignedDataItem auditDataItem = items.get(position);
             // A row with a null item or an empty dock code is not rebound, so a recycled view
             // keeps its previous text and colours.
             if (auditDataItem!=null && !TextUtils.isEmpty(auditDataItem.getDockCode())) {

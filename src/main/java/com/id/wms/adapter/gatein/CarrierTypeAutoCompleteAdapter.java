@@ -59,7 +59,7 @@ public class CarrierTypeAutoCompleteAdapter extends ArrayAdapter<CarrierDataItem
                 spinnerHint.setTextColor(context.getResources().getColor(R.color.white));
             }
         } else {
-            CarrierDataItem carrierTypeDataItem = (CarrierDataItem) items.get(position);
+            CarrierDataItem carrierTypeDataItem = items.get(position);
             // Rows with a null item or an empty abbreviation are not rebound, so a recycled view
             // keeps whatever it showed before.
             if (carrierTypeDataItem!=null && !TextUtils.isEmpty(carrierTypeDataItem.getRcdAbbreviation())) {

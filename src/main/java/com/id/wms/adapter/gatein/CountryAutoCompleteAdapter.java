@@ -56,7 +56,7 @@ public class CountryAutoCompleteAdapter extends ArrayAdapter<CountryDataItem> {
         // Position 0 is drawn as a header showing the hint with every "*" removed and the colours
         // inverted, e.g. "Country*" shows as "Country".
         if (position == 0) {
-            TextView tvSelectedTxt = (TextView) convertView.findViewById(R.id.tvSelectedItem);
+            TextView tvSelectedTxt = convertView.findViewById(R.id.tvSelectedItem);
             if (tvSelectedTxt != null) {
                 tvSelectedTxt.setText(hint.replace("*",""));
                 tvSelectedTxt.setBackgroundColor(context.getResources().getColor(R.color.bottom));
@@ -66,7 +66,7 @@ public class CountryAutoCompleteAdapter extends ArrayAdapter<CountryDataItem> {
         else {
             CountryDataItem modal = items.get(position);
             if (modal != null && !TextUtils.isEmpty(modal.getCountryName())) {
-                TextView tvSelectedTxt = (TextView) convertView.findViewById(R.id.tvSelectedItem);
+                TextView tvSelectedTxt = convertView.findViewById(R.id.tvSelectedItem);
                 if (tvSelectedTxt != null) {
                     tvSelectedTxt.setText(modal.getCountryName());
                     tvSelectedTxt.setBackgroundColor(context.getResources().getColor(R.color.white));

@@ -56,7 +56,7 @@ public class IDTypeAutoCompleteAdapter extends ArrayAdapter<IDTypeData> {
         // Position 0 is drawn as a header showing the hint with every "*" removed and the colours
         // inverted, e.g. "ID Type*" shows as "ID Type".
         if (position == 0) {
-            TextView tvSelectedTxt = (TextView) convertView.findViewById(R.id.tvSelectedItem);
+            TextView tvSelectedTxt = convertView.findViewById(R.id.tvSelectedItem);
             if (tvSelectedTxt != null) {
                 tvSelectedTxt.setText(hint.replace("*",""));
                 tvSelectedTxt.setBackgroundColor(context.getResources().getColor(R.color.bottom));
@@ -66,7 +66,7 @@ public class IDTypeAutoCompleteAdapter extends ArrayAdapter<IDTypeData> {
         else {
             IDTypeData modal = items.get(position);
             if (modal != null && !TextUtils.isEmpty(modal.getRcdAbbreviation())) {
-                TextView tvSelectedTxt = (TextView) convertView.findViewById(R.id.tvSelectedItem);
+                TextView tvSelectedTxt = convertView.findViewById(R.id.tvSelectedItem);
                 if (tvSelectedTxt != null) {
                     tvSelectedTxt.setText(modal.getRcdAbbreviation());
                     tvSelectedTxt.setBackgroundColor(context.getResources().getColor(R.color.white));
