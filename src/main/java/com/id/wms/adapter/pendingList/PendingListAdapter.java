@@ -277,7 +277,7 @@ public class PendingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.pending_detail_popup);
 
-        LinearLayout levelLayout = (LinearLayout) dialog.findViewById(R.id.layoutLevelItem);
+        LinearLayout levelLayout = dialog.findViewById(R.id.layoutLevelItem);
 
         for (int i = 0; i < list.size(); i++) {
 
@@ -319,7 +319,7 @@ public class PendingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             levelLayout.addView(llHonestParent);
         }
 
-        ImageView imgClose = (ImageView) dialog.findViewById(R.id.imgClose);
+        ImageView imgClose = dialog.findViewById(R.id.imgClose);
         imgClose.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 dialog.dismiss();
