@@ -100,8 +100,7 @@ public class ContainerNoAutoCompleteAdapter extends ArrayAdapter<ContainerDataIt
         @Override
         public CharSequence convertResultToString(Object resultValue) {
             // This is the text put in the field when a suggestion is chosen.
-            String str = ((ContainerDataItem) resultValue).getGicContainerNumber();
-            return str;
+            return ((ContainerDataItem) resultValue).getGicContainerNumber();
         }
 
         @Override

@@ -100,8 +100,7 @@ public class DispatchZoneCodeAutoCompleteAdapter extends ArrayAdapter<DispatchZo
         @Override
         public CharSequence convertResultToString(Object resultValue) {
             // This is the text put in the field when a suggestion is chosen.
-            String str = ((DispatchZoneDataItem) resultValue).getZoneCode();
-            return str;
+            return ((DispatchZoneDataItem) resultValue).getZoneCode();
         }
 
         @Override

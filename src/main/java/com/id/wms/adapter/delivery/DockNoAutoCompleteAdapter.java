@@ -92,8 +92,7 @@ public class DockNoAutoCompleteAdapter extends ArrayAdapter<DockNumberDataItem> 
         @Override
         public CharSequence convertResultToString(Object resultValue) {
             // The dock code is the text written into the field when a suggestion is chosen.
-            String str = ((DockNumberDataItem) resultValue).getDockCode();
-            return str;
+            return ((DockNumberDataItem) resultValue).getDockCode();
         }
 
         @Override

@@ -92,8 +92,7 @@ public class ItemCodeAutoCompleteAdapter extends ArrayAdapter<ItemCodeDataItem> 
         @Override
         public CharSequence convertResultToString(Object resultValue) {
             // The item code is the text written into the field when a suggestion is chosen.
-            String str = ((ItemCodeDataItem) resultValue).getTaiItemCode();
-            return str;
+            return ((ItemCodeDataItem) resultValue).getTaiItemCode();
         }
 
         @Override

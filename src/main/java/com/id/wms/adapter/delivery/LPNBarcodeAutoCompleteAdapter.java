@@ -92,8 +92,7 @@ public class LPNBarcodeAutoCompleteAdapter extends ArrayAdapter<LPNBarcodeDataIt
         @Override
         public CharSequence convertResultToString(Object resultValue) {
             // The LPN number is the text written into the field when a suggestion is chosen.
-            String str = ((LPNBarcodeDataItem) resultValue).getTaiLpnNumber();
-            return str;
+            return ((LPNBarcodeDataItem) resultValue).getTaiLpnNumber();
         }
 
         @Override

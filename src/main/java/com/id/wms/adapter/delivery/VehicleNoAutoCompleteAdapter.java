@@ -92,8 +92,7 @@ public class VehicleNoAutoCompleteAdapter extends ArrayAdapter<VehicleNoDataItem
         @Override
         public CharSequence convertResultToString(Object resultValue) {
             // The carrier number is the text written into the field when a suggestion is chosen.
-            String str = ((VehicleNoDataItem) resultValue).getGihCarrierNumber();
-            return str;
+            return ((VehicleNoDataItem) resultValue).getGihCarrierNumber();
         }
 
         @Override
