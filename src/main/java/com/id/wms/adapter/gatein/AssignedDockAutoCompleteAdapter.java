@@ -107,8 +107,7 @@ public class AssignedDockAutoCompleteAdapter extends ArrayAdapter<AssignedDataIt
     Filter nameFilter = new Filter() {
         @Override
         public CharSequence convertResultToString(Object resultAssignedDockValue) {
-            String str = ((AssignedDataItem) resultAssignedDockValue).getDockCode();
-            return str;
+            return ((AssignedDataItem) resultAssignedDockValue).getDockCode();
         }
 
         @Override

@@ -107,8 +107,7 @@ public class CarrierTypeAutoCompleteAdapter extends ArrayAdapter<CarrierDataItem
     Filter nameFilter = new Filter() {
         @Override
         public CharSequence convertResultToString(Object resultAssignedDockValue) {
-            String str = ((CarrierDataItem) resultAssignedDockValue).getRcdAbbreviation();
-            return str;
+            return ((CarrierDataItem) resultAssignedDockValue).getRcdAbbreviation();
         }
 
         @Override

@@ -101,8 +101,7 @@ public class CountryAutoCompleteAdapter extends ArrayAdapter<CountryDataItem> {
         @Override
         public CharSequence convertResultToString(Object resultValue) {
             // This name is the text the field receives when a suggestion is picked.
-            String str = ((CountryDataItem) resultValue).getCountryName();
-            return str;
+            return ((CountryDataItem) resultValue).getCountryName();
         }
 
         //        this method is called whenever the user types something on the search field

@@ -44,8 +44,7 @@ public class DocNumberListAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ContainerListHolder containerListHolder = (ContainerListHolder) holder;
-        containerListHolder.bind(position);
+        ((ContainerListHolder) holder).bind(position);
     }
 
     @Override

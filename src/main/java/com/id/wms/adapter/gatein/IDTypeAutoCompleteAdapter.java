@@ -101,8 +101,7 @@ public class IDTypeAutoCompleteAdapter extends ArrayAdapter<IDTypeData> {
         @Override
         public CharSequence convertResultToString(Object resultValue) {
             // The abbreviation is the text the field receives when a suggestion is picked.
-            String str = ((IDTypeData) resultValue).getRcdAbbreviation();
-            return str;
+            return ((IDTypeData) resultValue).getRcdAbbreviation();
         }
 
         //        this method is called whenever the user types something on the search field

@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.id.wms.R;
 import com.id.wms.databinding.ContainerListItemBinding;
 import com.id.wms.model.requestResponse.gateIn.GateInContainerDataItem;
@@ -44,8 +43,7 @@ public class MafiTrailerListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ContainerListHolder containerListHolder = (ContainerListHolder) holder;
-        containerListHolder.bind(position);
+        ((ContainerListHolder) holder).bind(position);
     }
 
     @Override
@@ -62,8 +60,6 @@ public class MafiTrailerListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         public void bind(int pos) {
-            Gson gson = new Gson();
-
             // The trailer number goes into the container-number field and the trailer type into
             // the container-type field. An empty value clears that field's text.
             if (!TextUtils.isEmpty(containerDataItemArrayList.get(pos).getGicMafiNumber())) {
