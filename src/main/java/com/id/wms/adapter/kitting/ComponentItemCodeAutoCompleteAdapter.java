@@ -95,8 +95,7 @@ public class ComponentItemCodeAutoCompleteAdapter extends ArrayAdapter<Component
         @Override
         public CharSequence convertResultToString(Object resultValue) {
             // A picked row puts its item code into the text field.
-            String str = ((ComponentDataItem) (resultValue)).getIcmComponentItemCode();
-            return str;
+            return ((ComponentDataItem) (resultValue)).getIcmComponentItemCode();
         }
 
         // Runs on a worker thread. Each run builds its own suggestions list.

@@ -91,8 +91,7 @@ public class DropLocatorAutoCompleteAdapter extends ArrayAdapter<DropLocatorData
         @Override
         public CharSequence convertResultToString(Object resultValue) {
             // A picked row puts its bin code into the text field.
-            String str = ((DropLocatorDataItem) (resultValue)).getBinCode();
-            return str;
+            return ((DropLocatorDataItem) (resultValue)).getBinCode();
         }
 
         // Runs on a worker thread. Each run builds its own suggestions list.
