@@ -93,8 +93,7 @@ public class ItemCodeAutoCompleteAdapter extends ArrayAdapter<ItemCodeDataItem> 
     Filter nameFilter = new Filter() {
         @Override
         public CharSequence convertResultToString(Object resultValue) {
-            String str = ((ItemCodeDataItem) resultValue).getTaiItemCode();
-            return str;
+            return ((ItemCodeDataItem) resultValue).getTaiItemCode();
         }
 
         @Override

@@ -96,8 +96,7 @@ public class ItemLotAdapter extends ArrayAdapter<ItemCodeDataItem>  {
         @Override
         public CharSequence convertResultToString(Object resultValue) {
             // Picking a row puts its system lot, not its item code, into the text field.
-            String str = ((ItemCodeDataItem) resultValue).getTaiSystemLot();
-            return str;
+            return ((ItemCodeDataItem) resultValue).getTaiSystemLot();
         }
 
         @Override

@@ -51,8 +51,7 @@ public class PackBoxNoAutoCompleteAdapter extends ArrayAdapter<PackBoxNumberData
         if (position == 0) {
             TextView funcShipTo = convertView.findViewById(R.id.tvSelectedItem);
             if (funcShipTo != null) {
-                String text = hint.replace("*", "");
-                funcShipTo.setText(text);
+                funcShipTo.setText(hint.replace("*", ""));
                 funcShipTo.setBackgroundColor(context.getResources().getColor(R.color.bottom));
                 funcShipTo.setTextColor(context.getResources().getColor(R.color.white));
             }
@@ -93,8 +92,7 @@ public class PackBoxNoAutoCompleteAdapter extends ArrayAdapter<PackBoxNumberData
     Filter nameFilter = new Filter() {
         @Override
         public CharSequence convertResultToString(Object resultValue) {
-            String str = ((PackBoxNumberData) resultValue).getTpkPackBoxNumber();
-            return str;
+            return ((PackBoxNumberData) resultValue).getTpkPackBoxNumber();
         }
 
         @Override
@@ -156,8 +154,7 @@ public class PackBoxNoAutoCompleteAdapter extends ArrayAdapter<PackBoxNumberData
             if (results != null && results.count > 0) {
                 try {
                     clear();
-                    List<PackBoxNumberData> filteredList = c;
-                    for (PackBoxNumberData cust : filteredList) {
+                    for (PackBoxNumberData cust : c) {
                         add(cust);
                         notifyDataSetChanged();
                     }
