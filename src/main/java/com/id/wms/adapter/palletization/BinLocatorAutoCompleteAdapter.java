@@ -51,8 +51,7 @@ public class BinLocatorAutoCompleteAdapter extends ArrayAdapter<BinLocatorDataIt
         if (position == 0) {
             TextView funcShipTo = convertView.findViewById(R.id.tvSelectedItem);
             if (funcShipTo != null) {
-                String text = hint.replace("*", "");
-                funcShipTo.setText(text);
+                funcShipTo.setText(hint.replace("*", ""));
                 funcShipTo.setBackgroundColor(context.getResources().getColor(R.color.bottom));
                 funcShipTo.setTextColor(context.getResources().getColor(R.color.white));
             }
@@ -93,8 +92,7 @@ public class BinLocatorAutoCompleteAdapter extends ArrayAdapter<BinLocatorDataIt
     Filter nameFilter = new Filter() {
         @Override
         public CharSequence convertResultToString(Object resultValue) {
-            String str = ((BinLocatorDataItem) resultValue).getBinCode();
-            return str;
+            return ((BinLocatorDataItem) resultValue).getBinCode();
         }
 
         @Override
@@ -157,8 +155,7 @@ public class BinLocatorAutoCompleteAdapter extends ArrayAdapter<BinLocatorDataIt
             if (results != null && results.count > 0) {
                 try {
                     clear();
-                    List<BinLocatorDataItem> filteredList = c;
-                    for (BinLocatorDataItem cust : filteredList) {
+                    for (BinLocatorDataItem cust : c) {
                         add(cust);
                         notifyDataSetChanged();
                     }

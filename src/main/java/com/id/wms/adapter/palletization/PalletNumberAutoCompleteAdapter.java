@@ -51,8 +51,7 @@ public class PalletNumberAutoCompleteAdapter extends ArrayAdapter<PalletNumberDa
         if (position == 0) {
             TextView funcShipTo = convertView.findViewById(R.id.tvSelectedItem);
             if (funcShipTo != null) {
-                String text = hint.replace("*", "");
-                funcShipTo.setText(text);
+                funcShipTo.setText(hint.replace("*", ""));
                 funcShipTo.setBackgroundColor(context.getResources().getColor(R.color.bottom));
                 funcShipTo.setTextColor(context.getResources().getColor(R.color.white));
             }
@@ -93,8 +92,7 @@ public class PalletNumberAutoCompleteAdapter extends ArrayAdapter<PalletNumberDa
     Filter nameFilter = new Filter() {
         @Override
         public CharSequence convertResultToString(Object resultValue) {
-            String str = ((PalletNumberDataItem) resultValue).getTplPalletNumber();
-            return str;
+            return ((PalletNumberDataItem) resultValue).getTplPalletNumber();
         }
 
         @Override
@@ -156,8 +154,7 @@ public class PalletNumberAutoCompleteAdapter extends ArrayAdapter<PalletNumberDa
             if (results != null && results.count > 0) {
                 try {
                     clear();
-                    List<PalletNumberDataItem> filteredList = c;
-                    for (PalletNumberDataItem cust : filteredList) {
+                    for (PalletNumberDataItem cust : c) {
                         add(cust);
                         notifyDataSetChanged();
                     }
