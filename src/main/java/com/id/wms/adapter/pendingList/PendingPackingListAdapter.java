@@ -77,8 +77,7 @@ public class PendingPackingListAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever returns PendingReceivingListHolder.
-        PendingReceivingListHolder pendingReceivingListHolder = (PendingReceivingListHolder) holder;
-        pendingReceivingListHolder.bind(position);
+        ((PendingReceivingListHolder) holder).bind(position);
 
     }
 
