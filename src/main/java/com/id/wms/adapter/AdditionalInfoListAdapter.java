@@ -40,9 +40,7 @@ public class AdditionalInfoListAdapter extends RecyclerView.Adapter<RecyclerView
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutAdditionalInfoBinding layoutAdditionalInfoBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(activity), R.layout.layout_additional_info, parent, false);
-        AdditionalInfoHolder additionalInfoHolder =
-                new AdditionalInfoHolder(layoutAdditionalInfoBinding);
-        return additionalInfoHolder;
+        return new AdditionalInfoHolder(layoutAdditionalInfoBinding);
     }
 
     @Override
@@ -50,8 +48,7 @@ public class AdditionalInfoListAdapter extends RecyclerView.Adapter<RecyclerView
             @NonNull RecyclerView.ViewHolder holder,
             int position) {
         // onCreateViewHolder only creates AdditionalInfoHolder, so this cast always holds.
-        AdditionalInfoHolder infoHolder = (AdditionalInfoHolder) holder;
-        infoHolder.bind(addtionalDataItems.get(position));
+        ((AdditionalInfoHolder) holder).bind(addtionalDataItems.get(position));
     }
 
     @Override

@@ -38,9 +38,7 @@ public class BinAdditionalInfoListAdapter extends RecyclerView.Adapter<RecyclerV
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutAdditionalInfoBinBinding layoutAdditionalInfoBinBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(activity), R.layout.layout_additional_info_bin, parent, false);
-        AdditionalInfoHolder additionalInfoHolder =
-                new AdditionalInfoHolder(layoutAdditionalInfoBinBinding);
-        return additionalInfoHolder;
+        return new AdditionalInfoHolder(layoutAdditionalInfoBinBinding);
     }
 
     @Override
@@ -48,8 +46,7 @@ public class BinAdditionalInfoListAdapter extends RecyclerView.Adapter<RecyclerV
             @NonNull RecyclerView.ViewHolder holder,
             int position) {
         // onCreateViewHolder only creates AdditionalInfoHolder, so this cast always holds.
-        AdditionalInfoHolder infoHolder = (AdditionalInfoHolder) holder;
-        infoHolder.bind(addtionalDataItems.get(position));
+        ((AdditionalInfoHolder) holder).bind(addtionalDataItems.get(position));
     }
 
     @Override
