@@ -27,18 +27,18 @@ public class ContainerNoAutoCompleteAdapter extends ArrayAdapter<ContainerDataIt
 
     String hint;
 
-    public ContainerNoAutoCompleteAdapter(Context context, String hint, int resourceLayout, int textViewResourceId, List<ContainerDataItem> deliveryOrderNoWithPkgInfoResponse) {
+    public ContainerNoAutoCompleteAdapter(Context context, String hint, int resourceLayout, int textViewResourceId, List<ContainerDataItem> containerDataItems) {
         // The list passed in is the adapter's backing list, so clear() and add() in publishResults
         // change it; items refers to the same list.
-        super(context, resourceLayout, textViewResourceId, deliveryOrderNoWithPkgInfoResponse);
+        super(context, resourceLayout, textViewResourceId, containerDataItems);
         this.context = context;
         this.resource = resourceLayout;
         this.hint = hint;
         this.textViewResourceId = textViewResourceId;
-        this.items = deliveryOrderNoWithPkgInfoResponse;
+        this.items = containerDataItems;
         // Snapshot of the starting list. Every filter pass searches this copy, so a narrow result
         // never shrinks later searches.
-        tempItems = new ArrayList<>(deliveryOrderNoWithPkgInfoResponse);
+        tempItems = new ArrayList<>(containerDataItems);
         suggestions = new ArrayList<>();
     }
 
@@ -61,12 +61,12 @@ public class ContainerNoAutoCompleteAdapter extends ArrayAdapter<ContainerDataIt
                 tvSelectedItem.setTextColor(context.getResources().getColor(R.color.white));
             }
         } else {
-            ContainerDataItem personVO = items.get(position);
+            ContainerDataItem containerDataItem = items.get(position);
             // A null item or empty number shows a blank row in the normal colours.
-            if (personVO != null && !TextUtils.isEmpty(personVO.getGicContainerNumber())) {
+            if (containerDataItem != null && !TextUtils.isEmpty(containerDataItem.getGicContainerNumber())) {
                 TextView tvSelectedItem = convertView.findViewById(R.id.tvSelectedItem);
                 if (tvSelectedItem != null) {
-                    tvSelectedItem.setText(personVO.getGicContainerNumber());
+                    tvSelectedItem.setText(containerDataItem.getGicContainerNumber());
                     tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));
                     tvSelectedItem.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
@@ -118,11 +118,11 @@ public class ContainerNoAutoCompleteAdapter extends ArrayAdapter<ContainerDataIt
             } else {
                 // Case-insensitive substring match on the trimmed input, skipping entries that
                 // equal the select text.
-                for (ContainerDataItem people : tempItems) {
-                    if (!TextUtils.isEmpty(people.getGicContainerNumber()) &&
-                            !people.getGicContainerNumber().equalsIgnoreCase(context.getString(R.string.select)) &&
-                            people.getGicContainerNumber().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                        suggestions.add(people);
+                for (ContainerDataItem containerDataItem : tempItems) {
+                    if (!TextUtils.isEmpty(containerDataItem.getGicContainerNumber()) &&
+                            !containerDataItem.getGicContainerNumber().equalsIgnoreCase(context.getString(R.string.select)) &&
+                            containerDataItem.getGicContainerNumber().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                        suggestions.add(containerDataItem);
                     }
                 }
 
@@ -161,8 +161,8 @@ public class ContainerNoAutoCompleteAdapter extends ArrayAdapter<ContainerDataIt
             if (results != null && results.count > 0) {
                 try {
                     clear();
-                    for (ContainerDataItem people : filterList) {
-                        add(people);
+                    for (ContainerDataItem containerDataItem : filterList) {
+                        add(containerDataItem);
                         notifyDataSetChanged();
                     }
                 } catch (Exception e) {

@@ -27,18 +27,18 @@ public class DispatchZoneCodeAutoCompleteAdapter extends ArrayAdapter<DispatchZo
 
     String hint;
 
-    public DispatchZoneCodeAutoCompleteAdapter(Context context, String hint, int resourceLayout, int textViewResourceId, List<DispatchZoneDataItem> deliveryOrderNoWithPkgInfoResponse) {
+    public DispatchZoneCodeAutoCompleteAdapter(Context context, String hint, int resourceLayout, int textViewResourceId, List<DispatchZoneDataItem> dispatchZoneDataItems) {
         // The list passed in is the adapter's backing list, so clear() and add() in publishResults
         // change it; items refers to the same list.
-        super(context, resourceLayout, textViewResourceId, deliveryOrderNoWithPkgInfoResponse);
+        super(context, resourceLayout, textViewResourceId, dispatchZoneDataItems);
         this.context = context;
         this.resource = resourceLayout;
         this.hint = hint;
         this.textViewResourceId = textViewResourceId;
-        this.items = deliveryOrderNoWithPkgInfoResponse;
+        this.items = dispatchZoneDataItems;
         // Snapshot of the starting list. Every filter pass searches this copy, so a narrow result
         // never shrinks later searches.
-        tempItems = new ArrayList<>(deliveryOrderNoWithPkgInfoResponse);
+        tempItems = new ArrayList<>(dispatchZoneDataItems);
         suggestions = new ArrayList<>();
     }
 
@@ -61,12 +61,12 @@ public class DispatchZoneCodeAutoCompleteAdapter extends ArrayAdapter<DispatchZo
                 tvSelectedItem.setTextColor(context.getResources().getColor(R.color.white));
             }
         } else {
-            DispatchZoneDataItem personVO = items.get(position);
+            DispatchZoneDataItem dispatchZoneDataItem = items.get(position);
             // A null item or empty zone code shows a blank row in the normal colours.
-            if (personVO != null && !TextUtils.isEmpty(personVO.getZoneCode())) {
+            if (dispatchZoneDataItem != null && !TextUtils.isEmpty(dispatchZoneDataItem.getZoneCode())) {
                 TextView tvSelectedItem = convertView.findViewById(R.id.tvSelectedItem);
                 if (tvSelectedItem != null) {
-                    tvSelectedItem.setText(personVO.getZoneCode());
+                    tvSelectedItem.setText(dispatchZoneDataItem.getZoneCode());
                     tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));
                     tvSelectedItem.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
@@ -118,11 +118,11 @@ public class DispatchZoneCodeAutoCompleteAdapter extends ArrayAdapter<DispatchZo
             } else {
                 // Case-insensitive substring match on the trimmed input, skipping entries that
                 // equal the select text.
-                for (DispatchZoneDataItem people : tempItems) {
-                    if (!TextUtils.isEmpty(people.getZoneCode()) &&
-                            !people.getZoneCode().equalsIgnoreCase(context.getString(R.string.select)) &&
-                            people.getZoneCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                        suggestions.add(people);
+                for (DispatchZoneDataItem dispatchZoneDataItem : tempItems) {
+                    if (!TextUtils.isEmpty(dispatchZoneDataItem.getZoneCode()) &&
+                            !dispatchZoneDataItem.getZoneCode().equalsIgnoreCase(context.getString(R.string.select)) &&
+                            dispatchZoneDataItem.getZoneCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                        suggestions.add(dispatchZoneDataItem);
                     }
                 }
 
@@ -161,8 +161,8 @@ public class DispatchZoneCodeAutoCompleteAdapter extends ArrayAdapter<DispatchZo
             if (results != null && results.count > 0) {
                 try {
                     clear();
-                    for (DispatchZoneDataItem people : filterList) {
-                        add(people);
+                    for (DispatchZoneDataItem dispatchZoneDataItem : filterList) {
+                        add(dispatchZoneDataItem);
                         notifyDataSetChanged();
                     }
                 } catch (Exception e) {

@@ -50,20 +50,20 @@ public class DockNoAutoCompleteAdapter extends ArrayAdapter<DockNumberDataItem> 
         // Position 0 is always drawn as the hint, with '*' removed and inverted colours, whatever
         // item sits there.
         if (position == 0) {
-            TextView smName = convertView.findViewById(R.id.tvSelectedItem);
-            if (null != smName) {
-                smName.setText(hint.replace("*", ""));
-                smName.setBackgroundColor(context.getResources().getColor(R.color.bottom));
-                smName.setTextColor(context.getResources().getColor(R.color.white));
+            TextView tvSelectedItem = convertView.findViewById(R.id.tvSelectedItem);
+            if (null != tvSelectedItem) {
+                tvSelectedItem.setText(hint.replace("*", ""));
+                tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.bottom));
+                tvSelectedItem.setTextColor(context.getResources().getColor(R.color.white));
             }
         } else {
-            DockNumberDataItem fruit = items.get(position);
-            if (fruit != null && !TextUtils.isEmpty(fruit.getDockCode())) {
-                TextView smName = convertView.findViewById(R.id.tvSelectedItem);
-                if (null != smName) {
-                    smName.setText(fruit.getDockCode());
-                    smName.setBackgroundColor(context.getResources().getColor(R.color.white));
-                    smName.setTextColor(context.getResources().getColor(R.color.bottom));
+            DockNumberDataItem dockNumberDataItem = items.get(position);
+            if (dockNumberDataItem != null && !TextUtils.isEmpty(dockNumberDataItem.getDockCode())) {
+                TextView tvSelectedItem = convertView.findViewById(R.id.tvSelectedItem);
+                if (null != tvSelectedItem) {
+                    tvSelectedItem.setText(dockNumberDataItem.getDockCode());
+                    tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));
+                    tvSelectedItem.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
             }
         }
@@ -101,9 +101,9 @@ public class DockNoAutoCompleteAdapter extends ArrayAdapter<DockNumberDataItem> 
             // Matching is a case-insensitive substring test on the trimmed input. Rows whose code
             // is the select text are skipped so they are not matched again.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
-                for (DockNumberDataItem fruit : tempItems) {
-                    if (!TextUtils.isEmpty(fruit.getDockCode()) && !fruit.getDockCode().equalsIgnoreCase(context.getString(R.string.select)) && fruit.getDockCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                        suggestions.add(fruit);
+                for (DockNumberDataItem dockNumberDataItem : tempItems) {
+                    if (!TextUtils.isEmpty(dockNumberDataItem.getDockCode()) && !dockNumberDataItem.getDockCode().equalsIgnoreCase(context.getString(R.string.select)) && dockNumberDataItem.getDockCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                        suggestions.add(dockNumberDataItem);
                     }
                 }
 
@@ -151,8 +151,8 @@ public class DockNoAutoCompleteAdapter extends ArrayAdapter<DockNumberDataItem> 
                         // Runs on the main thread and replaces the adapter's rows in place. It is
                         // reached only when count is above 0.
                         clear();
-                        for (DockNumberDataItem shipment : filterList) {
-                            add(shipment);
+                        for (DockNumberDataItem dockNumberDataItem : filterList) {
+                            add(dockNumberDataItem);
                             notifyDataSetChanged();
                         }
                     }

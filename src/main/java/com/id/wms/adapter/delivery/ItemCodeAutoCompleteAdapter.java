@@ -50,20 +50,20 @@ public class ItemCodeAutoCompleteAdapter extends ArrayAdapter<ItemCodeDataItem> 
         // Position 0 is always drawn as the hint, with '*' removed and inverted colours, whatever
         // item sits there.
         if (position == 0) {
-            TextView smName = convertView.findViewById(R.id.tvSelectedItem);
-            if (null != smName) {
-                smName.setText(hint.replace("*", ""));
-                smName.setBackgroundColor(context.getResources().getColor(R.color.bottom));
-                smName.setTextColor(context.getResources().getColor(R.color.white));
+            TextView tvSelectedItem = convertView.findViewById(R.id.tvSelectedItem);
+            if (null != tvSelectedItem) {
+                tvSelectedItem.setText(hint.replace("*", ""));
+                tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.bottom));
+                tvSelectedItem.setTextColor(context.getResources().getColor(R.color.white));
             }
         } else {
-            ItemCodeDataItem fruit = items.get(position);
-            if (fruit != null && !TextUtils.isEmpty(fruit.getTaiItemCode())) {
-                TextView smName = convertView.findViewById(R.id.tvSelectedItem);
-                if (null != smName) {
-                    smName.setText(fruit.getTaiItemCode());
-                    smName.setBackgroundColor(context.getResources().getColor(R.color.white));
-                    smName.setTextColor(context.getResources().getColor(R.color.bottom));
+            ItemCodeDataItem itemCodeDataItem = items.get(position);
+            if (itemCodeDataItem != null && !TextUtils.isEmpty(itemCodeDataItem.getTaiItemCode())) {
+                TextView tvSelectedItem = convertView.findViewById(R.id.tvSelectedItem);
+                if (null != tvSelectedItem) {
+                    tvSelectedItem.setText(itemCodeDataItem.getTaiItemCode());
+                    tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));
+                    tvSelectedItem.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
             }
         }
@@ -101,14 +101,14 @@ public class ItemCodeAutoCompleteAdapter extends ArrayAdapter<ItemCodeDataItem> 
             // Matching is a case-insensitive substring test on the trimmed input. Rows whose code
             // is the select text are skipped.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
-                for (ItemCodeDataItem fruit : tempItems) {
-                    if (!TextUtils.isEmpty(fruit.getTaiItemCode()) && !fruit.getTaiItemCode().equalsIgnoreCase(context.getString(R.string.select)) && fruit.getTaiItemCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                        suggestions.add(fruit);
+                for (ItemCodeDataItem itemCodeDataItem : tempItems) {
+                    if (!TextUtils.isEmpty(itemCodeDataItem.getTaiItemCode()) && !itemCodeDataItem.getTaiItemCode().equalsIgnoreCase(context.getString(R.string.select)) && itemCodeDataItem.getTaiItemCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                        suggestions.add(itemCodeDataItem);
                     } else {
                         // Typing part of the "select" text lists every real item
                         String srSearchString = constraint.toString();
-                        if (context.getString(R.string.select).contains(srSearchString) && !fruit.getTaiItemCode().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))) {
-                            suggestions.add(fruit);
+                        if (context.getString(R.string.select).contains(srSearchString) && !itemCodeDataItem.getTaiItemCode().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))) {
+                            suggestions.add(itemCodeDataItem);
                         }
                     }
                 }
@@ -157,8 +157,8 @@ public class ItemCodeAutoCompleteAdapter extends ArrayAdapter<ItemCodeDataItem> 
                         // Runs on the main thread and replaces the adapter's rows in place. It is
                         // reached only when count is above 0.
                         clear();
-                        for (ItemCodeDataItem shipment : filterList) {
-                            add(shipment);
+                        for (ItemCodeDataItem itemCodeDataItem : filterList) {
+                            add(itemCodeDataItem);
                             notifyDataSetChanged();
                         }
                     }

@@ -50,20 +50,20 @@ public class LPNBarcodeAutoCompleteAdapter extends ArrayAdapter<LPNBarcodeDataIt
         // Position 0 is always drawn as the hint, with '*' removed and inverted colours, whatever
         // item sits there.
         if (position == 0) {
-            TextView smName = convertView.findViewById(R.id.tvSelectedItem);
-            if (null != smName) {
-                smName.setText(hint.replace("*", ""));
-                smName.setBackgroundColor(context.getResources().getColor(R.color.bottom));
-                smName.setTextColor(context.getResources().getColor(R.color.white));
+            TextView tvSelectedItem = convertView.findViewById(R.id.tvSelectedItem);
+            if (null != tvSelectedItem) {
+                tvSelectedItem.setText(hint.replace("*", ""));
+                tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.bottom));
+                tvSelectedItem.setTextColor(context.getResources().getColor(R.color.white));
             }
         } else {
             LPNBarcodeDataItem lpnBarcode = items.get(position);
             if (lpnBarcode != null && !TextUtils.isEmpty(lpnBarcode.getTaiLpnNumber())) {
-                TextView smName = convertView.findViewById(R.id.tvSelectedItem);
-                if (null != smName) {
-                    smName.setText(lpnBarcode.getTaiLpnNumber());
-                    smName.setBackgroundColor(context.getResources().getColor(R.color.white));
-                    smName.setTextColor(context.getResources().getColor(R.color.bottom));
+                TextView tvSelectedItem = convertView.findViewById(R.id.tvSelectedItem);
+                if (null != tvSelectedItem) {
+                    tvSelectedItem.setText(lpnBarcode.getTaiLpnNumber());
+                    tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));
+                    tvSelectedItem.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
             }
         }

@@ -50,20 +50,20 @@ public class VehicleNoAutoCompleteAdapter extends ArrayAdapter<VehicleNoDataItem
         // Position 0 is always drawn as the hint, with '*' removed and inverted colours, whatever
         // item sits there.
         if (position == 0) {
-            TextView smName = convertView.findViewById(R.id.tvSelectedItem);
-            if (null != smName) {
-                smName.setText(hint.replace("*", ""));
-                smName.setBackgroundColor(context.getResources().getColor(R.color.bottom));
-                smName.setTextColor(context.getResources().getColor(R.color.white));
+            TextView tvSelectedItem = convertView.findViewById(R.id.tvSelectedItem);
+            if (null != tvSelectedItem) {
+                tvSelectedItem.setText(hint.replace("*", ""));
+                tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.bottom));
+                tvSelectedItem.setTextColor(context.getResources().getColor(R.color.white));
             }
         } else {
-            VehicleNoDataItem fruit = items.get(position);
-            if (fruit != null && !TextUtils.isEmpty(fruit.getGihCarrierNumber())) {
-                TextView smName = convertView.findViewById(R.id.tvSelectedItem);
-                if (null != smName) {
-                    smName.setText(fruit.getGihCarrierNumber());
-                    smName.setBackgroundColor(context.getResources().getColor(R.color.white));
-                    smName.setTextColor(context.getResources().getColor(R.color.bottom));
+            VehicleNoDataItem vehicleNoDataItem = items.get(position);
+            if (vehicleNoDataItem != null && !TextUtils.isEmpty(vehicleNoDataItem.getGihCarrierNumber())) {
+                TextView tvSelectedItem = convertView.findViewById(R.id.tvSelectedItem);
+                if (null != tvSelectedItem) {
+                    tvSelectedItem.setText(vehicleNoDataItem.getGihCarrierNumber());
+                    tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));
+                    tvSelectedItem.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
             }
         }
@@ -101,9 +101,9 @@ public class VehicleNoAutoCompleteAdapter extends ArrayAdapter<VehicleNoDataItem
             // Matching is a case-insensitive substring test on the trimmed input. Rows whose
             // number is the select text are skipped so they are not matched again.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
-                for (VehicleNoDataItem fruit : tempItems) {
-                    if (!TextUtils.isEmpty(fruit.getGihCarrierNumber()) && !fruit.getGihCarrierNumber().equalsIgnoreCase(context.getString(R.string.select)) && fruit.getGihCarrierNumber().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                        suggestions.add(fruit);
+                for (VehicleNoDataItem vehicleNoDataItem : tempItems) {
+                    if (!TextUtils.isEmpty(vehicleNoDataItem.getGihCarrierNumber()) && !vehicleNoDataItem.getGihCarrierNumber().equalsIgnoreCase(context.getString(R.string.select)) && vehicleNoDataItem.getGihCarrierNumber().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                        suggestions.add(vehicleNoDataItem);
                     }
                 }
 
@@ -151,8 +151,8 @@ public class VehicleNoAutoCompleteAdapter extends ArrayAdapter<VehicleNoDataItem
                         // Runs on the main thread and replaces the adapter's rows in place. It is
                         // reached only when count is above 0.
                         clear();
-                        for (VehicleNoDataItem shipment : filterList) {
-                            add(shipment);
+                        for (VehicleNoDataItem vehicleNoDataItem : filterList) {
+                            add(vehicleNoDataItem);
                             notifyDataSetChanged();
                         }
                     }
