@@ -59,13 +59,13 @@ public class AssignedDockAutoCompleteAdapter extends ArrayAdapter<AssignedDataIt
                 spinnerHint.setTextColor(context.getResources().getColor(R.color.white));
             }
         } else {
-            AssignedDataItem auditDataItem = items.get(position);
+            AssignedDataItem assignedDataItem = items.get(position);
             // A row with a null item or an empty dock code is not rebound, so a recycled view
             // keeps its previous text and colours.
-            if (auditDataItem!=null && !TextUtils.isEmpty(auditDataItem.getDockCode())) {
+            if (assignedDataItem!=null && !TextUtils.isEmpty(assignedDataItem.getDockCode())) {
                 TextView tvSelectedItem = convertView.findViewById(R.id.tvSelectedItem);
                 if (tvSelectedItem != null) {
-                    tvSelectedItem.setText(auditDataItem.getDockCode());
+                    tvSelectedItem.setText(assignedDataItem.getDockCode());
                     tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));
                     tvSelectedItem.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
@@ -116,17 +116,17 @@ public class AssignedDockAutoCompleteAdapter extends ArrayAdapter<AssignedDataIt
             // A null or blank constraint returns every dock with no header rows added, so whatever
             // is first in tempItems is drawn as the hint.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
-                for (AssignedDataItem people : tempItems) {
+                for (AssignedDataItem assignedDataItem : tempItems) {
                     // Matching is a case-insensitive substring test on the trimmed input. Empty
                     // dock codes and select rows never match here.
-                    if (!TextUtils.isEmpty(people.getDockCode()) && !people.getDockCode().equalsIgnoreCase(context.getString(R.string.select)) && people.getDockCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                        suggestions.add(people);
+                    if (!TextUtils.isEmpty(assignedDataItem.getDockCode()) && !assignedDataItem.getDockCode().equalsIgnoreCase(context.getString(R.string.select)) && assignedDataItem.getDockCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                        suggestions.add(assignedDataItem);
                     }else {
                         // This check uses the untrimmed input and is case-sensitive. Typing any
                         // part of the select text keeps every other dock in the list.
                         String searchTitle = constraint.toString();
-                        if (context.getString(R.string.select).contains(searchTitle) && !people.getDockCode().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))) {
-                            suggestions.add(people);
+                        if (context.getString(R.string.select).contains(searchTitle) && !assignedDataItem.getDockCode().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))) {
+                            suggestions.add(assignedDataItem);
                         }
                     }
                 }
@@ -171,8 +171,8 @@ public class AssignedDockAutoCompleteAdapter extends ArrayAdapter<AssignedDataIt
             if (results != null && results.count > 0) {
                 try {
                     clear();
-                    for (AssignedDataItem people : filterList) {
-                        add(people);
+                    for (AssignedDataItem assignedDataItem : filterList) {
+                        add(assignedDataItem);
                         notifyDataSetChanged();
                     }
                 } catch (Exception e) {

@@ -106,8 +106,8 @@ public class CarrierTypeAutoCompleteAdapter extends ArrayAdapter<CarrierDataItem
      */
     Filter nameFilter = new Filter() {
         @Override
-        public CharSequence convertResultToString(Object resultAssignedDockValue) {
-            return ((CarrierDataItem) resultAssignedDockValue).getRcdAbbreviation();
+        public CharSequence convertResultToString(Object resultValue) {
+            return ((CarrierDataItem) resultValue).getRcdAbbreviation();
         }
 
         @Override
@@ -116,17 +116,17 @@ public class CarrierTypeAutoCompleteAdapter extends ArrayAdapter<CarrierDataItem
             // Null or blank input returns all of tempItems with no header rows, so its first item
             // is drawn as the hint.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
-                for (CarrierDataItem people : tempItems) {
+                for (CarrierDataItem carrierTypeDataItem : tempItems) {
                     // Case-insensitive substring match on the trimmed input. Empty abbreviations
                     // and select rows are excluded.
-                    if (!TextUtils.isEmpty(people.getRcdAbbreviation()) && !people.getRcdAbbreviation().equalsIgnoreCase(context.getString(R.string.select)) && people.getRcdAbbreviation().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                        suggestions.add(people);
+                    if (!TextUtils.isEmpty(carrierTypeDataItem.getRcdAbbreviation()) && !carrierTypeDataItem.getRcdAbbreviation().equalsIgnoreCase(context.getString(R.string.select)) && carrierTypeDataItem.getRcdAbbreviation().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                        suggestions.add(carrierTypeDataItem);
                     }else {
                         // This check uses the raw input and is case-sensitive. Any part of the
                         // select text keeps all non-select carrier types.
                         String searchTitle = constraint.toString();
-                        if (context.getString(R.string.select).contains(searchTitle) && !people.getRcdAbbreviation().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))) {
-                            suggestions.add(people);
+                        if (context.getString(R.string.select).contains(searchTitle) && !carrierTypeDataItem.getRcdAbbreviation().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))) {
+                            suggestions.add(carrierTypeDataItem);
                         }
                     }
                 }
@@ -169,8 +169,8 @@ public class CarrierTypeAutoCompleteAdapter extends ArrayAdapter<CarrierDataItem
             if (results != null && results.count > 0) {
                 try {
                     clear();
-                    for (CarrierDataItem people : filterList) {
-                        add(people);
+                    for (CarrierDataItem carrierTypeDataItem : filterList) {
+                        add(carrierTypeDataItem);
                         notifyDataSetChanged();
                     }
                 } catch (Exception e) {

@@ -31,7 +31,7 @@ public class ContainersListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     List<GateInContainerDataItem> containerDataItemArrayList = new ArrayList<>();
     List<CarrierDataItem> statusList = new ArrayList<>();
-    List<String> putawayStatusTypeList = new ArrayList<>();
+    List<String> statusAbbreviationList = new ArrayList<>();
     Activity activity;
     Bundle bundle;
     GateInContainerInterface gateInContainerInterface, statusInterface;
@@ -92,24 +92,24 @@ public class ContainersListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // This list is rebuilt on every bind from statusList, and null items or empty
             // abbreviations are left out. Spinner positions match statusList only while none are
             // left out.
-            putawayStatusTypeList = new ArrayList<>();
+            statusAbbreviationList = new ArrayList<>();
             if (statusList != null && statusList.size() > 0) {
-                for (CarrierDataItem ptwCat : statusList) {
-                    if (ptwCat != null && !TextUtils.isEmpty(ptwCat.getRcdAbbreviation())) {
-                        putawayStatusTypeList.add(ptwCat.getRcdAbbreviation());
+                for (CarrierDataItem statusItem : statusList) {
+                    if (statusItem != null && !TextUtils.isEmpty(statusItem.getRcdAbbreviation())) {
+                        statusAbbreviationList.add(statusItem.getRcdAbbreviation());
                     }
                 }
             }
             // Only row 0 handles an empty status list. It puts a no_data entry at the head of both
             // lists and tells the spinner there are no records. Because the entry goes into the
             // shared statusList, rows bound later see it as well.
-            if (pos==0 && putawayStatusTypeList.size() == 0) {
-                putawayStatusTypeList.add(0, activity.getString(R.string.no_data));
+            if (pos==0 && statusAbbreviationList.size() == 0) {
+                statusAbbreviationList.add(0, activity.getString(R.string.no_data));
                 CarrierDataItem carrierDataItem = new CarrierDataItem(activity.getString(R.string.no_data));
                 statusList.add(0, carrierDataItem);
                 containerListItemBinding.spinStatus.isHavingAnyRecords(false);
             }
-            containerListItemBinding.spinStatus.setItem(putawayStatusTypeList);
+            containerListItemBinding.spinStatus.setItem(statusAbbreviationList);
             containerListItemBinding.spinStatus.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {

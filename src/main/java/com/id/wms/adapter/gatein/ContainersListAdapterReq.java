@@ -31,7 +31,7 @@ public class ContainersListAdapterReq extends RecyclerView.Adapter<RecyclerView.
 
     List<GateInContainerDataItem> containerDataItemArrayList = new ArrayList<>();
     List<CarrierDataItem> statusList = new ArrayList<>();
-    List<String> putawayStatusTypeList = new ArrayList<>();
+    List<String> statusAbbreviationList = new ArrayList<>();
     Activity activity;
     Bundle bundle;
     GateInContainerInterface gateInContainerInterface, statusInterface;
@@ -91,11 +91,11 @@ public class ContainersListAdapterReq extends RecyclerView.Adapter<RecyclerView.
 
             // Rebuilt on each bind from the shared statusList, skipping null items and empty
             // abbreviations. Index mapping holds only while none are skipped.
-            putawayStatusTypeList = new ArrayList<>();
+            statusAbbreviationList = new ArrayList<>();
             if (statusList != null && statusList.size() > 0) {
-                for (CarrierDataItem ptwCat : statusList) {
-                    if (ptwCat != null && !TextUtils.isEmpty(ptwCat.getRcdAbbreviation())) {
-                        putawayStatusTypeList.add(ptwCat.getRcdAbbreviation());
+                for (CarrierDataItem statusItem : statusList) {
+                    if (statusItem != null && !TextUtils.isEmpty(statusItem.getRcdAbbreviation())) {
+                        statusAbbreviationList.add(statusItem.getRcdAbbreviation());
                     }
                 }
             }
@@ -109,21 +109,21 @@ public class ContainersListAdapterReq extends RecyclerView.Adapter<RecyclerView.
                         || activity.getString(R.string.no_data).equals(firstAbbr)) {
                     // The entry from an earlier bind is already in statusList and was copied above.
                     containerListItemBinding.spinStatus.isHavingAnyRecords(!activity.getString(R.string.no_data).equals(firstAbbr));
-                } else if (putawayStatusTypeList.size() == 0) {
-                    putawayStatusTypeList.add(0, activity.getString(R.string.no_data));
+                } else if (statusAbbreviationList.size() == 0) {
+                    statusAbbreviationList.add(0, activity.getString(R.string.no_data));
                     CarrierDataItem carrierDataItem = new CarrierDataItem(activity.getString(R.string.no_data));
                     // statusList is the caller's list, so the inserted entry stays there, and rows
                     // bound after row 0 show it too.
                     statusList.add(0, carrierDataItem);
                     containerListItemBinding.spinStatus.isHavingAnyRecords(false);
                 } else {
-                    putawayStatusTypeList.add(0, activity.getString(R.string.select));
+                    statusAbbreviationList.add(0, activity.getString(R.string.select));
                     CarrierDataItem carrierDataItem = new CarrierDataItem(activity.getString(R.string.select));
                     statusList.add(0, carrierDataItem);
                     containerListItemBinding.spinStatus.isHavingAnyRecords(true);
                 }
             }
-            containerListItemBinding.spinStatus.setItem(putawayStatusTypeList);
+            containerListItemBinding.spinStatus.setItem(statusAbbreviationList);
             containerListItemBinding.spinStatus.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {

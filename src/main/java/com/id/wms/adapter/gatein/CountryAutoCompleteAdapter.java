@@ -168,8 +168,8 @@ public class CountryAutoCompleteAdapter extends ArrayAdapter<CountryDataItem> {
             if (results != null && results.count > 0) {
                 try {
                     clear();
-                    for (CountryDataItem docType : filterList) {
-                        add(docType);
+                    for (CountryDataItem countryDataItem : filterList) {
+                        add(countryDataItem);
                         notifyDataSetChanged();
                     }
 

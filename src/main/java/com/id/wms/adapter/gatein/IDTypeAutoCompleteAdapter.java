@@ -169,8 +169,8 @@ public class IDTypeAutoCompleteAdapter extends ArrayAdapter<IDTypeData> {
             if (results != null && results.count > 0) {
                 try {
                     clear();
-                    for (IDTypeData docType : filterList) {
-                        add(docType);
+                    for (IDTypeData idTypeData : filterList) {
+                        add(idTypeData);
                         notifyDataSetChanged();
                     }
 
