@@ -42,9 +42,9 @@ public class CaseSummaryListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        SummaryListItemBinding requestListItemBinding = DataBindingUtil.inflate(LayoutInflater.from(activity),
+        SummaryListItemBinding summaryListItemBinding = DataBindingUtil.inflate(LayoutInflater.from(activity),
                 R.layout.summary_list_item, parent, false);
-        return new SummaryListHolder(requestListItemBinding);
+        return new SummaryListHolder(summaryListItemBinding);
     }
 
     @Override
@@ -61,9 +61,9 @@ public class CaseSummaryListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private class SummaryListHolder extends RecyclerView.ViewHolder {
         SummaryListItemBinding summaryListItemBinding;
 
-        public SummaryListHolder(SummaryListItemBinding requestListItemBinding) {
-            super(requestListItemBinding.getRoot());
-            this.summaryListItemBinding = requestListItemBinding;
+        public SummaryListHolder(SummaryListItemBinding summaryListItemBinding) {
+            super(summaryListItemBinding.getRoot());
+            this.summaryListItemBinding = summaryListItemBinding;
             // In this view the barcode field always shows and the delete button always stays
             // hidden.
             summaryListItemBinding.tvLPNBarcode.setVisibility(View.VISIBLE);

@@ -48,22 +48,22 @@ public class ComponentItemCodeAutoCompleteAdapter extends ArrayAdapter<Component
         // Row 0 always shows the hint with every '*' removed, in reversed colours, whatever item
         // sits at that index.
         if (position == 0) {
-            TextView textMeredith = view.findViewById(R.id.tvSelectedItem);
-            if (textMeredith != null) {
-                textMeredith.setText(hint.replace("*",""));
-                textMeredith.setBackgroundColor(context.getResources().getColor(R.color.bottom));
-                textMeredith.setTextColor(context.getResources().getColor(R.color.white));
+            TextView tvSelectedItem = view.findViewById(R.id.tvSelectedItem);
+            if (tvSelectedItem != null) {
+                tvSelectedItem.setText(hint.replace("*",""));
+                tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.bottom));
+                tvSelectedItem.setTextColor(context.getResources().getColor(R.color.white));
             }
         } else {
             // items is the list handed to ArrayAdapter, so the clear()/add() calls in
             // publishResults change it too. Positions here follow the filtered list.
-            ComponentDataItem customer = items.get(position);
-            if (customer != null && !TextUtils.isEmpty(customer.getIcmComponentItemCode())) {
-                TextView textMeredith = view.findViewById(R.id.tvSelectedItem);
-                if (textMeredith != null) {
-                    textMeredith.setText(customer.getIcmComponentItemCode());
-                    textMeredith.setBackgroundColor(context.getResources().getColor(R.color.white));
-                    textMeredith.setTextColor(context.getResources().getColor(R.color.bottom));
+            ComponentDataItem componentDataItem = items.get(position);
+            if (componentDataItem != null && !TextUtils.isEmpty(componentDataItem.getIcmComponentItemCode())) {
+                TextView tvSelectedItem = view.findViewById(R.id.tvSelectedItem);
+                if (tvSelectedItem != null) {
+                    tvSelectedItem.setText(componentDataItem.getIcmComponentItemCode());
+                    tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));
+                    tvSelectedItem.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
             }
         }
@@ -113,10 +113,10 @@ public class ComponentItemCodeAutoCompleteAdapter extends ArrayAdapter<Component
             } else {
                 // Matching is a case-insensitive substring test on the trimmed query. Blank codes
                 // and the "select" placeholder are skipped.
-                for (ComponentDataItem people : tempItems) {
-                    if (!TextUtils.isEmpty(people.getIcmComponentItemCode()) && !people.getIcmComponentItemCode().equalsIgnoreCase(context.getString(R.string.select))) {
-                        if (people.getIcmComponentItemCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                            suggestions.add(people);
+                for (ComponentDataItem componentDataItem : tempItems) {
+                    if (!TextUtils.isEmpty(componentDataItem.getIcmComponentItemCode()) && !componentDataItem.getIcmComponentItemCode().equalsIgnoreCase(context.getString(R.string.select))) {
+                        if (componentDataItem.getIcmComponentItemCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                            suggestions.add(componentDataItem);
                         }
                     }
                 }
@@ -125,12 +125,12 @@ public class ComponentItemCodeAutoCompleteAdapter extends ArrayAdapter<Component
             // Results get one placeholder row in front, and a no-data row after it when nothing
             // matches. For example, 2 matches become 3 rows, so the real items start at position 1.
             if (suggestions != null) {
-                ComponentDataItem selectCustomer = new ComponentDataItem(context.getString(R.string.select));
-                suggestions.add(0, selectCustomer);
+                ComponentDataItem selectItem = new ComponentDataItem(context.getString(R.string.select));
+                suggestions.add(0, selectItem);
 
                 if (suggestions.size() == 1) {
-                    ComponentDataItem noCustomer = new ComponentDataItem(context.getString(R.string.no_data));
-                    suggestions.add(1, noCustomer);
+                    ComponentDataItem noDataItem = new ComponentDataItem(context.getString(R.string.no_data));
+                    suggestions.add(1, noDataItem);
                 }
 
                 FilterResults filterResults = new FilterResults();
@@ -151,8 +151,8 @@ public class ComponentItemCodeAutoCompleteAdapter extends ArrayAdapter<Component
             if (results != null && results.count > 0) {
                 try {
                     clear();
-                    for (ComponentDataItem customer : filterList) {
-                        add(customer);
+                    for (ComponentDataItem componentDataItem : filterList) {
+                        add(componentDataItem);
                         notifyDataSetChanged();
                     }
                 } catch (Exception e) {

@@ -48,22 +48,22 @@ public class DropLocatorAutoCompleteAdapter extends ArrayAdapter<DropLocatorData
         // Row 0 always shows the hint with every '*' removed, in reversed colours, whatever item
         // sits at that index.
         if (position == 0) {
-            TextView textMeredith = view.findViewById(R.id.tvSelectedItem);
-            if (textMeredith != null) {
-                textMeredith.setText(hint.replace("*",""));
-                textMeredith.setBackgroundColor(context.getResources().getColor(R.color.bottom));
-                textMeredith.setTextColor(context.getResources().getColor(R.color.white));
+            TextView tvSelectedItem = view.findViewById(R.id.tvSelectedItem);
+            if (tvSelectedItem != null) {
+                tvSelectedItem.setText(hint.replace("*",""));
+                tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.bottom));
+                tvSelectedItem.setTextColor(context.getResources().getColor(R.color.white));
             }
         } else {
             // items is the list given to ArrayAdapter, so clear()/add() in publishResults change
             // it too. Positions follow the filtered list.
-            DropLocatorDataItem customer = items.get(position);
-            if (customer != null) {
-                TextView textMeredith = view.findViewById(R.id.tvSelectedItem);
-                if (textMeredith != null) {
-                    textMeredith.setText(customer.getBinCode());
-                    textMeredith.setBackgroundColor(context.getResources().getColor(R.color.white));
-                    textMeredith.setTextColor(context.getResources().getColor(R.color.bottom));
+            DropLocatorDataItem dropLocatorDataItem = items.get(position);
+            if (dropLocatorDataItem != null) {
+                TextView tvSelectedItem = view.findViewById(R.id.tvSelectedItem);
+                if (tvSelectedItem != null) {
+                    tvSelectedItem.setText(dropLocatorDataItem.getBinCode());
+                    tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));
+                    tvSelectedItem.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
             }
         }
@@ -109,10 +109,10 @@ public class DropLocatorAutoCompleteAdapter extends ArrayAdapter<DropLocatorData
             } else {
                 // Matching is a case-insensitive substring test on the trimmed query. Blank codes
                 // and the "select" placeholder are skipped.
-                for (DropLocatorDataItem people : tempItems) {
-                    if (!TextUtils.isEmpty(people.getBinCode()) && !people.getBinCode().equalsIgnoreCase(context.getString(R.string.select))) {
-                        if (people.getBinCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                            suggestions.add(people);
+                for (DropLocatorDataItem dropLocatorDataItem : tempItems) {
+                    if (!TextUtils.isEmpty(dropLocatorDataItem.getBinCode()) && !dropLocatorDataItem.getBinCode().equalsIgnoreCase(context.getString(R.string.select))) {
+                        if (dropLocatorDataItem.getBinCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                            suggestions.add(dropLocatorDataItem);
                         }
                     }
                 }
@@ -120,12 +120,12 @@ public class DropLocatorAutoCompleteAdapter extends ArrayAdapter<DropLocatorData
 
             // Matches get one placeholder row in front. For example, 3 matches become 4 rows with
             // the placeholder at 0. No match gives the placeholder and a no-data row.
-            DropLocatorDataItem selectCustomer = new DropLocatorDataItem(context.getString(R.string.select));
-            suggestions.add(0, selectCustomer);
+            DropLocatorDataItem selectItem = new DropLocatorDataItem(context.getString(R.string.select));
+            suggestions.add(0, selectItem);
 
             if (suggestions.size() == 1) {
-                DropLocatorDataItem noCustomer = new DropLocatorDataItem(context.getString(R.string.no_data));
-                suggestions.add(1, noCustomer);
+                DropLocatorDataItem noDataItem = new DropLocatorDataItem(context.getString(R.string.no_data));
+                suggestions.add(1, noDataItem);
             }
 
             FilterResults filterResults = new FilterResults();
@@ -142,8 +142,8 @@ public class DropLocatorAutoCompleteAdapter extends ArrayAdapter<DropLocatorData
             if (results != null && results.count > 0) {
                 try {
                     clear();
-                    for (DropLocatorDataItem customer : filterList) {
-                        add(customer);
+                    for (DropLocatorDataItem dropLocatorDataItem : filterList) {
+                        add(dropLocatorDataItem);
                         notifyDataSetChanged();
                     }
                 } catch (Exception e) {

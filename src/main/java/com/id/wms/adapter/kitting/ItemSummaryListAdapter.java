@@ -45,8 +45,8 @@ public class ItemSummaryListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        SummaryListItemBinding inflater = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.summary_list_item, parent, false);
-        return new ItemSummaryListAdapter.SummaryListHolder(inflater);
+        SummaryListItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.summary_list_item, parent, false);
+        return new ItemSummaryListAdapter.SummaryListHolder(binding);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class ItemSummaryListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * preference. The list changes only on an HTTP success whose body also reports success; every
      * other outcome shows a toast and leaves the rows as they are.
      */
-    public void deleteFun(String rid_key, ItemDataItem kittingSummaryDataItem) {
+    public void deleteFun(String rid_key, ItemDataItem itemDataItem) {
         LoginResponse lr = SharedPreference.getObjectFromPref(activity, "pref_login", LoginResponse.class);
         ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class).getdeleteReceiveItem(rid_key, "" + lr.getObjDto().getKey()).enqueue(new Callback<ItemDeleteResponse>() {
             @Override
@@ -73,7 +73,7 @@ public class ItemSummaryListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     if (response.body().isSuccess()) {
                         // Removes by element, not by position, so the right row goes even if
                         // positions shifted while the call was in flight.
-                        SummaryListList.remove(kittingSummaryDataItem);
+                        SummaryListList.remove(itemDataItem);
                         // A full refresh is used because the removed index is not tracked here.
                         notifyDataSetChanged();
                     }else {
@@ -104,15 +104,15 @@ public class ItemSummaryListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             this.summaryListItemBinding.deleteButt.setVisibility(View.VISIBLE);
         }
 
-        public void bind(ItemDataItem kittingSummaryDataItem) {
+        public void bind(ItemDataItem itemDataItem) {
             // View ids do not match their content here: the UOM code goes into tvLPNBarcode, the
             // quantity into tvUom and the pallet number into tvScannedQuan.
-            this.summaryListItemBinding.tvItemCode.setText(kittingSummaryDataItem.getRidItemCode());
-            this.summaryListItemBinding.tvLPNBarcode.setText(kittingSummaryDataItem.getRidUomCode());
-            this.summaryListItemBinding.tvUom.setText(kittingSummaryDataItem.getRidQuantity() + "");
+            this.summaryListItemBinding.tvItemCode.setText(itemDataItem.getRidItemCode());
+            this.summaryListItemBinding.tvLPNBarcode.setText(itemDataItem.getRidUomCode());
+            this.summaryListItemBinding.tvUom.setText(itemDataItem.getRidQuantity() + "");
             // When the pallet number is null, tvScannedQuan's text is cleared.
-            if (kittingSummaryDataItem.getRidPalletNumber() != null) {
-                this.summaryListItemBinding.tvScannedQuan.setText(kittingSummaryDataItem.getRidPalletNumber() + "");
+            if (itemDataItem.getRidPalletNumber() != null) {
+                this.summaryListItemBinding.tvScannedQuan.setText(itemDataItem.getRidPalletNumber() + "");
             } else {
                 this.summaryListItemBinding.tvScannedQuan.setText("");
             }
@@ -122,7 +122,7 @@ public class ItemSummaryListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 public void onClick(View view) {
                     // The listener is set again on every bind, so it always deletes the item
                     // currently bound to this holder.
-                    deleteFun(kittingSummaryDataItem.getRidKey(), kittingSummaryDataItem);
+                    deleteFun(itemDataItem.getRidKey(), itemDataItem);
                 }
             });
         }

@@ -37,8 +37,8 @@ public class KittingSummaryListAdapter extends RecyclerView.Adapter<RecyclerView
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        SummaryListItemBinding inflater = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.summary_list_item, parent, false);
-        return new KittingSummaryListAdapter.SummaryListHolder(inflater);
+        SummaryListItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.summary_list_item, parent, false);
+        return new KittingSummaryListAdapter.SummaryListHolder(binding);
     }
 
     @Override
