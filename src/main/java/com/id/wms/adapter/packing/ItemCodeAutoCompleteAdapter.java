@@ -102,14 +102,14 @@ public class ItemCodeAutoCompleteAdapter extends ArrayAdapter<ItemCodeDataItem> 
             List<ItemCodeDataItem> suggestions = new ArrayList<ItemCodeDataItem>();
             // A null or whitespace-only constraint returns every original item.
             if (constraint != null && (!TextUtils.isEmpty(constraint.toString().trim()))) {
-                for (ItemCodeDataItem people : tempItems) {
+                for (ItemCodeDataItem itemCodeDataItem : tempItems) {
                     // A row matches when its code contains the trimmed constraint, ignoring case.
                     // The second branch adds every non-select row when the untrimmed text is part
                     // of the select string (a case-sensitive check).
-                    if(!TextUtils.isEmpty(people.getTaiItemCode()) && !people.getTaiItemCode().equalsIgnoreCase(context.getString(R.string.select)) && people.getTaiItemCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                        suggestions.add(people);
-                    }else if(context.getString(R.string.select).contains(constraint.toString()) && people.getTaiItemCode() != null && !people.getTaiItemCode().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))){
-                        suggestions.add(people);
+                    if(!TextUtils.isEmpty(itemCodeDataItem.getTaiItemCode()) && !itemCodeDataItem.getTaiItemCode().equalsIgnoreCase(context.getString(R.string.select)) && itemCodeDataItem.getTaiItemCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                        suggestions.add(itemCodeDataItem);
+                    }else if(context.getString(R.string.select).contains(constraint.toString()) && itemCodeDataItem.getTaiItemCode() != null && !itemCodeDataItem.getTaiItemCode().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))){
+                        suggestions.add(itemCodeDataItem);
                     }
                 }
 

@@ -105,14 +105,14 @@ public class ItemLotAdapter extends ArrayAdapter<ItemCodeDataItem>  {
             // result.
             List<ItemCodeDataItem> suggestions = new ArrayList<ItemCodeDataItem>();
             if (constraint != null && (!TextUtils.isEmpty(constraint.toString().trim()))) {
-                for (ItemCodeDataItem people : tempItems) {
+                for (ItemCodeDataItem itemCodeDataItem : tempItems) {
                     // A row matches when its lot contains the trimmed constraint, ignoring case.
                     // The second branch adds every non-select row when the untrimmed text is part
                     // of the select string (a case-sensitive check).
-                    if(!TextUtils.isEmpty(people.getTaiSystemLot()) && !people.getTaiSystemLot().equalsIgnoreCase(context.getString(R.string.select)) && people.getTaiSystemLot().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                        suggestions.add(people);
-                    }else if(context.getString(R.string.select).contains(constraint.toString()) && !people.getTaiSystemLot().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))){
-                        suggestions.add(people);
+                    if(!TextUtils.isEmpty(itemCodeDataItem.getTaiSystemLot()) && !itemCodeDataItem.getTaiSystemLot().equalsIgnoreCase(context.getString(R.string.select)) && itemCodeDataItem.getTaiSystemLot().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                        suggestions.add(itemCodeDataItem);
+                    }else if(context.getString(R.string.select).contains(constraint.toString()) && !itemCodeDataItem.getTaiSystemLot().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))){
+                        suggestions.add(itemCodeDataItem);
                     }
                 }
 

@@ -49,22 +49,22 @@ public class PackBoxNoAutoCompleteAdapter extends ArrayAdapter<PackBoxNumberData
         // Row 0 ignores its data item and shows the hint with every "*" removed, in inverted
         // colours.
         if (position == 0) {
-            TextView funcShipTo = convertView.findViewById(R.id.tvSelectedItem);
-            if (funcShipTo != null) {
-                funcShipTo.setText(hint.replace("*", ""));
-                funcShipTo.setBackgroundColor(context.getResources().getColor(R.color.bottom));
-                funcShipTo.setTextColor(context.getResources().getColor(R.color.white));
+            TextView tvSelectedItem = convertView.findViewById(R.id.tvSelectedItem);
+            if (tvSelectedItem != null) {
+                tvSelectedItem.setText(hint.replace("*", ""));
+                tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.bottom));
+                tvSelectedItem.setTextColor(context.getResources().getColor(R.color.white));
             }
         } else {
-            PackBoxNumberData palletNumberDataItem = items.get(position);
+            PackBoxNumberData packBoxNumberData = items.get(position);
             // A row whose box number is null or empty keeps the text and colours the view already
             // had.
-            if (palletNumberDataItem != null && !TextUtils.isEmpty(palletNumberDataItem.getTpkPackBoxNumber())) {
-                TextView funcShipTo = convertView.findViewById(R.id.tvSelectedItem);
-                if (funcShipTo != null) {
-                    funcShipTo.setText(palletNumberDataItem.getTpkPackBoxNumber());
-                    funcShipTo.setBackgroundColor(context.getResources().getColor(R.color.white));
-                    funcShipTo.setTextColor(context.getResources().getColor(R.color.bottom));
+            if (packBoxNumberData != null && !TextUtils.isEmpty(packBoxNumberData.getTpkPackBoxNumber())) {
+                TextView tvSelectedItem = convertView.findViewById(R.id.tvSelectedItem);
+                if (tvSelectedItem != null) {
+                    tvSelectedItem.setText(packBoxNumberData.getTpkPackBoxNumber());
+                    tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));
+                    tvSelectedItem.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
             }
         }
@@ -102,19 +102,19 @@ public class PackBoxNoAutoCompleteAdapter extends ArrayAdapter<PackBoxNumberData
             // one.
             List<PackBoxNumberData> suggestions = new ArrayList<>();
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
-                for (PackBoxNumberData people : tempItems) {
-                    if (!TextUtils.isEmpty(people.getTpkPackBoxNumber()) &&
-                            !people.getTpkPackBoxNumber().equalsIgnoreCase(context.getString(R.string.select)) &&
-                            people.getTpkPackBoxNumber().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                        suggestions.add(people);
+                for (PackBoxNumberData packBoxNumberData : tempItems) {
+                    if (!TextUtils.isEmpty(packBoxNumberData.getTpkPackBoxNumber()) &&
+                            !packBoxNumberData.getTpkPackBoxNumber().equalsIgnoreCase(context.getString(R.string.select)) &&
+                            packBoxNumberData.getTpkPackBoxNumber().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                        suggestions.add(packBoxNumberData);
                     } else {
                         // An entry that does not match is still kept while the raw, untrimmed
                         // input is a case-sensitive part of the select string, unless the entry is
                         // that string.
                         str = constraint.toString();
                         if (context.getString(R.string.select).contains(str) &&
-                                !people.getTpkPackBoxNumber().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))) {
-                            suggestions.add(people);
+                                !packBoxNumberData.getTpkPackBoxNumber().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))) {
+                            suggestions.add(packBoxNumberData);
                         }
                     }
                 }
@@ -154,8 +154,8 @@ public class PackBoxNoAutoCompleteAdapter extends ArrayAdapter<PackBoxNumberData
             if (results != null && results.count > 0) {
                 try {
                     clear();
-                    for (PackBoxNumberData cust : c) {
-                        add(cust);
+                    for (PackBoxNumberData packBoxNumberData : c) {
+                        add(packBoxNumberData);
                         notifyDataSetChanged();
                     }
                 } catch (Exception e) {
