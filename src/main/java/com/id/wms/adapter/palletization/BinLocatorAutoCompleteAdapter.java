@@ -49,22 +49,22 @@ public class BinLocatorAutoCompleteAdapter extends ArrayAdapter<BinLocatorDataIt
         // Row 0 ignores its data item and shows the hint with every "*" removed, in inverted
         // colours.
         if (position == 0) {
-            TextView funcShipTo = convertView.findViewById(R.id.tvSelectedItem);
-            if (funcShipTo != null) {
-                funcShipTo.setText(hint.replace("*", ""));
-                funcShipTo.setBackgroundColor(context.getResources().getColor(R.color.bottom));
-                funcShipTo.setTextColor(context.getResources().getColor(R.color.white));
+            TextView tvSelectedItem = convertView.findViewById(R.id.tvSelectedItem);
+            if (tvSelectedItem != null) {
+                tvSelectedItem.setText(hint.replace("*", ""));
+                tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.bottom));
+                tvSelectedItem.setTextColor(context.getResources().getColor(R.color.white));
             }
         } else {
-            BinLocatorDataItem binLocatorInSiteDataItem = items.get(position);
+            BinLocatorDataItem binLocatorDataItem = items.get(position);
             // A row whose bin code is null or empty keeps the text and colours the view already
             // had.
-            if (binLocatorInSiteDataItem != null && !TextUtils.isEmpty(binLocatorInSiteDataItem.getBinCode())) {
-                TextView funcShipTo = convertView.findViewById(R.id.tvSelectedItem);
-                if (funcShipTo != null) {
-                    funcShipTo.setText(binLocatorInSiteDataItem.getBinCode());
-                    funcShipTo.setBackgroundColor(context.getResources().getColor(R.color.white));
-                    funcShipTo.setTextColor(context.getResources().getColor(R.color.bottom));
+            if (binLocatorDataItem != null && !TextUtils.isEmpty(binLocatorDataItem.getBinCode())) {
+                TextView tvSelectedItem = convertView.findViewById(R.id.tvSelectedItem);
+                if (tvSelectedItem != null) {
+                    tvSelectedItem.setText(binLocatorDataItem.getBinCode());
+                    tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));
+                    tvSelectedItem.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
             }
         }
@@ -102,19 +102,19 @@ public class BinLocatorAutoCompleteAdapter extends ArrayAdapter<BinLocatorDataIt
             // touches a list that is being published.
             List<BinLocatorDataItem> suggestions = new ArrayList<>();
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
-                for (BinLocatorDataItem people : tempItems) {
-                    if (!TextUtils.isEmpty(people.getBinCode()) &&
-                            !people.getBinCode().equalsIgnoreCase(context.getString(R.string.select)) &&
-                            people.getBinCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                        suggestions.add(people);
+                for (BinLocatorDataItem binLocatorDataItem : tempItems) {
+                    if (!TextUtils.isEmpty(binLocatorDataItem.getBinCode()) &&
+                            !binLocatorDataItem.getBinCode().equalsIgnoreCase(context.getString(R.string.select)) &&
+                            binLocatorDataItem.getBinCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                        suggestions.add(binLocatorDataItem);
                     } else {
                         // An entry that does not match is still kept while the raw, untrimmed
                         // input is a case-sensitive part of the select string, unless the entry is
                         // that string.
                         str = constraint.toString();
                         if (context.getString(R.string.select).contains(str) &&
-                                !context.getString(R.string.select).equalsIgnoreCase(people.getBinCode())) {
-                            suggestions.add(people);
+                                !context.getString(R.string.select).equalsIgnoreCase(binLocatorDataItem.getBinCode())) {
+                            suggestions.add(binLocatorDataItem);
                         }
                     }
 
@@ -155,8 +155,8 @@ public class BinLocatorAutoCompleteAdapter extends ArrayAdapter<BinLocatorDataIt
             if (results != null && results.count > 0) {
                 try {
                     clear();
-                    for (BinLocatorDataItem cust : c) {
-                        add(cust);
+                    for (BinLocatorDataItem binLocatorDataItem : c) {
+                        add(binLocatorDataItem);
                         notifyDataSetChanged();
                     }
                 } catch (Exception e) {

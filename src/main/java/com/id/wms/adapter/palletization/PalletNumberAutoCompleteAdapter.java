@@ -49,22 +49,22 @@ public class PalletNumberAutoCompleteAdapter extends ArrayAdapter<PalletNumberDa
         // Row 0 ignores its data item and shows the hint with every "*" removed, in inverted
         // colours.
         if (position == 0) {
-            TextView funcShipTo = convertView.findViewById(R.id.tvSelectedItem);
-            if (funcShipTo != null) {
-                funcShipTo.setText(hint.replace("*", ""));
-                funcShipTo.setBackgroundColor(context.getResources().getColor(R.color.bottom));
-                funcShipTo.setTextColor(context.getResources().getColor(R.color.white));
+            TextView tvSelectedItem = convertView.findViewById(R.id.tvSelectedItem);
+            if (tvSelectedItem != null) {
+                tvSelectedItem.setText(hint.replace("*", ""));
+                tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.bottom));
+                tvSelectedItem.setTextColor(context.getResources().getColor(R.color.white));
             }
         } else {
             PalletNumberDataItem palletNumberDataItem = items.get(position);
             // A row whose pallet number is null or empty keeps the text and colours the view
             // already had.
             if (palletNumberDataItem != null && !TextUtils.isEmpty(palletNumberDataItem.getTplPalletNumber())) {
-                TextView funcShipTo = convertView.findViewById(R.id.tvSelectedItem);
-                if (funcShipTo != null) {
-                    funcShipTo.setText(palletNumberDataItem.getTplPalletNumber());
-                    funcShipTo.setBackgroundColor(context.getResources().getColor(R.color.white));
-                    funcShipTo.setTextColor(context.getResources().getColor(R.color.bottom));
+                TextView tvSelectedItem = convertView.findViewById(R.id.tvSelectedItem);
+                if (tvSelectedItem != null) {
+                    tvSelectedItem.setText(palletNumberDataItem.getTplPalletNumber());
+                    tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));
+                    tvSelectedItem.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
             }
         }
@@ -102,19 +102,19 @@ public class PalletNumberAutoCompleteAdapter extends ArrayAdapter<PalletNumberDa
             // never changed.
             List<PalletNumberDataItem> suggestions = new ArrayList<>();
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
-                for (PalletNumberDataItem people : tempItems) {
-                    if (!TextUtils.isEmpty(people.getTplPalletNumber()) &&
-                            !people.getTplPalletNumber().equalsIgnoreCase(context.getString(R.string.select)) &&
-                            people.getTplPalletNumber().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                        suggestions.add(people);
+                for (PalletNumberDataItem palletNumberDataItem : tempItems) {
+                    if (!TextUtils.isEmpty(palletNumberDataItem.getTplPalletNumber()) &&
+                            !palletNumberDataItem.getTplPalletNumber().equalsIgnoreCase(context.getString(R.string.select)) &&
+                            palletNumberDataItem.getTplPalletNumber().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                        suggestions.add(palletNumberDataItem);
                     } else {
                         // An entry that does not match is still kept while the raw, untrimmed
                         // input is a case-sensitive part of the select string, unless the entry is
                         // that string.
                         str = constraint.toString();
                         if (context.getString(R.string.select).contains(str) &&
-                                !people.getTplPalletNumber().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))) {
-                            suggestions.add(people);
+                                !palletNumberDataItem.getTplPalletNumber().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))) {
+                            suggestions.add(palletNumberDataItem);
                         }
                     }
                 }
@@ -154,8 +154,8 @@ public class PalletNumberAutoCompleteAdapter extends ArrayAdapter<PalletNumberDa
             if (results != null && results.count > 0) {
                 try {
                     clear();
-                    for (PalletNumberDataItem cust : c) {
-                        add(cust);
+                    for (PalletNumberDataItem palletNumberDataItem : c) {
+                        add(palletNumberDataItem);
                         notifyDataSetChanged();
                     }
                 } catch (Exception e) {
