@@ -238,14 +238,14 @@ public class PendingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             public void onResponse(Call<PendingMoreResponse> call, Response<PendingMoreResponse> response) {
                 try {
                     if (response.isSuccessful()) {
-                        PendingMoreResponse contentDTOList = response.body();
+                        PendingMoreResponse pendingMoreResponse = response.body();
                         // The dialog opens only for an HTTP success whose body reports success and
                         // holds at least one item. An empty list or a success flag of false shows
                         // nothing and gives no message.
-                        if (contentDTOList.isSuccess()) {
-                            List<PendingMoreItem> contentDetailsList = contentDTOList.getData();
-                            if (contentDetailsList.size() != 0) {
-                                showDialog(contentDetailsList);
+                        if (pendingMoreResponse.isSuccess()) {
+                            List<PendingMoreItem> pendingMoreItems = pendingMoreResponse.getData();
+                            if (pendingMoreItems.size() != 0) {
+                                showDialog(pendingMoreItems);
                             }
                         }
                     } else {
@@ -281,11 +281,11 @@ public class PendingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         for (int i = 0; i < list.size(); i++) {
 
-            LinearLayout llHonestParent = new LinearLayout(activity);
-            llHonestParent.setLayoutParams(new LinearLayout.LayoutParams(
+            LinearLayout llRowData = new LinearLayout(activity);
+            llRowData.setLayoutParams(new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
-            llHonestParent.setOrientation(LinearLayout.HORIZONTAL);
+            llRowData.setOrientation(LinearLayout.HORIZONTAL);
 
             PendingMoreItem moreItem = list.get(i);
 
@@ -306,17 +306,17 @@ public class PendingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             levelName.setText(moreItem.getLevelName());
             levelCode.setText(moreItem.getLevelCode());
 
-            llHonestParent.addView(levelName);
-            llHonestParent.addView(levelCode);
+            llRowData.addView(levelName);
+            llRowData.addView(levelCode);
 
             if (i % 2 == 0) {
-                llHonestParent.setBackgroundColor(activity.getResources().getColor(R.color.white));
+                llRowData.setBackgroundColor(activity.getResources().getColor(R.color.white));
 
             } else {
-                llHonestParent.setBackgroundColor(activity.getResources().getColor(R.color.gray));
+                llRowData.setBackgroundColor(activity.getResources().getColor(R.color.gray));
 
             }
-            levelLayout.addView(llHonestParent);
+            levelLayout.addView(llRowData);
         }
 
         ImageView imgClose = dialog.findViewById(R.id.imgClose);
