@@ -85,8 +85,7 @@ public class LPNBarcodeAutoCompleteAdapter extends ArrayAdapter<LPNBarcodeDataIt
         @Override
         public CharSequence convertResultToString(Object resultValue) {
             // This text is placed in the field when a suggestion is picked.
-            String str = ((LPNBarcodeDataItem) resultValue).getInvCartonBarcode();
-            return str;
+            return ((LPNBarcodeDataItem) resultValue).getInvCartonBarcode();
         }
 
         @Override
