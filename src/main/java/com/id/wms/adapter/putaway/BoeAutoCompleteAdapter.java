@@ -99,8 +99,7 @@ public class BoeAutoCompleteAdapter extends ArrayAdapter<CartonDataItem> {
         @Override
         public CharSequence convertResultToString(Object resultValue) {
             // This BOE number is placed in the field when a suggestion is picked.
-            String str = ((CartonDataItem) resultValue).getRidBoeNumber();
-            return str;
+            return ((CartonDataItem) resultValue).getRidBoeNumber();
         }
 
         @Override

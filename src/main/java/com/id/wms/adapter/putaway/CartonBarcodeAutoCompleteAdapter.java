@@ -99,8 +99,7 @@ public class CartonBarcodeAutoCompleteAdapter extends ArrayAdapter<CartonDataIte
         @Override
         public CharSequence convertResultToString(Object resultValue) {
             // This barcode is placed in the field when a suggestion is picked.
-            String str = ((CartonDataItem) resultValue).getInvCartonBarcode();
-            return str;
+            return ((CartonDataItem) resultValue).getInvCartonBarcode();
         }
 
         @Override

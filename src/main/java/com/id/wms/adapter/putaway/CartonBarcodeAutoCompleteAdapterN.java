@@ -93,8 +93,7 @@ public class CartonBarcodeAutoCompleteAdapterN extends ArrayAdapter<BinZoneDataI
         @Override
         public CharSequence convertResultToString(Object resultValue) {
             // This barcode is the text written into the input field when a suggestion is picked.
-            String str = ((BinZoneDataItem) resultValue).getInvCartonBarcode();
-            return str;
+            return ((BinZoneDataItem) resultValue).getInvCartonBarcode();
         }
 
         @Override

@@ -109,8 +109,7 @@ public class DestinationLocatorAutoCompleteAdapter extends ArrayAdapter<Destinat
         @Override
         public CharSequence convertResultToString(Object resultValue) {
             // This bin code is the text written into the input field when a suggestion is picked.
-            String str = ((DestinationDataItem) resultValue).getBinCode();
-            return str;
+            return ((DestinationDataItem) resultValue).getBinCode();
         }
 
         @Override

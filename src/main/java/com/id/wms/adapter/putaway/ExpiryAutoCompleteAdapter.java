@@ -120,8 +120,7 @@ public class ExpiryAutoCompleteAdapter extends ArrayAdapter<LotExpiryDataItem> {
         public CharSequence convertResultToString(Object resultValue) {
             // This expiry value is the text written into the input field when a suggestion is
             // picked.
-            String str = ((LotExpiryDataItem) resultValue).getExpiryDate();
-            return str;
+            return ((LotExpiryDataItem) resultValue).getExpiryDate();
         }
 
         @Override

@@ -109,8 +109,7 @@ public class ItemBarcodeAutoCompleteAdapter extends ArrayAdapter<ItemBarcodeData
         @Override
         public CharSequence convertResultToString(Object resultValue) {
             // This barcode is the text written into the input field when a suggestion is picked.
-            String str = ((ItemBarcodeDataItem) resultValue).getImbcBarcode();
-            return str;
+            return ((ItemBarcodeDataItem) resultValue).getImbcBarcode();
         }
 
         @Override

@@ -100,8 +100,7 @@ public class ItemCodeAutoCompleteAdapter extends ArrayAdapter<ItemCodeDataItem> 
         public CharSequence convertResultToString(Object resultValue) {
             // This code, not the row object, is the text written into the field when a suggestion
             // is picked.
-            ItemCodeDataItem item = (ItemCodeDataItem) resultValue;
-            return item.getTaiItemCode();
+            return ((ItemCodeDataItem) resultValue).getTaiItemCode();
         }
 
         @Override

@@ -131,8 +131,7 @@ public class SourceLocatorAutoCompleteAdapter extends ArrayAdapter<SourceLocator
 		@Override
 		public CharSequence convertResultToString(Object resultValue)
 		{
-			String str = ((SourceLocatorDataItem) resultValue).getInvBinCode();
-			return str;
+			return ((SourceLocatorDataItem) resultValue).getInvBinCode();
 		}
 
 		@Override
