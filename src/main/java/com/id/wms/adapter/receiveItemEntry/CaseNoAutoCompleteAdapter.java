@@ -121,8 +121,7 @@ public class CaseNoAutoCompleteAdapter extends ArrayAdapter<CaseNoDataItem>
 		@Override
 		public CharSequence convertResultToString(Object resultValue)
 		{
-			String str = ((CaseNoDataItem) resultValue).getRcseCaseNumber();
-			return str;
+			return ((CaseNoDataItem) resultValue).getRcseCaseNumber();
 		}
 
 		@Override

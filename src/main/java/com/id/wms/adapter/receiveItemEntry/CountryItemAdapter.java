@@ -115,8 +115,7 @@ public class CountryItemAdapter extends ArrayAdapter<CountryOODataItem>
 		@Override
 		public CharSequence convertResultToString(Object resultValue)
 		{
-			String str = ((CountryOODataItem) resultValue).getCountryName();
-			return str;
+			return ((CountryOODataItem) resultValue).getCountryName();
 		}
 
 		@Override

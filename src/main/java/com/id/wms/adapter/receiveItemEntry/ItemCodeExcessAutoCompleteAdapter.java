@@ -88,8 +88,7 @@ public class ItemCodeExcessAutoCompleteAdapter extends ArrayAdapter<ItemCodeExce
     Filter nameFilter = new Filter() {
         // The item code is the text put into the field when a suggestion is picked.
         public String convertResultToString(Object resultValue) {
-            String str = ((ItemCodeExcessDataItem) (resultValue)).getItemCode();
-            return str;
+            return ((ItemCodeExcessDataItem) (resultValue)).getItemCode();
         }
 
         @SuppressLint("DefaultLocale")

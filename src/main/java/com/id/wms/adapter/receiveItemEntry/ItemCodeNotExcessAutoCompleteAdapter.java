@@ -88,8 +88,7 @@ public class ItemCodeNotExcessAutoCompleteAdapter extends ArrayAdapter<ItemCodeN
     Filter nameFilter = new Filter() {
         public String convertResultToString(Object resultValue) {
             // The ini item code is the text put into the field when a suggestion is picked.
-            String str = ((ItemCodeNotExcessDataItem) (resultValue)).getIniItemCode();
-            return str;
+            return ((ItemCodeNotExcessDataItem) (resultValue)).getIniItemCode();
         }
 
         @SuppressLint("DefaultLocale")

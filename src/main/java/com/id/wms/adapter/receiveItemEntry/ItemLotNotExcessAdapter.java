@@ -96,8 +96,7 @@ public class ItemLotNotExcessAdapter extends ArrayAdapter<ItemCodeNotExcessDataI
     Filter nameFilter = new Filter() {
         public String convertResultToString(Object resultValue) {
             // The system lot is the text put into the field when a suggestion is picked.
-            String str = ((ItemCodeNotExcessDataItem) (resultValue)).getIniSystemLot();
-            return str;
+            return ((ItemCodeNotExcessDataItem) (resultValue)).getIniSystemLot();
         }
 
         @SuppressLint("DefaultLocale")

@@ -95,8 +95,7 @@ public class ReceiveLocatorAutoCompleteAdapter extends ArrayAdapter<ReceiveLocat
         @Override
         public CharSequence convertResultToString(Object resultValue) {
             // Picking a suggestion puts its bin code into the text field.
-            String str = ((ReceiveLocatorDataItem) resultValue).getBinCode();
-            return str;
+            return ((ReceiveLocatorDataItem) resultValue).getBinCode();
         }
 
         @Override
