@@ -86,8 +86,7 @@ public class AssignedDockBayAutoCompleteAdapter extends ArrayAdapter<DockBayData
     Filter nameFilter = new Filter() {
         public CharSequence convertResultToString(Object resultValue) {
             // This text is what the input field receives when a row is chosen.
-            String str = ((DockBayDataItem) (resultValue)).getDockDescription();
-            return str;
+            return ((DockBayDataItem) (resultValue)).getDockDescription();
         }
 
         @Override

@@ -85,8 +85,7 @@ public class CarrierNumberAutoCompleteAdapter extends ArrayAdapter<InHouseDataIt
     Filter nameFilter = new Filter() {
         public CharSequence convertResultToString(Object resultValue) {
             // This text is what the input field receives when a row is chosen.
-            String str = ((InHouseDataItem) (resultValue)).getInsCarrierNumber();
-            return str;
+            return ((InHouseDataItem) (resultValue)).getInsCarrierNumber();
         }
 
         @Override

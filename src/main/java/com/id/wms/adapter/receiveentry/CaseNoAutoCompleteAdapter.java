@@ -92,8 +92,7 @@ public class CaseNoAutoCompleteAdapter extends ArrayAdapter<CaseNumberDataItem> 
     Filter nameFilter = new Filter() {
         public CharSequence convertResultToString(Object resultValue) {
             // This text is what the input field receives when a row is chosen.
-            String str = ((CaseNumberDataItem) (resultValue)).getIniPalletNumber();
-            return str;
+            return ((CaseNumberDataItem) (resultValue)).getIniPalletNumber();
         }
 
         @Override

@@ -58,8 +58,7 @@ public class CasenoDataItemAdapter extends ArrayAdapter<CaseNumberDataItem> {
         @Override
         public CharSequence convertResultToString(Object resultValue) {
             // This text is written into the input when a suggestion is picked.
-            String str = ((CaseNumberDataItem) resultValue).getIniPalletNumber();
-            return str;
+            return ((CaseNumberDataItem) resultValue).getIniPalletNumber();
         }
 
         @Override

@@ -99,8 +99,7 @@ public class ContainerNoAutoCompleteAdapter extends ArrayAdapter<ContainerDataIt
     Filter nameFilter = new Filter() {
         @Override
         public CharSequence convertResultToString(Object resultValue) {
-            String str = ((ContainerDataItem) resultValue).getIncContainerNumber();
-            return str;
+            return ((ContainerDataItem) resultValue).getIncContainerNumber();
         }
 
         @Override

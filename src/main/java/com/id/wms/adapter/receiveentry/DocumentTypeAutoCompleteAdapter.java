@@ -81,8 +81,7 @@ public class DocumentTypeAutoCompleteAdapter extends ArrayAdapter<DocTypeDataIte
     Filter nameFilter = new Filter() {
         @Override
         public CharSequence convertResultToString(Object resultValue) {
-            String str = ((DocTypeDataItem) resultValue).getDocTypeDescription();
-            return str;
+            return ((DocTypeDataItem) resultValue).getDocTypeDescription();
         }
 
         @Override

@@ -91,8 +91,7 @@ public class InHouseAutoCompleteAdapter extends ArrayAdapter<InHouseDataItem> {
     Filter nameFilter = new Filter() {
         @Override
         public CharSequence convertResultToString(Object resultValue) {
-            String str = ((InHouseDataItem) resultValue).getInsHouseDocument();
-            return str;
+            return ((InHouseDataItem) resultValue).getInsHouseDocument();
         }
 
         @Override
