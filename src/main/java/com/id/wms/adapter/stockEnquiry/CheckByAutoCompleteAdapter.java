@@ -104,8 +104,7 @@ public class CheckByAutoCompleteAdapter extends ArrayAdapter<CarrierDataItem> {
         public CharSequence convertResultToString(Object resultValue) {
             // On selection, the field is filled with the abbreviation, not the object's
             // toString().
-            String str = ((CarrierDataItem) (resultValue)).getRcdAbbreviation();
-            return str;
+            return ((CarrierDataItem) (resultValue)).getRcdAbbreviation();
         }
 
         @Override

@@ -100,8 +100,7 @@ public class CustomerAutoCompleteAdapter extends ArrayAdapter<CustomerDataItem> 
         @Override
         public CharSequence convertResultToString(Object resultValue) {
             // Picking a suggestion writes the customer name into the field.
-            String str = ((CustomerDataItem) (resultValue)).getCustomerName();
-            return str;
+            return ((CustomerDataItem) (resultValue)).getCustomerName();
         }
 
         @Override

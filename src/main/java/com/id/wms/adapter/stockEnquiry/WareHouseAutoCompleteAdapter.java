@@ -102,8 +102,7 @@ public class WareHouseAutoCompleteAdapter extends ArrayAdapter<WareHouseDataItem
         @Override
         public CharSequence convertResultToString(Object resultValue) {
             // The warehouse name is the text put into the field when a suggestion is chosen.
-            String str = ((WareHouseDataItem) (resultValue)).getWhName();
-            return str;
+            return ((WareHouseDataItem) (resultValue)).getWhName();
         }
 
         @Override

@@ -107,8 +107,7 @@ public class ZoneAutoCompleteAdapter extends ArrayAdapter<ZoneDataItem> {
         @Override
         public CharSequence convertResultToString(Object resultValue) {
             // The zone name is the text put into the field when a suggestion is chosen.
-            String str = ((ZoneDataItem) (resultValue)).getZoneName();
-            return str;
+            return ((ZoneDataItem) (resultValue)).getZoneName();
         }
 
         @Override
