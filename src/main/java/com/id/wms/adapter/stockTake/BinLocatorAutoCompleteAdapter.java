@@ -102,8 +102,7 @@ public class BinLocatorAutoCompleteAdapter extends ArrayAdapter<BinLocatorDataIt
         @Override
         public CharSequence convertResultToString(Object resultValue) {
             // The bin code is the text put into the field when a suggestion is chosen.
-            String str = ((BinLocatorDataItem) (resultValue)).getBinCode();
-            return str;
+            return ((BinLocatorDataItem) (resultValue)).getBinCode();
         }
 
         @Override
