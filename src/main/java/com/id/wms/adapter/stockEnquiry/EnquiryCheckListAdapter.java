@@ -44,9 +44,7 @@ public class EnquiryCheckListAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        final RecyclerView.ViewHolder finalHolder = holder;
-        final int pos = position;
-        ((EnquiryCheckListHolder) finalHolder).bind(pos);
+        ((EnquiryCheckListHolder) holder).bind(position);
     }
 
     @Override

@@ -50,9 +50,7 @@ public class StockEnquiryListAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
-        final RecyclerView.ViewHolder finalHolder = holder;
-        final int pos = position;
-        ((EnquiryHeaderHolder) finalHolder).bind(pos);
+        ((EnquiryHeaderHolder) holder).bind(position);
     }
 
     @Override

@@ -87,8 +87,7 @@ public class ZoneAutoCompleteAdapter extends ArrayAdapter<ZoneDataItem> {
             if(items.get(position).getZoneName().equalsIgnoreCase(context.getString(R.string.no_data))){
                 return false;
             }else{
-                String query = items.get(position).getZoneName();
-                if(query.equalsIgnoreCase(context.getString(R.string.select))){
+                if(items.get(position).getZoneName().equalsIgnoreCase(context.getString(R.string.select))){
                     return false;
                 }
             }
