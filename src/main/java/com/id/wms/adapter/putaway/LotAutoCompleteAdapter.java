@@ -69,11 +69,10 @@ public class LotAutoCompleteAdapter extends ArrayAdapter<LotExpiryDataItem> {
 
     @Override
     public boolean isEnabled(int i) {
-        List<LotExpiryDataItem> list;
         // The header at 0 can never be picked, and neither can a row whose lot number equals the
         // no-data or select text. The i == 0 test runs first, so an empty list is not indexed for
         // the header.
-        if (i == 0 || (list = this.items) == null || list.size() <= 0 || this.items.get(i).getLotNumber().equalsIgnoreCase(this.context.getString(R.string.no_data)) || this.items.get(i).getLotNumber().equalsIgnoreCase(this.context.getString(R.string.select))) {
+        if (i == 0 || this.items == null || this.items.size() <= 0 || this.items.get(i).getLotNumber().equalsIgnoreCase(this.context.getString(R.string.no_data)) || this.items.get(i).getLotNumber().equalsIgnoreCase(this.context.getString(R.string.select))) {
             return false;
         }
         return true;

@@ -69,10 +69,9 @@ public class PalletNoAutoCompleteAdapter extends ArrayAdapter<PalletNoDataItem> 
 
     @Override
     public boolean isEnabled(int i) {
-        List<PalletNoDataItem> list;
         // Position 0 and any row whose pallet number equals the no-data or select text cannot be
         // picked. Testing i == 0 first keeps an empty list from being indexed for the header.
-        if (i == 0 || (list = this.items) == null || list.size() <= 0 || this.context.getString(R.string.no_data).equalsIgnoreCase(this.items.get(i).getInvPalletNumber()) || this.context.getString(R.string.select).equalsIgnoreCase(this.items.get(i).getInvPalletNumber())) {
+        if (i == 0 || this.items == null || this.items.size() <= 0 || this.context.getString(R.string.no_data).equalsIgnoreCase(this.items.get(i).getInvPalletNumber()) || this.context.getString(R.string.select).equalsIgnoreCase(this.items.get(i).getInvPalletNumber())) {
             return false;
         }
         return true;

@@ -73,10 +73,9 @@ public class PalletNoAutoCompleteAdapterN extends ArrayAdapter<BinZoneDataItem> 
 
     @Override
     public boolean isEnabled(int i) {
-        List<BinZoneDataItem> list;
         // Only a null pallet number disables a row here; an empty one stays selectable. Row 0 is
         // always disabled and is checked before the list is touched.
-        if (i == 0 || (list = this.items) == null || list.size() <= 0 || this.items.get(i).getInvPalletNumber() == null) {
+        if (i == 0 || this.items == null || this.items.size() <= 0 || this.items.get(i).getInvPalletNumber() == null) {
             return false;
         }
         return true;

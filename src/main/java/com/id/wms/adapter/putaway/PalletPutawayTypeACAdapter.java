@@ -79,10 +79,9 @@ public class PalletPutawayTypeACAdapter extends ArrayAdapter<SourceLocatorDataIt
 
     @Override
     public boolean isEnabled(int i) {
-        List<SourceLocatorDataItem> list;
         // Selectability depends on the bin code, not the shown text. Row 0 and rows whose bin code
         // equals the no-data or select text are disabled.
-        if (i == 0 || (list = this.items) == null || list.size() <= 0 || this.context.getString(R.string.no_data).equalsIgnoreCase(this.items.get(i).getInvBinCode()) || this.context.getString(R.string.select).equalsIgnoreCase(this.items.get(i).getInvBinCode())) {
+        if (i == 0 || this.items == null || this.items.size() <= 0 || this.context.getString(R.string.no_data).equalsIgnoreCase(this.items.get(i).getInvBinCode()) || this.context.getString(R.string.select).equalsIgnoreCase(this.items.get(i).getInvBinCode())) {
             return false;
         }
         return true;
