@@ -45,7 +45,7 @@ public class LotAutoCompleteAdapter extends ArrayAdapter<LotExpiryDataItem> {
     public View getView(int i, View view, ViewGroup viewGroup) {
         TextView textView;
         if (view == null) {
-            view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.layout_spin_item, viewGroup, false);
+            view = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.layout_spin_item, viewGroup, false);
         }
         // Position 0 ignores its item and shows the hint with asterisks removed, e.g. "Lot*"
         // becomes "Lot", in the inverted colour pair.

@@ -45,7 +45,7 @@ public class PalletNoAutoCompleteAdapter extends ArrayAdapter<PalletNoDataItem> 
     public View getView(int i, View view, ViewGroup viewGroup) {
         TextView textView;
         if (view == null) {
-            view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.layout_spin_item, viewGroup, false);
+            view = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.layout_spin_item, viewGroup, false);
         }
         // Row 0 is a header. Its item is ignored and the hint is shown with every "*" removed,
         // e.g. "Pallet No*" becomes "Pallet No".

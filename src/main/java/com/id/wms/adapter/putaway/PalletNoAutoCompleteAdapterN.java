@@ -43,7 +43,7 @@ public class PalletNoAutoCompleteAdapterN extends ArrayAdapter<BinZoneDataItem> 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         if (view == null) {
-            view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.layout_spin_item, viewGroup, false);
+            view = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.layout_spin_item, viewGroup, false);
         }
         // Header row: its item is ignored and the hint is shown without asterisks, in the inverted
         // colour pair.

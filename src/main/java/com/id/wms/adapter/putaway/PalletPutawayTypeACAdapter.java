@@ -45,7 +45,7 @@ public class PalletPutawayTypeACAdapter extends ArrayAdapter<SourceLocatorDataIt
     public View getView(int i, View view, ViewGroup viewGroup) {
         TextView textView;
         if (view == null) {
-            view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.layout_spin_item, viewGroup, false);
+            view = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.layout_spin_item, viewGroup, false);
         }
         // The header row shows the hint with "*" stripped, in swapped colours, whatever item sits
         // at 0.
