@@ -55,11 +55,11 @@ public class BoeAutoCompleteAdapter extends ArrayAdapter<CartonDataItem> {
         // The first row shows the hint as a header
         if (position == 0) {
             // The hint is shown without asterisks, e.g. "BOE*" becomes "BOE".
-            View avHeader = convertView.findViewById(R.id.tvSelectedItem);
+            TextView avHeader = convertView.findViewById(R.id.tvSelectedItem);
             if (avHeader != null) {
-                ((TextView) avHeader).setText(hint.replace("*", ""));
-                ((TextView) avHeader).setBackgroundColor(context.getResources().getColor(R.color.bottom));
-                ((TextView) avHeader).setTextColor(context.getResources().getColor(R.color.white));
+                avHeader.setText(hint.replace("*", ""));
+                avHeader.setBackgroundColor(context.getResources().getColor(R.color.bottom));
+                avHeader.setTextColor(context.getResources().getColor(R.color.white));
             }
         } else {
 
@@ -67,11 +67,11 @@ public class BoeAutoCompleteAdapter extends ArrayAdapter<CartonDataItem> {
             CartonDataItem item = items.get(position);
             if (item != null && !TextUtils.isEmpty(item.getRidBoeNumber())) {
 
-                View avRell = convertView.findViewById(R.id.tvSelectedItem);
+                TextView avRell = convertView.findViewById(R.id.tvSelectedItem);
                 if (avRell != null) {
-                    ((TextView) avRell).setText(item.getRidBoeNumber());
-                    ((TextView) avRell).setBackgroundColor(context.getResources().getColor(R.color.white));
-                    ((TextView) avRell).setTextColor(context.getResources().getColor(R.color.bottom));
+                    avRell.setText(item.getRidBoeNumber());
+                    avRell.setBackgroundColor(context.getResources().getColor(R.color.white));
+                    avRell.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
 
             }

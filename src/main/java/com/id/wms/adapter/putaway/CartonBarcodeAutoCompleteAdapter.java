@@ -55,11 +55,11 @@ public class CartonBarcodeAutoCompleteAdapter extends ArrayAdapter<CartonDataIte
         // The first row shows the hint as a header
         if (position == 0) {
             // The hint is shown without asterisks, e.g. "Carton*" becomes "Carton".
-            View avHeader = convertView.findViewById(R.id.tvSelectedItem);
+            TextView avHeader = convertView.findViewById(R.id.tvSelectedItem);
             if (avHeader != null) {
-                ((TextView) avHeader).setText(hint.replace("*", ""));
-                ((TextView) avHeader).setBackgroundColor(context.getResources().getColor(R.color.bottom));
-                ((TextView) avHeader).setTextColor(context.getResources().getColor(R.color.white));
+                avHeader.setText(hint.replace("*", ""));
+                avHeader.setBackgroundColor(context.getResources().getColor(R.color.bottom));
+                avHeader.setTextColor(context.getResources().getColor(R.color.white));
             }
         } else {
 
@@ -67,11 +67,11 @@ public class CartonBarcodeAutoCompleteAdapter extends ArrayAdapter<CartonDataIte
             CartonDataItem item = items.get(position);
             if (item != null && !TextUtils.isEmpty(item.getInvCartonBarcode())) {
 
-                View avRell = convertView.findViewById(R.id.tvSelectedItem);
+                TextView avRell = convertView.findViewById(R.id.tvSelectedItem);
                 if (avRell != null) {
-                    ((TextView) avRell).setText(item.getInvCartonBarcode());
-                    ((TextView) avRell).setBackgroundColor(context.getResources().getColor(R.color.white));
-                    ((TextView) avRell).setTextColor(context.getResources().getColor(R.color.bottom));
+                    avRell.setText(item.getInvCartonBarcode());
+                    avRell.setBackgroundColor(context.getResources().getColor(R.color.white));
+                    avRell.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
 
             }

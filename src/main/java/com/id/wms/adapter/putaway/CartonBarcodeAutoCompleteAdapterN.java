@@ -57,7 +57,7 @@ public class CartonBarcodeAutoCompleteAdapterN extends ArrayAdapter<BinZoneDataI
         // Position 0 shows the hint whatever item sits there, so the first entry of any shown list
         // is never displayed as data.
         if (position == 0) {
-            TextView tvSelectedItem = (TextView) view.findViewById(R.id.tvSelectedItem);
+            TextView tvSelectedItem = view.findViewById(R.id.tvSelectedItem);
             if (tvSelectedItem != null) {
                 // Asterisks are dropped from the hint, so "Carton*" is shown as "Carton".
                 tvSelectedItem.setText(hint.replace("*", ""));
@@ -69,7 +69,7 @@ public class CartonBarcodeAutoCompleteAdapterN extends ArrayAdapter<BinZoneDataI
             BinZoneDataItem item = items.get(position);
 
             if (item != null && !TextUtils.isEmpty(item.getInvCartonBarcode())) {
-                TextView tvSelectedItem = (TextView) view.findViewById(R.id.tvSelectedItem);
+                TextView tvSelectedItem = view.findViewById(R.id.tvSelectedItem);
                 if (tvSelectedItem != null) {
                     tvSelectedItem.setText(item.getInvCartonBarcode());
                     tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));

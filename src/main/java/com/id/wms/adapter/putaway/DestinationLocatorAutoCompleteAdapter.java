@@ -56,7 +56,7 @@ public class DestinationLocatorAutoCompleteAdapter extends ArrayAdapter<Destinat
         // Position 0 shows the hint whatever item sits there, so the first entry of any shown list
         // is never displayed as data.
         if (position == 0) {
-            TextView tvSelectedItem = (TextView) view.findViewById(R.id.tvSelectedItem);
+            TextView tvSelectedItem = view.findViewById(R.id.tvSelectedItem);
             if (tvSelectedItem != null) {
                 // Asterisks are dropped from the hint, so "Bin*" is shown as "Bin".
                 tvSelectedItem.setText(hint.replace("*", ""));
@@ -68,7 +68,7 @@ public class DestinationLocatorAutoCompleteAdapter extends ArrayAdapter<Destinat
             DestinationDataItem item = items.get(position);
 
             if (item != null && !TextUtils.isEmpty(item.getBinCode())) {
-                TextView tvSelectedItem = (TextView) view.findViewById(R.id.tvSelectedItem);
+                TextView tvSelectedItem = view.findViewById(R.id.tvSelectedItem);
                 if (tvSelectedItem != null) {
                     tvSelectedItem.setText(item.getBinCode());
                     tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));

@@ -56,7 +56,7 @@ public class ExpiryAutoCompleteAdapter extends ArrayAdapter<LotExpiryDataItem> {
         // Position 0 shows the hint whatever item sits there, so the first entry of any shown list
         // is never displayed as data.
         if (position == 0) {
-            TextView tvSelectedItem = (TextView) view.findViewById(R.id.tvSelectedItem);
+            TextView tvSelectedItem = view.findViewById(R.id.tvSelectedItem);
             if (tvSelectedItem != null) {
                 // Asterisks are dropped from the hint, so "Expiry*" is shown as "Expiry".
                 tvSelectedItem.setText(hint.replace("*", ""));
@@ -68,7 +68,7 @@ public class ExpiryAutoCompleteAdapter extends ArrayAdapter<LotExpiryDataItem> {
             LotExpiryDataItem item = items.get(position);
 
             if (item != null && !TextUtils.isEmpty(item.getExpiryDate())) {
-                TextView tvSelectedItem = (TextView) view.findViewById(R.id.tvSelectedItem);
+                TextView tvSelectedItem = view.findViewById(R.id.tvSelectedItem);
                 if (tvSelectedItem != null) {
                     tvSelectedItem.setText(item.getExpiryDate());
                     tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));
@@ -77,7 +77,7 @@ public class ExpiryAutoCompleteAdapter extends ArrayAdapter<LotExpiryDataItem> {
             } else {
                 // A row with no expiry, such as a placeholder, is shown empty in the row colours
                 // rather than keeping what the reused view last showed.
-                TextView tvSelectedItem = (TextView) view.findViewById(R.id.tvSelectedItem);
+                TextView tvSelectedItem = view.findViewById(R.id.tvSelectedItem);
                 if (tvSelectedItem != null) {
                     tvSelectedItem.setText("");
                     tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));

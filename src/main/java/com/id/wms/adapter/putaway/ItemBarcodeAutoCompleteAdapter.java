@@ -56,7 +56,7 @@ public class ItemBarcodeAutoCompleteAdapter extends ArrayAdapter<ItemBarcodeData
         // Position 0 shows the hint whatever item sits there, so the first entry of any shown list
         // is never displayed as data.
         if (position == 0) {
-            TextView tvSelectedItem = (TextView) view.findViewById(R.id.tvSelectedItem);
+            TextView tvSelectedItem = view.findViewById(R.id.tvSelectedItem);
             if (tvSelectedItem != null) {
                 // Asterisks are dropped from the hint, so "Barcode*" is shown as "Barcode".
                 tvSelectedItem.setText(hint.replace("*", ""));
@@ -68,7 +68,7 @@ public class ItemBarcodeAutoCompleteAdapter extends ArrayAdapter<ItemBarcodeData
             ItemBarcodeDataItem item = items.get(position);
 
             if (item != null && !TextUtils.isEmpty(item.getImbcBarcode())) {
-                TextView tvSelectedItem = (TextView) view.findViewById(R.id.tvSelectedItem);
+                TextView tvSelectedItem = view.findViewById(R.id.tvSelectedItem);
                 if (tvSelectedItem != null) {
                     tvSelectedItem.setText(item.getImbcBarcode());
                     tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));

@@ -48,7 +48,7 @@ public class ItemCodeAutoCompleteAdapter extends ArrayAdapter<ItemCodeDataItem> 
             convertView = inflater.inflate(R.layout.layout_spin_item, parent, false);
         }
         if (position == 0) {
-            TextView tvSelectedItem = (TextView) convertView.findViewById(R.id.tvSelectedItem);
+            TextView tvSelectedItem = convertView.findViewById(R.id.tvSelectedItem);
             if (tvSelectedItem != null) {
                 tvSelectedItem.setText(hint.replace("*", ""));
                 tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.bottom));
@@ -60,7 +60,7 @@ public class ItemCodeAutoCompleteAdapter extends ArrayAdapter<ItemCodeDataItem> 
             ItemCodeDataItem item = items.get(position);
             if (item != null) {
                 if (!TextUtils.isEmpty(item.getTaiItemCode())) {
-                    TextView tvSelectedItem = (TextView) convertView.findViewById(R.id.tvSelectedItem);
+                    TextView tvSelectedItem = convertView.findViewById(R.id.tvSelectedItem);
                     if (tvSelectedItem != null) {
                         tvSelectedItem.setText(item.getTaiItemCode());
                         tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));

@@ -51,7 +51,7 @@ public class ItemLotBinAdapter extends ArrayAdapter<ItemCodeDataItem> {
         }
 
         if (position == 0) {
-            TextView tvSelectedItem = (TextView) convertView.findViewById(R.id.tvSelectedItem);
+            TextView tvSelectedItem = convertView.findViewById(R.id.tvSelectedItem);
             if (tvSelectedItem != null) {
                 tvSelectedItem.setText(hint.replace("*", ""));
                 tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.bottom));
@@ -61,7 +61,7 @@ public class ItemLotBinAdapter extends ArrayAdapter<ItemCodeDataItem> {
             // Positions index the currently filtered rows, since items is the list the superclass
             // rewrites.
             ItemCodeDataItem item = items.get(position);
-            TextView tvSelectedItem = (TextView) convertView.findViewById(R.id.tvSelectedItem);
+            TextView tvSelectedItem = convertView.findViewById(R.id.tvSelectedItem);
             if (tvSelectedItem != null) {
                 // Placeholder rows carry their label in the item code; real rows show the lot
                 if (item.getRidItemCode().contains("select") || item.getRidItemCode().contains("Record")) {

@@ -50,7 +50,7 @@ public class LotAutoCompleteAdapter extends ArrayAdapter<LotExpiryDataItem> {
         // Position 0 ignores its item and shows the hint with asterisks removed, e.g. "Lot*"
         // becomes "Lot", in the inverted colour pair.
         if (i == 0) {
-            TextView textView2 = (TextView) view.findViewById(R.id.tvSelectedItem);
+            TextView textView2 = view.findViewById(R.id.tvSelectedItem);
             if (textView2 != null) {
                 textView2.setText(this.hint.replace("*", ""));
                 textView2.setBackgroundColor(this.context.getResources().getColor(R.color.bottom));
@@ -58,7 +58,7 @@ public class LotAutoCompleteAdapter extends ArrayAdapter<LotExpiryDataItem> {
             }
         } else {
             LotExpiryDataItem lotExpiryDataItem = this.items.get(i);
-            if (!(lotExpiryDataItem == null || TextUtils.isEmpty(lotExpiryDataItem.getLotNumber()) || (textView = (TextView) view.findViewById(R.id.tvSelectedItem)) == null)) {
+            if (!(lotExpiryDataItem == null || TextUtils.isEmpty(lotExpiryDataItem.getLotNumber()) || (textView = view.findViewById(R.id.tvSelectedItem)) == null)) {
                 textView.setText(lotExpiryDataItem.getLotNumber());
                 textView.setBackgroundColor(this.context.getResources().getColor(R.color.white));
                 textView.setTextColor(this.context.getResources().getColor(R.color.bottom));

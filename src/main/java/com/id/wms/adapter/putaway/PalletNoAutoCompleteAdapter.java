@@ -50,7 +50,7 @@ public class PalletNoAutoCompleteAdapter extends ArrayAdapter<PalletNoDataItem> 
         // Row 0 is a header. Its item is ignored and the hint is shown with every "*" removed,
         // e.g. "Pallet No*" becomes "Pallet No".
         if (i == 0) {
-            TextView textView2 = (TextView) view.findViewById(R.id.tvSelectedItem);
+            TextView textView2 = view.findViewById(R.id.tvSelectedItem);
             if (textView2 != null) {
                 textView2.setText(this.hint.replace("*", ""));
                 textView2.setBackgroundColor(this.context.getResources().getColor(R.color.bottom));
@@ -58,7 +58,7 @@ public class PalletNoAutoCompleteAdapter extends ArrayAdapter<PalletNoDataItem> 
             }
         } else {
             PalletNoDataItem palletNoDataItem = this.items.get(i);
-            if (!(palletNoDataItem == null || TextUtils.isEmpty(palletNoDataItem.getInvPalletNumber()) || (textView = (TextView) view.findViewById(R.id.tvSelectedItem)) == null)) {
+            if (!(palletNoDataItem == null || TextUtils.isEmpty(palletNoDataItem.getInvPalletNumber()) || (textView = view.findViewById(R.id.tvSelectedItem)) == null)) {
                 textView.setText(palletNoDataItem.getInvPalletNumber());
                 textView.setBackgroundColor(this.context.getResources().getColor(R.color.white));
                 textView.setTextColor(this.context.getResources().getColor(R.color.bottom));

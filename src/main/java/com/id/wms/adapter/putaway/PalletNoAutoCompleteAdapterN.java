@@ -48,7 +48,7 @@ public class PalletNoAutoCompleteAdapterN extends ArrayAdapter<BinZoneDataItem> 
         // Header row: its item is ignored and the hint is shown without asterisks, in the inverted
         // colour pair.
         if (i == 0) {
-            TextView textView2 = (TextView) view.findViewById(R.id.tvSelectedItem);
+            TextView textView2 = view.findViewById(R.id.tvSelectedItem);
             if (textView2 != null) {
                 textView2.setText(this.hint.replace("*", ""));
                 textView2.setBackgroundColor(this.context.getResources().getColor(R.color.bottom));
@@ -56,7 +56,7 @@ public class PalletNoAutoCompleteAdapterN extends ArrayAdapter<BinZoneDataItem> 
             }
         } else {
             BinZoneDataItem binZoneDataItem = this.items.get(i);
-            TextView textView3 = (TextView) view.findViewById(R.id.tvSelectedItem);
+            TextView textView3 = view.findViewById(R.id.tvSelectedItem);
             if (textView3 != null) {
                 // The carton barcode is the fallback text. It is replaced just below when the
                 // pallet number is non-empty.

@@ -50,7 +50,7 @@ public class PalletPutawayTypeACAdapter extends ArrayAdapter<SourceLocatorDataIt
         // The header row shows the hint with "*" stripped, in swapped colours, whatever item sits
         // at 0.
         if (i == 0) {
-            TextView textView2 = (TextView) view.findViewById(R.id.tvSelectedItem);
+            TextView textView2 = view.findViewById(R.id.tvSelectedItem);
             if (textView2 != null) {
                 textView2.setText(this.hint.replace("*", ""));
                 textView2.setBackgroundColor(this.context.getResources().getColor(R.color.bottom));
@@ -60,7 +60,7 @@ public class PalletPutawayTypeACAdapter extends ArrayAdapter<SourceLocatorDataIt
             SourceLocatorDataItem sourceLocatorDataItem = this.items.get(i);
             // A row with an empty bin code is shown blank, even if it has a pallet
             // number.
-            if (!(sourceLocatorDataItem == null || TextUtils.isEmpty(sourceLocatorDataItem.getInvBinCode()) || (textView = (TextView) view.findViewById(R.id.tvSelectedItem)) == null)) {
+            if (!(sourceLocatorDataItem == null || TextUtils.isEmpty(sourceLocatorDataItem.getInvBinCode()) || (textView = view.findViewById(R.id.tvSelectedItem)) == null)) {
                 textView.setText(sourceLocatorDataItem.getRidPalletNumber());
                 textView.setBackgroundColor(this.context.getResources().getColor(R.color.white));
                 textView.setTextColor(this.context.getResources().getColor(R.color.bottom));
@@ -68,7 +68,7 @@ public class PalletPutawayTypeACAdapter extends ArrayAdapter<SourceLocatorDataIt
                 if (TextUtils.isEmpty(sourceLocatorDataItem.getRidPalletNumber())) {
                     textView.setText(sourceLocatorDataItem.getInvBinCode());
                 }
-            } else if ((textView = (TextView) view.findViewById(R.id.tvSelectedItem)) != null) {
+            } else if ((textView = view.findViewById(R.id.tvSelectedItem)) != null) {
                 textView.setText("");
                 textView.setBackgroundColor(this.context.getResources().getColor(R.color.white));
                 textView.setTextColor(this.context.getResources().getColor(R.color.bottom));
