@@ -51,7 +51,7 @@ public class ItemCodeExcessDataItemAdapter extends BaseAdapter implements Spinne
         // A new row is inflated on every call and convertView is never reused.
         @SuppressLint("ViewHolder") View row = View.inflate(activity, R.layout.layout_spin_item, null);
 
-        TextView top = (TextView) row.findViewById(R.id.tvSelectedItem);
+        TextView top = row.findViewById(R.id.tvSelectedItem);
 
         top.setText(dataItem.get(position).getItemCode());
 

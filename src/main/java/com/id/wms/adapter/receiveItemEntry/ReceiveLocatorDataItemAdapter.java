@@ -51,7 +51,7 @@ public class ReceiveLocatorDataItemAdapter extends BaseAdapter implements Spinne
         // Every call inflates a new row without reusing convertView, and only the TextView is
         // returned.
         View row = View.inflate(activity, R.layout.layout_spin_item, null);
-        TextView tvSelectedItem = (TextView) row.findViewById(R.id.tvSelectedItem);
+        TextView tvSelectedItem = row.findViewById(R.id.tvSelectedItem);
         tvSelectedItem.setText(dataItem.get(position).getBinCode());
         return tvSelectedItem;
     }
