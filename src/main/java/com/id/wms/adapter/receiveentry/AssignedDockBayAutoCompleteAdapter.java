@@ -49,7 +49,7 @@ public class AssignedDockBayAutoCompleteAdapter extends ArrayAdapter<DockBayData
         // Row 0 shows the hint with every '*' removed, in inverted colors, whatever item sits at
         // that index.
         if (position == 0) {
-            TextView tv = (TextView) convertView.findViewById(R.id.tvSelectedItem);
+            TextView tv = convertView.findViewById(R.id.tvSelectedItem);
             if (tv != null) {
                 tv.setText(hint.replace("*", ""));
                 tv.setBackgroundColor(context.getResources().getColor(R.color.bottom));
@@ -60,7 +60,7 @@ public class AssignedDockBayAutoCompleteAdapter extends ArrayAdapter<DockBayData
             // original one.
             DockBayDataItem dockBayDataItem = items.get(position);
             if (dockBayDataItem != null && !TextUtils.isEmpty(dockBayDataItem.getDockDescription())) {
-                TextView tv = (TextView) convertView.findViewById(R.id.tvSelectedItem);
+                TextView tv = convertView.findViewById(R.id.tvSelectedItem);
                 if (tv != null) {
                     tv.setText(dockBayDataItem.getDockDescription());
                     tv.setBackgroundColor(context.getResources().getColor(R.color.white));

@@ -49,7 +49,7 @@ public class CarrierNumberAutoCompleteAdapter extends ArrayAdapter<InHouseDataIt
         // Row 0 shows the hint with every '*' removed, in inverted colors, whatever item sits at
         // that index.
         if (position == 0) {
-            TextView tv = (TextView) convertView.findViewById(R.id.tvSelectedItem);
+            TextView tv = convertView.findViewById(R.id.tvSelectedItem);
             if (tv != null) {
                 tv.setText(hint.replace("*", ""));
                 tv.setBackgroundColor(context.getResources().getColor(R.color.bottom));
@@ -58,7 +58,7 @@ public class CarrierNumberAutoCompleteAdapter extends ArrayAdapter<InHouseDataIt
         } else {
             InHouseDataItem dataItem = items.get(position);
             if (dataItem != null && !TextUtils.isEmpty(dataItem.getInsCarrierNumber())) {
-                TextView tv = (TextView) convertView.findViewById(R.id.tvSelectedItem);
+                TextView tv = convertView.findViewById(R.id.tvSelectedItem);
                 if (tv != null) {
                     tv.setText(dataItem.getInsCarrierNumber());
                     tv.setBackgroundColor(context.getResources().getColor(R.color.white));

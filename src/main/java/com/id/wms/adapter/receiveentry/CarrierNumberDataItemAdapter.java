@@ -50,7 +50,7 @@ public class CarrierNumberDataItemAdapter extends BaseAdapter implements Spinner
     public View getView(int i, View view, ViewGroup viewGroup) {
         // A new view is inflated on every call; convertView is not reused.
         View inflate = View.inflate(activity, R.layout.layout_spin_item, null);
-        TextView textView = (TextView) inflate.findViewById(R.id.tvSelectedItem);
+        TextView textView = inflate.findViewById(R.id.tvSelectedItem);
         textView.setText(dataItem.get(i).getInsCarrierNumber());
         return textView;
     }

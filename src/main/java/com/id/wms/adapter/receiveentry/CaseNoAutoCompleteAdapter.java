@@ -49,7 +49,7 @@ public class CaseNoAutoCompleteAdapter extends ArrayAdapter<CaseNumberDataItem> 
         // Row 0 shows the hint with every '*' removed, in inverted colors, whatever item sits at
         // that index.
         if (position == 0) {
-            TextView tv = (TextView) convertView.findViewById(R.id.tvSelectedItem);
+            TextView tv = convertView.findViewById(R.id.tvSelectedItem);
             if (tv != null) {
                 tv.setText(hint.replace("*", ""));
                 tv.setBackgroundColor(context.getResources().getColor(R.color.bottom));
@@ -58,14 +58,14 @@ public class CaseNoAutoCompleteAdapter extends ArrayAdapter<CaseNumberDataItem> 
         } else {
             CaseNumberDataItem dataItem = items.get(position);
             if (dataItem != null && !TextUtils.isEmpty(dataItem.getIniPalletNumber())) {
-                TextView tv = (TextView) convertView.findViewById(R.id.tvSelectedItem);
+                TextView tv = convertView.findViewById(R.id.tvSelectedItem);
                 if (tv != null) {
                     tv.setText(dataItem.getIniPalletNumber());
                     tv.setBackgroundColor(context.getResources().getColor(R.color.white));
                     tv.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
             } else {
-                TextView tv = (TextView) convertView.findViewById(R.id.tvSelectedItem);
+                TextView tv = convertView.findViewById(R.id.tvSelectedItem);
                 if (tv != null) {
                     tv.setText("");
                     tv.setBackgroundColor(context.getResources().getColor(R.color.white));

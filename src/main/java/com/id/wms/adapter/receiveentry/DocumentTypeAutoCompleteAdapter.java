@@ -48,7 +48,7 @@ public class DocumentTypeAutoCompleteAdapter extends ArrayAdapter<DocTypeDataIte
         // leading select placeholders.
         DocTypeDataItem drInfoItem = items.get(position);
         if (drInfoItem != null && !TextUtils.isEmpty(drInfoItem.getDocTypeDescription())) {
-            TextView driverInfo = (TextView) view.findViewById(R.id.tvSelectedItem);
+            TextView driverInfo = view.findViewById(R.id.tvSelectedItem);
             if (driverInfo != null) {
                 driverInfo.setText(drInfoItem.getDocTypeDescription());
             }

@@ -48,7 +48,7 @@ public class InHouseAutoCompleteAdapter extends ArrayAdapter<InHouseDataItem> {
         // Colours are set in both branches because a recycled convertView may still carry the
         // other row's styling.
         if (position == 0) {
-            TextView driverInfo = (TextView) view.findViewById(R.id.tvSelectedItem);
+            TextView driverInfo = view.findViewById(R.id.tvSelectedItem);
             if (driverInfo != null) {
                 // The asterisk is stripped from the hint, so "House Doc*" is shown as "House Doc".
                 driverInfo.setText(hint.replace("*",""));
@@ -58,7 +58,7 @@ public class InHouseAutoCompleteAdapter extends ArrayAdapter<InHouseDataItem> {
         } else {
             InHouseDataItem drInfoItem = items.get(position);
             if (drInfoItem != null && !TextUtils.isEmpty(drInfoItem.getInsHouseDocument())) {
-                TextView driverInfo = (TextView) view.findViewById(R.id.tvSelectedItem);
+                TextView driverInfo = view.findViewById(R.id.tvSelectedItem);
                 if (driverInfo != null) {
                     driverInfo.setText(drInfoItem.getInsHouseDocument());
                     driverInfo.setBackgroundColor(context.getResources().getColor(R.color.white));
