@@ -50,7 +50,7 @@ public class CheckByAutoCompleteAdapter extends ArrayAdapter<CarrierDataItem> {
         // Row 0 shows the hint with every "*" removed, in inverted colours (white text on the
         // bottom colour). Whatever item sits at index 0 is never shown.
         if (position == 0) {
-            TextView tvSelectedItem = (TextView) view.findViewById(R.id.tvSelectedItem);
+            TextView tvSelectedItem = view.findViewById(R.id.tvSelectedItem);
 
             if (tvSelectedItem != null) {
                 tvSelectedItem.setText(hint.replace("*", ""));
@@ -62,7 +62,7 @@ public class CheckByAutoCompleteAdapter extends ArrayAdapter<CarrierDataItem> {
             // or recycled.
             CarrierDataItem users = items.get(position);
             if (users != null && !TextUtils.isEmpty(users.getRcdAbbreviation())) {
-                TextView tvSelectedItem = (TextView) view.findViewById(R.id.tvSelectedItem);
+                TextView tvSelectedItem = view.findViewById(R.id.tvSelectedItem);
                 if (tvSelectedItem != null) {
                     tvSelectedItem.setText(users.getRcdAbbreviation());
                     tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));

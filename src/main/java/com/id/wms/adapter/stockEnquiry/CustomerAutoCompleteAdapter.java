@@ -49,7 +49,7 @@ public class CustomerAutoCompleteAdapter extends ArrayAdapter<CustomerDataItem> 
         // Row 0 shows the hint without "*", in white on the bottom colour. The item stored at
         // index 0 is never displayed.
         if (position == 0) {
-            TextView tvSelectedItem = (TextView) view.findViewById(R.id.tvSelectedItem);
+            TextView tvSelectedItem = view.findViewById(R.id.tvSelectedItem);
 
             if (tvSelectedItem != null) {
                 tvSelectedItem.setText(hint.replace("*", ""));
@@ -60,7 +60,7 @@ public class CustomerAutoCompleteAdapter extends ArrayAdapter<CustomerDataItem> 
             // A null item or an empty customer name leaves the row's TextView untouched.
             CustomerDataItem users = items.get(position);
             if (users != null && !TextUtils.isEmpty(users.getCustomerName())) {
-                TextView tvSelectedItem = (TextView) view.findViewById(R.id.tvSelectedItem);
+                TextView tvSelectedItem = view.findViewById(R.id.tvSelectedItem);
                 if (tvSelectedItem != null) {
                     tvSelectedItem.setText(users.getCustomerName());
                     tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));
