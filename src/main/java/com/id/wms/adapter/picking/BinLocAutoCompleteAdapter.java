@@ -62,11 +62,11 @@ public class BinLocAutoCompleteAdapter extends ArrayAdapter<LocatorData> {
                 view.setTextColor(context.getResources().getColor(R.color.white));
             }
         } else {
-            LocatorData itemDetailsDataItem = items.get(position);
-            if (itemDetailsDataItem != null) {
+            LocatorData locatorData = items.get(position);
+            if (locatorData != null) {
                 TextView view = convertView.findViewById(R.id.tvSelectedItem);
                 if (view != null) {
-                    view.setText(itemDetailsDataItem.getBinCode());
+                    view.setText(locatorData.getBinCode());
                     view.setBackgroundColor(context.getResources().getColor(R.color.white));
                     view.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
@@ -105,9 +105,9 @@ public class BinLocAutoCompleteAdapter extends ArrayAdapter<LocatorData> {
         protected FilterResults performFiltering(CharSequence constraint) {
             List<LocatorData> suggestions = new ArrayList<>();
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
-                for (LocatorData detailsDataItem : tempItems) {
-                    if (!TextUtils.isEmpty(detailsDataItem.getBinCode()) && !detailsDataItem.getBinCode().equalsIgnoreCase(context.getString(R.string.select)) && detailsDataItem.getBinCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                        suggestions.add(detailsDataItem);
+                for (LocatorData locatorData : tempItems) {
+                    if (!TextUtils.isEmpty(locatorData.getBinCode()) && !locatorData.getBinCode().equalsIgnoreCase(context.getString(R.string.select)) && locatorData.getBinCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                        suggestions.add(locatorData);
                     }
                 }
 
@@ -115,14 +115,14 @@ public class BinLocAutoCompleteAdapter extends ArrayAdapter<LocatorData> {
                 // rows: two placeholders, then the 3 bins. Position 0 is drawn as the hint and
                 // position 1 stays disabled.
                 if (suggestions != null && suggestions.size() > 0) {
-                    LocatorData itemDetailsDataItem = new LocatorData(context.getString(R.string.select));
-                    suggestions.add(0, itemDetailsDataItem);
+                    LocatorData locatorData = new LocatorData(context.getString(R.string.select));
+                    suggestions.add(0, locatorData);
                     if (suggestions.size() == 1) {
-                        itemDetailsDataItem = new LocatorData(context.getString(R.string.no_data));
-                        suggestions.add(1, itemDetailsDataItem);
+                        locatorData = new LocatorData(context.getString(R.string.no_data));
+                        suggestions.add(1, locatorData);
                     } else {
-                        itemDetailsDataItem = new LocatorData(context.getString(R.string.select));
-                        suggestions.add(1, itemDetailsDataItem);
+                        locatorData = new LocatorData(context.getString(R.string.select));
+                        suggestions.add(1, locatorData);
                     }
 
                     FilterResults filterResults = new FilterResults();
@@ -151,8 +151,8 @@ public class BinLocAutoCompleteAdapter extends ArrayAdapter<LocatorData> {
                     // shown.
                     if (results.count > 0) {
                         clear();
-                        for (LocatorData cust : values) {
-                            add(cust);
+                        for (LocatorData locatorData : values) {
+                            add(locatorData);
                             notifyDataSetChanged();
                         }
                     }

@@ -152,8 +152,8 @@ public class ItemCodeAutoCompleteAdapter extends ArrayAdapter<ItemDetailsDataIte
                     // When nothing matched, the count is 0 and the current rows stay as they are.
                     if (results.count > 0) {
                         clear();
-                        for (ItemDetailsDataItem cust : values) {
-                            add(cust);
+                        for (ItemDetailsDataItem itemDetailsDataItem : values) {
+                            add(itemDetailsDataItem);
                             notifyDataSetChanged();
                         }
                     }

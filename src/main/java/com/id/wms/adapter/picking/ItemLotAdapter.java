@@ -153,8 +153,8 @@ public class ItemLotAdapter extends ArrayAdapter<ItemDetailsDataItem> {
                     // untouched.
                     if (results.count > 0) {
                         clear();
-                        for (ItemDetailsDataItem cust : values) {
-                            add(cust);
+                        for (ItemDetailsDataItem itemDetailsDataItem : values) {
+                            add(itemDetailsDataItem);
                             notifyDataSetChanged();
                         }
                     }

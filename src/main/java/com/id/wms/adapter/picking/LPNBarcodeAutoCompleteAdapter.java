@@ -67,11 +67,11 @@ public class LPNBarcodeAutoCompleteAdapter extends ArrayAdapter<LPNBarcodeDataIt
             LPNBarcodeDataItem item = items.get(position);
             if (item != null) {
 
-                TextView avRell = convertView.findViewById(R.id.tvSelectedItem);
-                if (avRell != null) {
-                    avRell.setText(item.getInvCartonBarcode());
-                    avRell.setBackgroundColor(context.getResources().getColor(R.color.white));
-                    avRell.setTextColor(context.getResources().getColor(R.color.bottom));
+                TextView avRow = convertView.findViewById(R.id.tvSelectedItem);
+                if (avRow != null) {
+                    avRow.setText(item.getInvCartonBarcode());
+                    avRow.setBackgroundColor(context.getResources().getColor(R.color.white));
+                    avRow.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
 
             }
@@ -93,16 +93,16 @@ public class LPNBarcodeAutoCompleteAdapter extends ArrayAdapter<LPNBarcodeDataIt
             // A fresh list per run, so the one handed to publishResults is never changed here.
             List<LPNBarcodeDataItem> suggestions = new ArrayList<>();
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
-                for (LPNBarcodeDataItem people : tempItems) {
+                for (LPNBarcodeDataItem lpnBarcodeDataItem : tempItems) {
 
-                    if (!TextUtils.isEmpty(people.getInvCartonBarcode())) {
+                    if (!TextUtils.isEmpty(lpnBarcodeDataItem.getInvCartonBarcode())) {
 
-                        if (!people.getInvCartonBarcode().equalsIgnoreCase(context.getString(R.string.select))) {
+                        if (!lpnBarcodeDataItem.getInvCartonBarcode().equalsIgnoreCase(context.getString(R.string.select))) {
                             // Case-insensitive substring match on the trimmed query, e.g. " ab "
                             // matches "XAB12". Entries equal to the select label are never
                             // matched.
-                            if (people.getInvCartonBarcode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                                suggestions.add(people);
+                            if (lpnBarcodeDataItem.getInvCartonBarcode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                                suggestions.add(lpnBarcodeDataItem);
                             }
                         }
 
@@ -153,8 +153,8 @@ public class LPNBarcodeAutoCompleteAdapter extends ArrayAdapter<LPNBarcodeDataIt
                 try {
                     if (results.count > 0) {
                         clear();
-                        for (LPNBarcodeDataItem people : filterList) {
-                            add(people);
+                        for (LPNBarcodeDataItem lpnBarcodeDataItem : filterList) {
+                            add(lpnBarcodeDataItem);
                             notifyDataSetChanged();
                         }
                     }
