@@ -67,11 +67,11 @@ public class BoeAutoCompleteAdapter extends ArrayAdapter<CartonDataItem> {
             CartonDataItem item = items.get(position);
             if (item != null && !TextUtils.isEmpty(item.getRidBoeNumber())) {
 
-                TextView avRell = convertView.findViewById(R.id.tvSelectedItem);
-                if (avRell != null) {
-                    avRell.setText(item.getRidBoeNumber());
-                    avRell.setBackgroundColor(context.getResources().getColor(R.color.white));
-                    avRell.setTextColor(context.getResources().getColor(R.color.bottom));
+                TextView avRow = convertView.findViewById(R.id.tvSelectedItem);
+                if (avRow != null) {
+                    avRow.setText(item.getRidBoeNumber());
+                    avRow.setBackgroundColor(context.getResources().getColor(R.color.white));
+                    avRow.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
 
             }
@@ -108,15 +108,15 @@ public class BoeAutoCompleteAdapter extends ArrayAdapter<CartonDataItem> {
             // so it starts empty.
             List<CartonDataItem> suggestions = new ArrayList<>();
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
-                for (CartonDataItem people : tempItems) {
+                for (CartonDataItem cartonDataItem : tempItems) {
 
-                    if (!TextUtils.isEmpty(people.getRidBoeNumber())) {
+                    if (!TextUtils.isEmpty(cartonDataItem.getRidBoeNumber())) {
 
-                        if (!people.getRidBoeNumber().equalsIgnoreCase(context.getString(R.string.select))) {
+                        if (!cartonDataItem.getRidBoeNumber().equalsIgnoreCase(context.getString(R.string.select))) {
                             // Case-insensitive substring match on the trimmed query, e.g. " 45 "
                             // matches "B456". Entries equal to the select label are never matched.
-                            if (people.getRidBoeNumber().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                                suggestions.add(people);
+                            if (cartonDataItem.getRidBoeNumber().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                                suggestions.add(cartonDataItem);
                             }
                         }
 
@@ -167,8 +167,8 @@ public class BoeAutoCompleteAdapter extends ArrayAdapter<CartonDataItem> {
                 try {
                     if (results.count > 0) {
                         clear();
-                        for (CartonDataItem people : filterList) {
-                            add(people);
+                        for (CartonDataItem cartonDataItem : filterList) {
+                            add(cartonDataItem);
                             notifyDataSetChanged();
                         }
                     }

@@ -67,11 +67,11 @@ public class CartonBarcodeAutoCompleteAdapter extends ArrayAdapter<CartonDataIte
             CartonDataItem item = items.get(position);
             if (item != null && !TextUtils.isEmpty(item.getInvCartonBarcode())) {
 
-                TextView avRell = convertView.findViewById(R.id.tvSelectedItem);
-                if (avRell != null) {
-                    avRell.setText(item.getInvCartonBarcode());
-                    avRell.setBackgroundColor(context.getResources().getColor(R.color.white));
-                    avRell.setTextColor(context.getResources().getColor(R.color.bottom));
+                TextView avRow = convertView.findViewById(R.id.tvSelectedItem);
+                if (avRow != null) {
+                    avRow.setText(item.getInvCartonBarcode());
+                    avRow.setBackgroundColor(context.getResources().getColor(R.color.white));
+                    avRow.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
 
             }
@@ -108,15 +108,15 @@ public class CartonBarcodeAutoCompleteAdapter extends ArrayAdapter<CartonDataIte
             // on the UI thread.
             List<CartonDataItem> suggestions = new ArrayList<>();
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
-                for (CartonDataItem people : tempItems) {
+                for (CartonDataItem cartonDataItem : tempItems) {
 
-                    if (!TextUtils.isEmpty(people.getInvCartonBarcode())) {
+                    if (!TextUtils.isEmpty(cartonDataItem.getInvCartonBarcode())) {
 
-                        if (!people.getInvCartonBarcode().equalsIgnoreCase(context.getString(R.string.select))) {
+                        if (!cartonDataItem.getInvCartonBarcode().equalsIgnoreCase(context.getString(R.string.select))) {
                             // Case-insensitive substring match on the trimmed query, e.g. " c1 "
                             // matches "XC10". Entries equal to the select label are never matched.
-                            if (people.getInvCartonBarcode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                                suggestions.add(people);
+                            if (cartonDataItem.getInvCartonBarcode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                                suggestions.add(cartonDataItem);
                             }
                         }
 
@@ -168,8 +168,8 @@ public class CartonBarcodeAutoCompleteAdapter extends ArrayAdapter<CartonDataIte
                 try {
                     if (results.count > 0) {
                         clear();
-                        for (CartonDataItem people : filterList) {
-                            add(people);
+                        for (CartonDataItem cartonDataItem : filterList) {
+                            add(cartonDataItem);
                             notifyDataSetChanged();
                         }
                     }

@@ -102,10 +102,10 @@ public class CartonBarcodeAutoCompleteAdapterN extends ArrayAdapter<BinZoneDataI
             // A null or blank query (after trimming) shows the whole snapshot, and its own first
             // entry serves as the hint row.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
-                for (BinZoneDataItem people : tempItems) {
+                for (BinZoneDataItem binZoneDataItem : tempItems) {
                     // Note: change the "contains" to "startsWith" if you only want starting matches
-                    if (!TextUtils.isEmpty(people.getInvCartonBarcode()) && !people.getInvCartonBarcode().equalsIgnoreCase(context.getString(R.string.select)) && people.getInvCartonBarcode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                        suggestions.add(people);
+                    if (!TextUtils.isEmpty(binZoneDataItem.getInvCartonBarcode()) && !binZoneDataItem.getInvCartonBarcode().equalsIgnoreCase(context.getString(R.string.select)) && binZoneDataItem.getInvCartonBarcode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                        suggestions.add(binZoneDataItem);
                     }
                 }
                 // Two placeholder rows go ahead of the matches so that row 0 can act as the hint.

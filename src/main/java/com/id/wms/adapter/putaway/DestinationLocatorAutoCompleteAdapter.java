@@ -118,10 +118,10 @@ public class DestinationLocatorAutoCompleteAdapter extends ArrayAdapter<Destinat
             // A null or blank query (after trimming) shows the whole snapshot, and its own first
             // entry serves as the hint row.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
-                for (DestinationDataItem people : tempItems) {
+                for (DestinationDataItem destinationDataItem : tempItems) {
                     // Note: change the "contains" to "startsWith" if you only want starting matches
-                    if (!TextUtils.isEmpty(people.getBinCode()) && !people.getBinCode().equalsIgnoreCase(context.getString(R.string.select)) && people.getBinCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                        suggestions.add(people);
+                    if (!TextUtils.isEmpty(destinationDataItem.getBinCode()) && !destinationDataItem.getBinCode().equalsIgnoreCase(context.getString(R.string.select)) && destinationDataItem.getBinCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                        suggestions.add(destinationDataItem);
                     }
                 }
                 // Two select placeholders go ahead of the matches. Row 0 becomes the hint and row

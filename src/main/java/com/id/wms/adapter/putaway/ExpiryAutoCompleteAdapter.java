@@ -129,10 +129,10 @@ public class ExpiryAutoCompleteAdapter extends ArrayAdapter<LotExpiryDataItem> {
             // A null or blank query (after trimming) shows the whole snapshot, and its own first
             // entry serves as the hint row.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
-                for (LotExpiryDataItem people : tempItems) {
+                for (LotExpiryDataItem lotExpiryDataItem : tempItems) {
                     // Note: change the "contains" to "startsWith" if you only want starting matches
-                    if (!TextUtils.isEmpty(people.getExpiryDate()) && !people.getExpiryDate().equalsIgnoreCase(context.getString(R.string.select)) && people.getExpiryDate().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                        suggestions.add(people);
+                    if (!TextUtils.isEmpty(lotExpiryDataItem.getExpiryDate()) && !lotExpiryDataItem.getExpiryDate().equalsIgnoreCase(context.getString(R.string.select)) && lotExpiryDataItem.getExpiryDate().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                        suggestions.add(lotExpiryDataItem);
                     }
                 }
                 // Two placeholder rows go ahead of the matches so that row 0 can act as the hint.

@@ -118,10 +118,10 @@ public class ItemBarcodeAutoCompleteAdapter extends ArrayAdapter<ItemBarcodeData
             // A null or blank query (after trimming) shows the whole snapshot, and its own first
             // entry serves as the hint row.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
-                for (ItemBarcodeDataItem people : tempItems) {
+                for (ItemBarcodeDataItem itemBarcodeDataItem : tempItems) {
                     // Note: change the "contains" to "startsWith" if you only want starting matches
-                    if (!TextUtils.isEmpty(people.getImbcBarcode()) && !people.getImbcBarcode().equalsIgnoreCase(context.getString(R.string.select)) && people.getImbcBarcode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                        suggestions.add(people);
+                    if (!TextUtils.isEmpty(itemBarcodeDataItem.getImbcBarcode()) && !itemBarcodeDataItem.getImbcBarcode().equalsIgnoreCase(context.getString(R.string.select)) && itemBarcodeDataItem.getImbcBarcode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                        suggestions.add(itemBarcodeDataItem);
                     }
                 }
                 // Any match always gets two select placeholders in front, with row 0 used as the

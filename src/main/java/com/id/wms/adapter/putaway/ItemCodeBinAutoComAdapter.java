@@ -108,32 +108,32 @@ public class ItemCodeBinAutoComAdapter extends ArrayAdapter<ItemCodeDataItem> {
             List<ItemCodeDataItem> suggestions = new ArrayList<>();
             // A blank or whitespace-only query restores the full list and adds no extra rows.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
-                for (ItemCodeDataItem customer : tempItems) {
+                for (ItemCodeDataItem itemCodeDataItem : tempItems) {
                     // Match is a trimmed, case-insensitive substring test on the code, e.g. " ab "
                     // matches "XAB12". Rows already labelled with the select text are skipped.
-                    if (!TextUtils.isEmpty(customer.getRidItemCode()) && !customer.getRidItemCode().equalsIgnoreCase(context.getString(R.string.select)) && customer.getRidItemCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                        suggestions.add(customer);
+                    if (!TextUtils.isEmpty(itemCodeDataItem.getRidItemCode()) && !itemCodeDataItem.getRidItemCode().equalsIgnoreCase(context.getString(R.string.select)) && itemCodeDataItem.getRidItemCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                        suggestions.add(itemCodeDataItem);
                     } else {
                         // This test is untrimmed and case-sensitive. If the typed text is part of
                         // the select label, every row not labelled select is kept, matching or
                         // not.
                         String filterPattern = constraint.toString();
-                        if (context.getString(R.string.select).contains(filterPattern) && !customer.getRidItemCode().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))) {
-                            suggestions.add(customer);
+                        if (context.getString(R.string.select).contains(filterPattern) && !itemCodeDataItem.getRidItemCode().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))) {
+                            suggestions.add(itemCodeDataItem);
                         }
                     }
                 }
                 if (suggestions.size() > 0) {
                     // Two leading rows go ahead of the matches. Position 0 is then drawn as the
                     // hint, and position 1 carries a select or no-data label.
-                    ItemCodeDataItem customerData = new ItemCodeDataItem(context.getString(R.string.select));
-                    suggestions.add(0, customerData);
+                    ItemCodeDataItem itemCodeDataItem = new ItemCodeDataItem(context.getString(R.string.select));
+                    suggestions.add(0, itemCodeDataItem);
                     if (suggestions.size() == 1) {
-                        ItemCodeDataItem customerData1 = new ItemCodeDataItem(context.getString(R.string.no_data));
-                        suggestions.add(1, customerData1);
+                        ItemCodeDataItem itemCodeDataItem1 = new ItemCodeDataItem(context.getString(R.string.no_data));
+                        suggestions.add(1, itemCodeDataItem1);
                     } else {
-                        ItemCodeDataItem customerData1 = new ItemCodeDataItem(context.getString(R.string.select));
-                        suggestions.add(1, customerData1);
+                        ItemCodeDataItem itemCodeDataItem1 = new ItemCodeDataItem(context.getString(R.string.select));
+                        suggestions.add(1, itemCodeDataItem1);
                     }
 
                     FilterResults filterResults = new FilterResults();
@@ -164,8 +164,8 @@ public class ItemCodeBinAutoComAdapter extends ArrayAdapter<ItemCodeDataItem> {
                     // refilled in result order.
                     if (results.count > 0) {
                         clear();
-                        for (ItemCodeDataItem mainOrderModel : tempValues) {
-                            add(mainOrderModel);
+                        for (ItemCodeDataItem itemCodeDataItem : tempValues) {
+                            add(itemCodeDataItem);
                             notifyDataSetChanged();
                         }
                     }

@@ -114,33 +114,33 @@ public class ItemLotAdapter extends ArrayAdapter<ItemCodeDataItem> {
             List<ItemCodeDataItem> suggestions = new ArrayList<>();
             // A blank or whitespace-only query restores the full list and adds no extra rows.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
-                for (ItemCodeDataItem customer : tempItems) {
+                for (ItemCodeDataItem itemCodeDataItem : tempItems) {
                     // Match is a trimmed, case-insensitive substring test on the system lot, e.g.
                     // " l7 " matches "LOT-L7A". Rows whose lot equals the select label are
                     // skipped.
-                    if (!TextUtils.isEmpty(customer.getTaiSystemLot()) && !customer.getTaiSystemLot().equalsIgnoreCase(context.getString(R.string.select)) && customer.getTaiSystemLot().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                        suggestions.add(customer);
+                    if (!TextUtils.isEmpty(itemCodeDataItem.getTaiSystemLot()) && !itemCodeDataItem.getTaiSystemLot().equalsIgnoreCase(context.getString(R.string.select)) && itemCodeDataItem.getTaiSystemLot().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                        suggestions.add(itemCodeDataItem);
                     } else {
                         // This test is untrimmed and case-sensitive. If the typed text is part of
                         // the select label, every row whose lot is not the select label is kept,
                         // matching or not.
                         String filterPattern = constraint.toString();
-                        if (context.getString(R.string.select).contains(filterPattern) && !customer.getTaiSystemLot().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))) {
-                            suggestions.add(customer);
+                        if (context.getString(R.string.select).contains(filterPattern) && !itemCodeDataItem.getTaiSystemLot().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))) {
+                            suggestions.add(itemCodeDataItem);
                         }
                     }
                 }
                 if (suggestions.size() > 0) {
                     // Two leading rows go ahead of the matches. Position 0 is then drawn as the
                     // hint, and position 1 carries a select or no-data label.
-                    ItemCodeDataItem customerData = new ItemCodeDataItem(context.getString(R.string.select));
-                    suggestions.add(0, customerData);
+                    ItemCodeDataItem itemCodeDataItem = new ItemCodeDataItem(context.getString(R.string.select));
+                    suggestions.add(0, itemCodeDataItem);
                     if (suggestions.size() == 1) {
-                        ItemCodeDataItem customerData1 = new ItemCodeDataItem(context.getString(R.string.no_data));
-                        suggestions.add(1, customerData1);
+                        ItemCodeDataItem itemCodeDataItem1 = new ItemCodeDataItem(context.getString(R.string.no_data));
+                        suggestions.add(1, itemCodeDataItem1);
                     } else {
-                        ItemCodeDataItem customerData1 = new ItemCodeDataItem(context.getString(R.string.select));
-                        suggestions.add(1, customerData1);
+                        ItemCodeDataItem itemCodeDataItem1 = new ItemCodeDataItem(context.getString(R.string.select));
+                        suggestions.add(1, itemCodeDataItem1);
                     }
 
                     FilterResults filterResults = new FilterResults();
@@ -171,8 +171,8 @@ public class ItemLotAdapter extends ArrayAdapter<ItemCodeDataItem> {
                     // refilled in result order.
                     if (results.count > 0) {
                         clear();
-                        for (ItemCodeDataItem mainOrderModel : tempValues) {
-                            add(mainOrderModel);
+                        for (ItemCodeDataItem itemCodeDataItem : tempValues) {
+                            add(itemCodeDataItem);
                             notifyDataSetChanged();
                         }
                     }

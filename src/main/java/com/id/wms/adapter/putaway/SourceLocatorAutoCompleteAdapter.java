@@ -142,15 +142,15 @@ public class SourceLocatorAutoCompleteAdapter extends ArrayAdapter<SourceLocator
 			{
 				for (int i = 0; i < tempItems.size(); i++)
 				{
-					SourceLocatorDataItem people = tempItems.get(i);
+					SourceLocatorDataItem sourceLocatorDataItem = tempItems.get(i);
 					// Blank codes and select placeholders never match. Matching is a
 					// case-insensitive substring test on the trimmed input, so " a1" finds
 					// "RA-A12".
-					if (!TextUtils.isEmpty(people.getInvBinCode()) && !people.getInvBinCode().equalsIgnoreCase(context.getString(R.string.select)))
+					if (!TextUtils.isEmpty(sourceLocatorDataItem.getInvBinCode()) && !sourceLocatorDataItem.getInvBinCode().equalsIgnoreCase(context.getString(R.string.select)))
 					{
-						if (people.getInvBinCode().toLowerCase().contains(charSequence.toString().trim().toLowerCase()))
+						if (sourceLocatorDataItem.getInvBinCode().toLowerCase().contains(charSequence.toString().trim().toLowerCase()))
 						{
-							suggestions.add(people);
+							suggestions.add(sourceLocatorDataItem);
 						}
 					}
 				}
@@ -158,17 +158,17 @@ public class SourceLocatorAutoCompleteAdapter extends ArrayAdapter<SourceLocator
 				{
 					// Two placeholder rows go in front of the matches, so real matches start at
 					// index 2. Three matches give a count of five.
-					SourceLocatorDataItem itemOrgStr = new SourceLocatorDataItem(context.getString(R.string.select));
-					suggestions.add(0, itemOrgStr);
+					SourceLocatorDataItem sourceLocatorDataItem = new SourceLocatorDataItem(context.getString(R.string.select));
+					suggestions.add(0, sourceLocatorDataItem);
 					if (suggestions.size() == 1)
 					{
-						SourceLocatorDataItem itemOrgStr2 = new SourceLocatorDataItem(context.getString(R.string.no_data));
-						suggestions.add(1, itemOrgStr2);
+						SourceLocatorDataItem sourceLocatorDataItem2 = new SourceLocatorDataItem(context.getString(R.string.no_data));
+						suggestions.add(1, sourceLocatorDataItem2);
 					}
 					else
 					{
-						SourceLocatorDataItem itemOrgStr2 = new SourceLocatorDataItem(context.getString(R.string.select));
-						suggestions.add(1, itemOrgStr2);
+						SourceLocatorDataItem sourceLocatorDataItem2 = new SourceLocatorDataItem(context.getString(R.string.select));
+						suggestions.add(1, sourceLocatorDataItem2);
 					}
 					FilterResults filterResults = new FilterResults();
 					filterResults.values = suggestions;
@@ -202,9 +202,9 @@ public class SourceLocatorAutoCompleteAdapter extends ArrayAdapter<SourceLocator
 				try
 				{
 					clear();
-					for (SourceLocatorDataItem people : filterList)
+					for (SourceLocatorDataItem sourceLocatorDataItem : filterList)
 					{
-						add(people);
+						add(sourceLocatorDataItem);
 						notifyDataSetChanged();
 					}
 				}
