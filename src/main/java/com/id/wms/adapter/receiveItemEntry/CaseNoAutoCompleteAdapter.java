@@ -130,33 +130,33 @@ public class CaseNoAutoCompleteAdapter extends ArrayAdapter<CaseNoDataItem>
 			List<CaseNoDataItem> suggestions = new ArrayList<CaseNoDataItem>();
 			if (charSequence != null && !TextUtils.isEmpty(charSequence.toString().trim()))
 			{
-				for (CaseNoDataItem people : tempItems)
+				for (CaseNoDataItem caseNoDataItem : tempItems)
 				{
 					// Placeholder and blank entries are skipped before the case-insensitive
 					// substring match on the trimmed input.
-					if (!TextUtils.isEmpty(people.getRcseCaseNumber()) && !people.getRcseCaseNumber().equalsIgnoreCase(context.getString(R.string.select)))
+					if (!TextUtils.isEmpty(caseNoDataItem.getRcseCaseNumber()) && !caseNoDataItem.getRcseCaseNumber().equalsIgnoreCase(context.getString(R.string.select)))
 					{
-						if (people.getRcseCaseNumber().toLowerCase().contains(charSequence.toString().trim().toLowerCase()))
+						if (caseNoDataItem.getRcseCaseNumber().toLowerCase().contains(charSequence.toString().trim().toLowerCase()))
 						{
-							suggestions.add(people);
+							suggestions.add(caseNoDataItem);
 						}
 					}
 				}
 				if (suggestions.size() > 0)
 				{
-					CaseNoDataItem itemOrgStr = new CaseNoDataItem(context.getString(R.string.select));
+					CaseNoDataItem caseNoDataItem = new CaseNoDataItem(context.getString(R.string.select));
 					// Matches are pushed down to start at index 2, behind a hint slot and a
 					// disabled select row. Two matches give a count of four.
-					suggestions.add(0, itemOrgStr);
+					suggestions.add(0, caseNoDataItem);
 					if (suggestions.size() == 1)
 					{
-						CaseNoDataItem itemOrgStr2 = new CaseNoDataItem(context.getString(R.string.no_data));
-						suggestions.add(1, itemOrgStr2);
+						CaseNoDataItem caseNoDataItem2 = new CaseNoDataItem(context.getString(R.string.no_data));
+						suggestions.add(1, caseNoDataItem2);
 					}
 					else
 					{
-						CaseNoDataItem itemOrgStr2 = new CaseNoDataItem(context.getString(R.string.select));
-						suggestions.add(1, itemOrgStr2);
+						CaseNoDataItem caseNoDataItem2 = new CaseNoDataItem(context.getString(R.string.select));
+						suggestions.add(1, caseNoDataItem2);
 					}
 					FilterResults filterResults = new FilterResults();
 					filterResults.values = suggestions;
@@ -194,9 +194,9 @@ public class CaseNoAutoCompleteAdapter extends ArrayAdapter<CaseNoDataItem>
 				try
 				{
 					clear();
-					for (CaseNoDataItem people : filterList)
+					for (CaseNoDataItem caseNoDataItem : filterList)
 					{
-						add(people);
+						add(caseNoDataItem);
 						notifyDataSetChanged();
 					}
 				}

@@ -124,22 +124,22 @@ public class CountryItemAdapter extends ArrayAdapter<CountryOODataItem>
 			List<CountryOODataItem> suggestions = new ArrayList<CountryOODataItem>();
 			if (charSequence != null && !TextUtils.isEmpty(charSequence.toString().trim()))
 			{
-				for (CountryOODataItem people : tempItems)
+				for (CountryOODataItem countryOODataItem : tempItems)
 				{
 					// Matches are case-insensitive substrings of the trimmed input. Blank names
 					// and select placeholders are left out here.
-					if (!TextUtils.isEmpty(people.getCountryName()) && !people.getCountryName().equalsIgnoreCase(context.getString(R.string.select))
-							&& people.getCountryName().toLowerCase().contains(charSequence.toString().trim().toLowerCase()))
+					if (!TextUtils.isEmpty(countryOODataItem.getCountryName()) && !countryOODataItem.getCountryName().equalsIgnoreCase(context.getString(R.string.select))
+							&& countryOODataItem.getCountryName().toLowerCase().contains(charSequence.toString().trim().toLowerCase()))
 					{
-						suggestions.add(people);
+						suggestions.add(countryOODataItem);
 					}else {
 					    // Typing part of the "select" text lists every real country
 					    String charString = charSequence.toString();
 						// This test uses the raw input, so it is case-sensitive and untrimmed,
 						// unlike the match above.
-						if (context.getString(R.string.select).contains(charString) && (!people.getCountryName().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))))
+						if (context.getString(R.string.select).contains(charString) && (!countryOODataItem.getCountryName().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))))
 						{
-							suggestions.add(people);
+							suggestions.add(countryOODataItem);
 						}
 					}
 				}
@@ -147,17 +147,17 @@ public class CountryItemAdapter extends ArrayAdapter<CountryOODataItem>
 				{
 					// Two placeholders go ahead of the matches, so real countries start at index
 					// 2. Five matches give a count of seven.
-					CountryOODataItem itemOrgStr = new CountryOODataItem(context.getString(R.string.select));
-					suggestions.add(0, itemOrgStr);
+					CountryOODataItem countryOODataItem = new CountryOODataItem(context.getString(R.string.select));
+					suggestions.add(0, countryOODataItem);
 					if (suggestions.size() == 1)
 					{
-						CountryOODataItem itemOrgStr2 = new CountryOODataItem(context.getString(R.string.no_data));
-						suggestions.add(1, itemOrgStr2);
+						CountryOODataItem countryOODataItem2 = new CountryOODataItem(context.getString(R.string.no_data));
+						suggestions.add(1, countryOODataItem2);
 					}
 					else
 					{
-						CountryOODataItem itemOrgStr2 = new CountryOODataItem(context.getString(R.string.select));
-						suggestions.add(1, itemOrgStr2);
+						CountryOODataItem countryOODataItem2 = new CountryOODataItem(context.getString(R.string.select));
+						suggestions.add(1, countryOODataItem2);
 					}
 					FilterResults filterResults = new FilterResults();
 					filterResults.values = suggestions;
@@ -195,9 +195,9 @@ public class CountryItemAdapter extends ArrayAdapter<CountryOODataItem>
 				try
 				{
 					clear();
-					for (CountryOODataItem people : filterList)
+					for (CountryOODataItem countryOODataItem : filterList)
 					{
-						add(people);
+						add(countryOODataItem);
 						notifyDataSetChanged();
 					}
 				}

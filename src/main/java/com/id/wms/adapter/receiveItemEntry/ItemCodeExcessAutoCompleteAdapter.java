@@ -59,12 +59,12 @@ public class ItemCodeExcessAutoCompleteAdapter extends ArrayAdapter<ItemCodeExce
                 lblName.setTextColor(context.getResources().getColor(R.color.white));
             }
         } else {
-            ItemCodeExcessDataItem customer = items.get(position);
+            ItemCodeExcessDataItem item = items.get(position);
 
-            if (customer != null) {
+            if (item != null) {
                 TextView lblName = convertView.findViewById(R.id.tvSelectedItem);
                 if (lblName != null) {
-                    lblName.setText(customer.getItemCode());
+                    lblName.setText(item.getItemCode());
                     lblName.setBackgroundColor(context.getResources().getColor(R.color.white));
                     lblName.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
@@ -153,8 +153,8 @@ public class ItemCodeExcessAutoCompleteAdapter extends ArrayAdapter<ItemCodeExce
                 if (results != null && results.count > 0) {
                     clear();
 
-                    for (ItemCodeExcessDataItem filterableString : filterData) {
-                        add(filterableString);
+                    for (ItemCodeExcessDataItem item : filterData) {
+                        add(item);
 
                         notifyDataSetChanged();
                     }

@@ -59,12 +59,12 @@ public class ItemCodeNotExcessAutoCompleteAdapter extends ArrayAdapter<ItemCodeN
                 lblName.setTextColor(context.getResources().getColor(R.color.white));
             }
         } else {
-            ItemCodeNotExcessDataItem customer = items.get(position);
+            ItemCodeNotExcessDataItem item = items.get(position);
 
-            if (customer != null) {
+            if (item != null) {
                 TextView lblName = convertView.findViewById(R.id.tvSelectedItem);
                 if (lblName != null) {
-                    lblName.setText(customer.getIniItemCode());
+                    lblName.setText(item.getIniItemCode());
                     lblName.setBackgroundColor(context.getResources().getColor(R.color.white));
                     lblName.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
@@ -153,8 +153,8 @@ public class ItemCodeNotExcessAutoCompleteAdapter extends ArrayAdapter<ItemCodeN
                 if (results != null && results.count > 0) {
                     clear();
 
-                    for (ItemCodeNotExcessDataItem filterableString : filterData) {
-                        add(filterableString);
+                    for (ItemCodeNotExcessDataItem item : filterData) {
+                        add(item);
 
                         notifyDataSetChanged();
                     }

@@ -59,18 +59,18 @@ public class ItemLotNotExcessAdapter extends ArrayAdapter<ItemCodeNotExcessDataI
                 lblName.setTextColor(context.getResources().getColor(R.color.white));
             }
         } else {
-            ItemCodeNotExcessDataItem customer = items.get(position);
+            ItemCodeNotExcessDataItem item = items.get(position);
 
-            if (customer != null) {
+            if (item != null) {
                 TextView lblName = convertView.findViewById(R.id.tvSelectedItem);
                 if (lblName != null) {
 
                     // Case-sensitive check for lowercase "select" in the item code. Such rows show
                     // the item code; all others show the lot.
-                    if (customer.getIniItemCode().contains("select")) {
-                        lblName.setText(customer.getIniItemCode());
+                    if (item.getIniItemCode().contains("select")) {
+                        lblName.setText(item.getIniItemCode());
                     } else {
-                        lblName.setText(customer.getIniSystemLot());
+                        lblName.setText(item.getIniSystemLot());
                     }
 
                     lblName.setBackgroundColor(context.getResources().getColor(R.color.white));
@@ -161,8 +161,8 @@ public class ItemLotNotExcessAdapter extends ArrayAdapter<ItemCodeNotExcessDataI
                 if (results != null && results.count > 0) {
                     clear();
 
-                    for (ItemCodeNotExcessDataItem filterableString : filterData) {
-                        add(filterableString);
+                    for (ItemCodeNotExcessDataItem item : filterData) {
+                        add(item);
 
                         notifyDataSetChanged();
                     }

@@ -108,10 +108,10 @@ public class ReceiveLocatorAutoCompleteAdapter extends ArrayAdapter<ReceiveLocat
             // A blank or whitespace-only query restores the full snapshot unchanged, placeholders
             // included.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
-                for (ReceiveLocatorDataItem people : tempItems) {
+                for (ReceiveLocatorDataItem receiveLocatorDataItem : tempItems) {
                     // Note: change the "contains" to "startsWith" to only show items starting with query
-                    if (!TextUtils.isEmpty(people.getBinCode()) && !people.getBinCode().equalsIgnoreCase(context.getString(R.string.select)) && people.getBinCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                        suggestions.add(people);
+                    if (!TextUtils.isEmpty(receiveLocatorDataItem.getBinCode()) && !receiveLocatorDataItem.getBinCode().equalsIgnoreCase(context.getString(R.string.select)) && receiveLocatorDataItem.getBinCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                        suggestions.add(receiveLocatorDataItem);
                     }
                 }
 
