@@ -95,9 +95,9 @@ public class AssignedDockBayAutoCompleteAdapter extends ArrayAdapter<DockBayData
             // Matching is a case-insensitive substring test on the trimmed input. Rows whose text
             // equals the select string are skipped.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
-                for (DockBayDataItem orderListDataItem : tempItems) {
-                    if (!TextUtils.isEmpty(orderListDataItem.getDockDescription()) && !orderListDataItem.getDockDescription().equalsIgnoreCase(context.getString(R.string.select)) && orderListDataItem.getDockDescription().toLowerCase().contains(constraint.toString().trim().toLowerCase()))
-                        suggestions.add(orderListDataItem);
+                for (DockBayDataItem dockBayDataItem : tempItems) {
+                    if (!TextUtils.isEmpty(dockBayDataItem.getDockDescription()) && !dockBayDataItem.getDockDescription().equalsIgnoreCase(context.getString(R.string.select)) && dockBayDataItem.getDockDescription().toLowerCase().contains(constraint.toString().trim().toLowerCase()))
+                        suggestions.add(dockBayDataItem);
                 }
                 // With matches, two placeholder rows go in front. For example, input " a1 "
                 // against "Dock A1" and "Dock B2" gives [select, select, Dock A1], count 3.
@@ -138,8 +138,8 @@ public class AssignedDockBayAutoCompleteAdapter extends ArrayAdapter<DockBayData
             if (results != null && results.count > 0) {
                 try {
                     clear();
-                    for (DockBayDataItem orderListDataItem : filterList) {
-                        add(orderListDataItem);
+                    for (DockBayDataItem dockBayDataItem : filterList) {
+                        add(dockBayDataItem);
                         notifyDataSetChanged();
                     }
                 } catch (Exception exception) {

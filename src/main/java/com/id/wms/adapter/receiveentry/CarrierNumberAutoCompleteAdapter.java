@@ -94,9 +94,9 @@ public class CarrierNumberAutoCompleteAdapter extends ArrayAdapter<InHouseDataIt
             // Matching is a case-insensitive substring test on the trimmed input. Rows whose
             // carrier number equals the select string are skipped.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
-                for (InHouseDataItem orderListDataItem : tempItems) {
-                    if (!TextUtils.isEmpty(orderListDataItem.getInsCarrierNumber()) && !orderListDataItem.getInsCarrierNumber().equalsIgnoreCase(context.getString(R.string.select)) && orderListDataItem.getInsCarrierNumber().toLowerCase().contains(constraint.toString().trim().toLowerCase()))
-                        suggestions.add(orderListDataItem);
+                for (InHouseDataItem inHouseDataItem : tempItems) {
+                    if (!TextUtils.isEmpty(inHouseDataItem.getInsCarrierNumber()) && !inHouseDataItem.getInsCarrierNumber().equalsIgnoreCase(context.getString(R.string.select)) && inHouseDataItem.getInsCarrierNumber().toLowerCase().contains(constraint.toString().trim().toLowerCase()))
+                        suggestions.add(inHouseDataItem);
                 }
                 // With matches, two placeholder rows go in front. For example, input "12" against
                 // "A12" and "B34" gives [select, select, A12], count 3.
@@ -137,8 +137,8 @@ public class CarrierNumberAutoCompleteAdapter extends ArrayAdapter<InHouseDataIt
             if (results != null && results.count > 0) {
                 try {
                     clear();
-                    for (InHouseDataItem orderListDataItem : filterList) {
-                        add(orderListDataItem);
+                    for (InHouseDataItem inHouseDataItem : filterList) {
+                        add(inHouseDataItem);
                         notifyDataSetChanged();
                     }
                 } catch (Exception exception) {

@@ -101,9 +101,9 @@ public class CaseNoAutoCompleteAdapter extends ArrayAdapter<CaseNumberDataItem> 
             // Matching is a case-insensitive substring test on the trimmed input. Rows whose
             // pallet number equals the select string are skipped.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
-                for (CaseNumberDataItem orderListDataItem : tempItems) {
-                    if (!TextUtils.isEmpty(orderListDataItem.getIniPalletNumber()) && !orderListDataItem.getIniPalletNumber().equalsIgnoreCase(context.getString(R.string.select)) && orderListDataItem.getIniPalletNumber().toLowerCase().contains(constraint.toString().trim().toLowerCase()))
-                        suggestions.add(orderListDataItem);
+                for (CaseNumberDataItem caseNumberDataItem : tempItems) {
+                    if (!TextUtils.isEmpty(caseNumberDataItem.getIniPalletNumber()) && !caseNumberDataItem.getIniPalletNumber().equalsIgnoreCase(context.getString(R.string.select)) && caseNumberDataItem.getIniPalletNumber().toLowerCase().contains(constraint.toString().trim().toLowerCase()))
+                        suggestions.add(caseNumberDataItem);
                 }
                 // With matches, two placeholder rows go in front. For example, input "p1" against
                 // "P10" and "Q20" gives [select, select, P10], count 3.
@@ -144,8 +144,8 @@ public class CaseNoAutoCompleteAdapter extends ArrayAdapter<CaseNumberDataItem> 
             if (results != null && results.count > 0) {
                 try {
                     clear();
-                    for (CaseNumberDataItem orderListDataItem : filterList) {
-                        add(orderListDataItem);
+                    for (CaseNumberDataItem caseNumberDataItem : filterList) {
+                        add(caseNumberDataItem);
                         notifyDataSetChanged();
                     }
                 } catch (Exception exception) {

@@ -53,9 +53,9 @@ public class CaseTypeDataItemAdapter extends BaseAdapter implements SpinnerAdapt
         // A new row is inflated on each call, and only its TextView is returned, showing the
         // item's abbreviation.
         View view = View.inflate(activity, R.layout.layout_spin_item, null);
-        TextView chargeCode = view.findViewById(R.id.tvSelectedItem);
-        chargeCode.setText(dataItem.get(position).getRcdAbbreviation());
+        TextView textView = view.findViewById(R.id.tvSelectedItem);
+        textView.setText(dataItem.get(position).getRcdAbbreviation());
 
-        return chargeCode;
+        return textView;
     }
 }

@@ -40,11 +40,11 @@ public class CasenoDataItemAdapter extends ArrayAdapter<CaseNumberDataItem> {
         }
         // ArrayAdapter uses the passed list as its backing store, so items holds the current
         // filter result and positions line up with it.
-        CaseNumberDataItem people = items.get(position);
-        if (people != null) {
+        CaseNumberDataItem caseNumberDataItem = items.get(position);
+        if (caseNumberDataItem != null) {
             TextView lblName = convertView.findViewById(R.id.tvSelectedItem);
             if (lblName != null)
-                lblName.setText(people.getIniPalletNumber());
+                lblName.setText(caseNumberDataItem.getIniPalletNumber());
         }
         return convertView;
     }
@@ -70,9 +70,9 @@ public class CasenoDataItemAdapter extends ArrayAdapter<CaseNumberDataItem> {
                 List<CaseNumberDataItem> suggestions = new ArrayList<>();
                 // Searches the snapshot taken at construction, because items itself is cleared and
                 // refilled by publishResults.
-                for (CaseNumberDataItem people : tempItems) {
-                    if (people.getIniPalletNumber().toLowerCase().contains(constraint.toString().toLowerCase())) {
-                        suggestions.add(people);
+                for (CaseNumberDataItem caseNumberDataItem : tempItems) {
+                    if (caseNumberDataItem.getIniPalletNumber().toLowerCase().contains(constraint.toString().toLowerCase())) {
+                        suggestions.add(caseNumberDataItem);
                     }
                 }
                 FilterResults filterResults = new FilterResults();
@@ -90,8 +90,8 @@ public class CasenoDataItemAdapter extends ArrayAdapter<CaseNumberDataItem> {
             // With zero matches the previous list stays shown instead of being emptied.
             if (results != null && results.count > 0) {
                 clear();
-                for (CaseNumberDataItem people : filterList) {
-                    add(people);
+                for (CaseNumberDataItem caseNumberDataItem : filterList) {
+                    add(caseNumberDataItem);
                     notifyDataSetChanged();
                 }
             }

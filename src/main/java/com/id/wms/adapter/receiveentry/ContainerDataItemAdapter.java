@@ -53,9 +53,9 @@ public class ContainerDataItemAdapter extends BaseAdapter implements SpinnerAdap
         // Inflates a new row on every call and returns its TextView with the container number.
         // Position 0 shows the placeholder's text.
         View view = View.inflate(activity, R.layout.layout_spin_item, null);
-        TextView chargeCode = view.findViewById(R.id.tvSelectedItem);
-        chargeCode.setText(dataItem.get(position).getIncContainerNumber());
+        TextView textView = view.findViewById(R.id.tvSelectedItem);
+        textView.setText(dataItem.get(position).getIncContainerNumber());
 
-        return chargeCode;
+        return textView;
     }
 }

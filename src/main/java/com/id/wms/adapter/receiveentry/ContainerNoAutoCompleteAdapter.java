@@ -69,9 +69,9 @@ public class ContainerNoAutoCompleteAdapter extends ArrayAdapter<ContainerDataIt
                 lblName.setTextColor(context.getResources().getColor(R.color.white));
             }
         } else {
-            ContainerDataItem people = items.get(position);
+            ContainerDataItem containerDataItem = items.get(position);
             // Rows with no container number are drawn blank in the data row colours.
-            if (people == null || TextUtils.isEmpty(people.getIncContainerNumber())) {
+            if (containerDataItem == null || TextUtils.isEmpty(containerDataItem.getIncContainerNumber())) {
                 // No data to show with selected value
                 TextView emptyName = convertView.findViewById(R.id.tvSelectedItem);
                 if (emptyName != null) {
@@ -83,7 +83,7 @@ public class ContainerNoAutoCompleteAdapter extends ArrayAdapter<ContainerDataIt
             }
             TextView lblName = convertView.findViewById(R.id.tvSelectedItem);
             if (lblName != null) {
-                lblName.setText(people.getIncContainerNumber());
+                lblName.setText(containerDataItem.getIncContainerNumber());
                 lblName.setBackgroundColor(context.getResources().getColor(R.color.white));
                 lblName.setTextColor(context.getResources().getColor(R.color.bottom));
             }
@@ -108,13 +108,13 @@ public class ContainerNoAutoCompleteAdapter extends ArrayAdapter<ContainerDataIt
             // list and leaves the one being published untouched.
             suggestions = new ArrayList<>();
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
-                for (ContainerDataItem people : tempItems) {
+                for (ContainerDataItem containerDataItem : tempItems) {
                     // Blank entries and "select" placeholders from the snapshot are never offered
                     // as matches.
-                    if (!TextUtils.isEmpty(people.getIncContainerNumber())) {
-                        if(!people.getIncContainerNumber().equalsIgnoreCase(context.getString(R.string.select))) {
-                            if (people.getIncContainerNumber().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                                suggestions.add(people);
+                    if (!TextUtils.isEmpty(containerDataItem.getIncContainerNumber())) {
+                        if(!containerDataItem.getIncContainerNumber().equalsIgnoreCase(context.getString(R.string.select))) {
+                            if (containerDataItem.getIncContainerNumber().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                                suggestions.add(containerDataItem);
                             }
                         }
                     }
@@ -123,15 +123,15 @@ public class ContainerNoAutoCompleteAdapter extends ArrayAdapter<ContainerDataIt
                 // drawn as the hint and the second is disabled by isEnabled. For example, matches
                 // C1 and C2 give [select, select, C1, C2] with count 4.
                 if(suggestions.size()>0) {
-                    ContainerDataItem people = new ContainerDataItem(context.getString(R.string.select));
-                    suggestions.add(0, people);
+                    ContainerDataItem containerDataItem = new ContainerDataItem(context.getString(R.string.select));
+                    suggestions.add(0, containerDataItem);
                     if(suggestions.size()==1){
-                        people = new ContainerDataItem(context.getString(R.string.no_data));
-                        suggestions.add(1, people);
+                        containerDataItem = new ContainerDataItem(context.getString(R.string.no_data));
+                        suggestions.add(1, containerDataItem);
                     }
                     else {
-                        people = new ContainerDataItem(context.getString(R.string.select));
-                        suggestions.add(1, people);
+                        containerDataItem = new ContainerDataItem(context.getString(R.string.select));
+                        suggestions.add(1, containerDataItem);
                     }
                     FilterResults filterResults = new FilterResults();
                     filterResults.values = suggestions;
@@ -161,8 +161,8 @@ public class ContainerNoAutoCompleteAdapter extends ArrayAdapter<ContainerDataIt
                     // clear() and add() change the list passed to the constructor, since
                     // ArrayAdapter uses it as its backing store.
                     clear();
-                    for (ContainerDataItem people : filterList) {
-                        add(people);
+                    for (ContainerDataItem containerDataItem : filterList) {
+                        add(containerDataItem);
                         notifyDataSetChanged();
                     }
                 }

@@ -51,12 +51,12 @@ public class DataItemAdapter extends BaseAdapter implements SpinnerAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = View.inflate(activity, R.layout.layout_spin_item, null);
-        TextView chargeCode = view.findViewById(R.id.tvSelectedItem);
+        TextView textView = view.findViewById(R.id.tvSelectedItem);
         // Text is set only when type equals "receive_number", ignoring case. Any other type leaves
         // the row with the layout's own text.
         if (type.equalsIgnoreCase("receive_number")) {
-            chargeCode.setText(dataItem.get(position).getRhDocumentNumber());
+            textView.setText(dataItem.get(position).getRhDocumentNumber());
         }
-        return chargeCode;
+        return textView;
     }
 }

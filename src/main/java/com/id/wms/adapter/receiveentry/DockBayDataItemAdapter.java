@@ -52,9 +52,9 @@ public class DockBayDataItemAdapter extends BaseAdapter implements SpinnerAdapte
         // A fresh row is inflated on each call, and only its TextView, showing the dock
         // description, is returned.
         View view = View.inflate(activity, R.layout.layout_spin_item, null);
-        TextView chargeCode = view.findViewById(R.id.tvSelectedItem);
-        chargeCode.setText(dataItem.get(position).getDockDescription());
+        TextView textView = view.findViewById(R.id.tvSelectedItem);
+        textView.setText(dataItem.get(position).getDockDescription());
 
-        return chargeCode;
+        return textView;
     }
 }

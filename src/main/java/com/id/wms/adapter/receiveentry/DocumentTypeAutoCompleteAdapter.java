@@ -46,11 +46,11 @@ public class DocumentTypeAutoCompleteAdapter extends ArrayAdapter<DocTypeDataIte
         }
         // Reads from items, which after filtering holds the published suggestions, including the
         // leading select placeholders.
-        DocTypeDataItem drInfoItem = items.get(position);
-        if (drInfoItem != null && !TextUtils.isEmpty(drInfoItem.getDocTypeDescription())) {
-            TextView driverInfo = view.findViewById(R.id.tvSelectedItem);
-            if (driverInfo != null) {
-                driverInfo.setText(drInfoItem.getDocTypeDescription());
+        DocTypeDataItem docTypeDataItem = items.get(position);
+        if (docTypeDataItem != null && !TextUtils.isEmpty(docTypeDataItem.getDocTypeDescription())) {
+            TextView tvSelectedItem = view.findViewById(R.id.tvSelectedItem);
+            if (tvSelectedItem != null) {
+                tvSelectedItem.setText(docTypeDataItem.getDocTypeDescription());
             }
         }
         return view;
@@ -127,8 +127,8 @@ public class DocumentTypeAutoCompleteAdapter extends ArrayAdapter<DocTypeDataIte
             if (results != null && results.count > 0) {
                 try {
                     clear();
-                    for (DocTypeDataItem drDataItem : filterList) {
-                        add(drDataItem);
+                    for (DocTypeDataItem docTypeDataItem : filterList) {
+                        add(docTypeDataItem);
                         notifyDataSetChanged();
                     }
                 } catch (Exception e) {

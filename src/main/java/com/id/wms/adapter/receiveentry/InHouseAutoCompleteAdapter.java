@@ -48,21 +48,21 @@ public class InHouseAutoCompleteAdapter extends ArrayAdapter<InHouseDataItem> {
         // Colours are set in both branches because a recycled convertView may still carry the
         // other row's styling.
         if (position == 0) {
-            TextView driverInfo = view.findViewById(R.id.tvSelectedItem);
-            if (driverInfo != null) {
+            TextView tvSelectedItem = view.findViewById(R.id.tvSelectedItem);
+            if (tvSelectedItem != null) {
                 // The asterisk is stripped from the hint, so "House Doc*" is shown as "House Doc".
-                driverInfo.setText(hint.replace("*",""));
-                driverInfo.setBackgroundColor(context.getResources().getColor(R.color.bottom));
-                driverInfo.setTextColor(context.getResources().getColor(R.color.white));
+                tvSelectedItem.setText(hint.replace("*",""));
+                tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.bottom));
+                tvSelectedItem.setTextColor(context.getResources().getColor(R.color.white));
             }
         } else {
-            InHouseDataItem drInfoItem = items.get(position);
-            if (drInfoItem != null && !TextUtils.isEmpty(drInfoItem.getInsHouseDocument())) {
-                TextView driverInfo = view.findViewById(R.id.tvSelectedItem);
-                if (driverInfo != null) {
-                    driverInfo.setText(drInfoItem.getInsHouseDocument());
-                    driverInfo.setBackgroundColor(context.getResources().getColor(R.color.white));
-                    driverInfo.setTextColor(context.getResources().getColor(R.color.bottom));
+            InHouseDataItem inHouseDataItem = items.get(position);
+            if (inHouseDataItem != null && !TextUtils.isEmpty(inHouseDataItem.getInsHouseDocument())) {
+                TextView tvSelectedItem = view.findViewById(R.id.tvSelectedItem);
+                if (tvSelectedItem != null) {
+                    tvSelectedItem.setText(inHouseDataItem.getInsHouseDocument());
+                    tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));
+                    tvSelectedItem.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
             }
         }
@@ -100,24 +100,24 @@ public class InHouseAutoCompleteAdapter extends ArrayAdapter<InHouseDataItem> {
             // A constraint that is blank or only whitespace is treated like null and returns the
             // whole original list.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
-                for (InHouseDataItem docTypeDataItem : tempItems) {
+                for (InHouseDataItem inHouseDataItem : tempItems) {
                     // Empty documents and select placeholders are skipped, so they never appear
                     // among the matches.
-                    if (!TextUtils.isEmpty(docTypeDataItem.getInsHouseDocument()) && !docTypeDataItem.getInsHouseDocument().equalsIgnoreCase(context.getString(R.string.select)) && docTypeDataItem.getInsHouseDocument().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                        suggestions.add(docTypeDataItem);
+                    if (!TextUtils.isEmpty(inHouseDataItem.getInsHouseDocument()) && !inHouseDataItem.getInsHouseDocument().equalsIgnoreCase(context.getString(R.string.select)) && inHouseDataItem.getInsHouseDocument().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                        suggestions.add(inHouseDataItem);
                     }
                 }
                 // Two placeholders are put in front of the matches. For example, 2 matches give a
                 // count of 4, with the first match at position 2.
                 if (suggestions.size() > 0) {
-                    InHouseDataItem docTypeDataItem = new InHouseDataItem(context.getString(R.string.select), "");
-                    suggestions.add(0, docTypeDataItem); // Adding additional item for the select option listing as first item.
+                    InHouseDataItem inHouseDataItem = new InHouseDataItem(context.getString(R.string.select), "");
+                    suggestions.add(0, inHouseDataItem); // Adding additional item for the select option listing as first item.
                     if (suggestions.size() == 1) {
-                        InHouseDataItem docTypeDataItem2 = new InHouseDataItem(context.getString(R.string.no_data), "");
-                        suggestions.add(1, docTypeDataItem2); // Adding a no-data item as second item.
+                        InHouseDataItem inHouseDataItem2 = new InHouseDataItem(context.getString(R.string.no_data), "");
+                        suggestions.add(1, inHouseDataItem2); // Adding a no-data item as second item.
                     } else {
-                        InHouseDataItem docTypeDataItem2 = new InHouseDataItem(context.getString(R.string.select), "");
-                        suggestions.add(1, docTypeDataItem2); // Adding additional select item as second item.
+                        InHouseDataItem inHouseDataItem2 = new InHouseDataItem(context.getString(R.string.select), "");
+                        suggestions.add(1, inHouseDataItem2); // Adding additional select item as second item.
                     }
                     FilterResults filterResults = new FilterResults();
                     filterResults.values = suggestions;
@@ -143,8 +143,8 @@ public class InHouseAutoCompleteAdapter extends ArrayAdapter<InHouseDataItem> {
             if (results != null && results.count > 0) {
                 try {
                     clear();
-                    for (InHouseDataItem drDataItem : filterList) {
-                        add(drDataItem);
+                    for (InHouseDataItem inHouseDataItem : filterList) {
+                        add(inHouseDataItem);
                         notifyDataSetChanged();
                     }
                 } catch (Exception e) {
