@@ -60,11 +60,11 @@ public class CheckByAutoCompleteAdapter extends ArrayAdapter<CarrierDataItem> {
         } else {
             // Rows with a null item or an empty abbreviation leave the TextView as it was inflated
             // or recycled.
-            CarrierDataItem users = items.get(position);
-            if (users != null && !TextUtils.isEmpty(users.getRcdAbbreviation())) {
+            CarrierDataItem carrierDataItem = items.get(position);
+            if (carrierDataItem != null && !TextUtils.isEmpty(carrierDataItem.getRcdAbbreviation())) {
                 TextView tvSelectedItem = view.findViewById(R.id.tvSelectedItem);
                 if (tvSelectedItem != null) {
-                    tvSelectedItem.setText(users.getRcdAbbreviation());
+                    tvSelectedItem.setText(carrierDataItem.getRcdAbbreviation());
                     tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));
                     tvSelectedItem.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
@@ -122,11 +122,11 @@ public class CheckByAutoCompleteAdapter extends ArrayAdapter<CarrierDataItem> {
             }
             // Matching is a case-insensitive substring test against the trimmed query. Empty
             // abbreviations and entries equal to the select string are skipped.
-            for (CarrierDataItem customers : tempItems) {
-                if (!TextUtils.isEmpty(customers.getRcdAbbreviation())) {
-                    if (!customers.getRcdAbbreviation().equalsIgnoreCase(context.getString(R.string.select))) {
-                        if (customers.getRcdAbbreviation().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                            suggestions.add(customers);
+            for (CarrierDataItem carrierDataItem : tempItems) {
+                if (!TextUtils.isEmpty(carrierDataItem.getRcdAbbreviation())) {
+                    if (!carrierDataItem.getRcdAbbreviation().equalsIgnoreCase(context.getString(R.string.select))) {
+                        if (carrierDataItem.getRcdAbbreviation().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                            suggestions.add(carrierDataItem);
                         }
                     }
                 }
@@ -165,8 +165,8 @@ public class CheckByAutoCompleteAdapter extends ArrayAdapter<CarrierDataItem> {
                     // runs before the null check.
                     if (results.count > 0) {
                         clear();
-                        for (CarrierDataItem states : filterList) {
-                            add(states);
+                        for (CarrierDataItem carrierDataItem : filterList) {
+                            add(carrierDataItem);
                             notifyDataSetChanged();
                         }
                     }

@@ -58,11 +58,11 @@ public class CustomerAutoCompleteAdapter extends ArrayAdapter<CustomerDataItem> 
             }
         } else {
             // A null item or an empty customer name leaves the row's TextView untouched.
-            CustomerDataItem users = items.get(position);
-            if (users != null && !TextUtils.isEmpty(users.getCustomerName())) {
+            CustomerDataItem customerDataItem = items.get(position);
+            if (customerDataItem != null && !TextUtils.isEmpty(customerDataItem.getCustomerName())) {
                 TextView tvSelectedItem = view.findViewById(R.id.tvSelectedItem);
                 if (tvSelectedItem != null) {
-                    tvSelectedItem.setText(users.getCustomerName());
+                    tvSelectedItem.setText(customerDataItem.getCustomerName());
                     tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));
                     tvSelectedItem.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
@@ -118,11 +118,11 @@ public class CustomerAutoCompleteAdapter extends ArrayAdapter<CustomerDataItem> 
             }
             // Case-insensitive substring match on the trimmed query. Blank names and names equal
             // to the select string never match.
-            for (CustomerDataItem customers : tempItems) {
-                if (!TextUtils.isEmpty(customers.getCustomerName())) {
-                    if (!customers.getCustomerName().equalsIgnoreCase(context.getString(R.string.select))) {
-                        if (customers.getCustomerName().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                            suggestions.add(customers);
+            for (CustomerDataItem customerDataItem : tempItems) {
+                if (!TextUtils.isEmpty(customerDataItem.getCustomerName())) {
+                    if (!customerDataItem.getCustomerName().equalsIgnoreCase(context.getString(R.string.select))) {
+                        if (customerDataItem.getCustomerName().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                            suggestions.add(customerDataItem);
                         }
                     }
                 }
@@ -159,8 +159,8 @@ public class CustomerAutoCompleteAdapter extends ArrayAdapter<CustomerDataItem> 
                     // the old suggestions on screen.
                     if (results.count > 0) {
                         clear();
-                        for (CustomerDataItem states : filterList) {
-                            add(states);
+                        for (CustomerDataItem customerDataItem : filterList) {
+                            add(customerDataItem);
                             notifyDataSetChanged();
                         }
                     }

@@ -26,11 +26,11 @@ import java.util.List;
  */
 public class EnquiryCheckListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     Activity activity;
-    List<StockEnquiryDataItem> containerDataItemArrayList = new ArrayList<>();
+    List<StockEnquiryDataItem> stockEnquiryDataItems = new ArrayList<>();
     StockEnquiryListInterface stockEnquiryListInterface;
 
-    public EnquiryCheckListAdapter(List<StockEnquiryDataItem> containerDataItemArrayList, Activity activity, StockEnquiryListInterface stockEnquiryListInterface) {
-        this.containerDataItemArrayList = containerDataItemArrayList;
+    public EnquiryCheckListAdapter(List<StockEnquiryDataItem> stockEnquiryDataItems, Activity activity, StockEnquiryListInterface stockEnquiryListInterface) {
+        this.stockEnquiryDataItems = stockEnquiryDataItems;
         this.activity = activity;
         this.stockEnquiryListInterface = stockEnquiryListInterface;
     }
@@ -50,7 +50,7 @@ public class EnquiryCheckListAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public int getItemCount() {
         // The list must be non-null, since its size is read directly.
-        return containerDataItemArrayList.size();
+        return stockEnquiryDataItems.size();
     }
 
     private class EnquiryCheckListHolder extends RecyclerView.ViewHolder {
@@ -65,26 +65,26 @@ public class EnquiryCheckListAdapter extends RecyclerView.Adapter<RecyclerView.V
          * Every bind writes the whole item to the error log as JSON.
          */
         public void bind(final int pos) {
-            Log.e("get(pos)", new Gson().toJson(containerDataItemArrayList.get(pos)));
+            Log.e("get(pos)", new Gson().toJson(stockEnquiryDataItems.get(pos)));
             // Each field is written when non-empty. An empty value clears the TextView, so nothing
             // is kept from an earlier bind.
-            if (!TextUtils.isEmpty(containerDataItemArrayList.get(pos).getRidItemCode())) {
-                layoutEnquiryChecklistBinding.tvItemCode.setText(containerDataItemArrayList.get(pos).getRidItemCode());
+            if (!TextUtils.isEmpty(stockEnquiryDataItems.get(pos).getRidItemCode())) {
+                layoutEnquiryChecklistBinding.tvItemCode.setText(stockEnquiryDataItems.get(pos).getRidItemCode());
             } else {
                 layoutEnquiryChecklistBinding.tvItemCode.setText("");
             }
-            if (!TextUtils.isEmpty(containerDataItemArrayList.get(pos).getInvUomCode())) {
-                layoutEnquiryChecklistBinding.tvUOM.setText(containerDataItemArrayList.get(pos).getInvUomCode());
+            if (!TextUtils.isEmpty(stockEnquiryDataItems.get(pos).getInvUomCode())) {
+                layoutEnquiryChecklistBinding.tvUOM.setText(stockEnquiryDataItems.get(pos).getInvUomCode());
             } else {
                 layoutEnquiryChecklistBinding.tvUOM.setText("");
             }
-            if (!TextUtils.isEmpty(containerDataItemArrayList.get(pos).getInvBinCode())) {
-                layoutEnquiryChecklistBinding.tvBinLocator.setText(containerDataItemArrayList.get(pos).getInvBinCode());
+            if (!TextUtils.isEmpty(stockEnquiryDataItems.get(pos).getInvBinCode())) {
+                layoutEnquiryChecklistBinding.tvBinLocator.setText(stockEnquiryDataItems.get(pos).getInvBinCode());
             } else {
                 layoutEnquiryChecklistBinding.tvBinLocator.setText("");
             }
-            if (!TextUtils.isEmpty(containerDataItemArrayList.get(pos).getRidZoneName())) {
-                layoutEnquiryChecklistBinding.tvZone.setText(containerDataItemArrayList.get(pos).getRidZoneName());
+            if (!TextUtils.isEmpty(stockEnquiryDataItems.get(pos).getRidZoneName())) {
+                layoutEnquiryChecklistBinding.tvZone.setText(stockEnquiryDataItems.get(pos).getRidZoneName());
             } else {
                 layoutEnquiryChecklistBinding.tvZone.setText("");
             }
@@ -93,7 +93,7 @@ public class EnquiryCheckListAdapter extends RecyclerView.Adapter<RecyclerView.V
             layoutEnquiryChecklistBinding.clCheckList.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    stockEnquiryListInterface.onShowDetails(containerDataItemArrayList.get(pos));
+                    stockEnquiryListInterface.onShowDetails(stockEnquiryDataItems.get(pos));
                 }
             });
         }

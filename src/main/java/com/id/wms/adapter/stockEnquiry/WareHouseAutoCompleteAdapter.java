@@ -62,11 +62,11 @@ public class WareHouseAutoCompleteAdapter extends ArrayAdapter<WareHouseDataItem
                 tvSelectedItem.setTextColor(context.getResources().getColor(R.color.white));
             }
         }else {
-            WareHouseDataItem customer = items.get(position);
-            if (customer != null && !TextUtils.isEmpty(customer.getWhName())) {
+            WareHouseDataItem wareHouseDataItem = items.get(position);
+            if (wareHouseDataItem != null && !TextUtils.isEmpty(wareHouseDataItem.getWhName())) {
                 TextView tvSelectedItem = convertView.findViewById(R.id.tvSelectedItem);
                 if (tvSelectedItem != null) {
-                    tvSelectedItem.setText(customer.getWhName());
+                    tvSelectedItem.setText(wareHouseDataItem.getWhName());
                     tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));
                     tvSelectedItem.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
@@ -110,12 +110,12 @@ public class WareHouseAutoCompleteAdapter extends ArrayAdapter<WareHouseDataItem
             List<WareHouseDataItem> suggestions = new ArrayList<WareHouseDataItem>();
             // Blank or whitespace-only input restores the full snapshot and adds no header rows.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
-                for (WareHouseDataItem people : tempItems) {
-                    if(!TextUtils.isEmpty(people.getWhName()) && !people.getWhName().equalsIgnoreCase(context.getString(R.string.select))){
+                for (WareHouseDataItem wareHouseDataItem : tempItems) {
+                    if(!TextUtils.isEmpty(wareHouseDataItem.getWhName()) && !wareHouseDataItem.getWhName().equalsIgnoreCase(context.getString(R.string.select))){
                         // This is a case-insensitive substring match on the trimmed input. Entries
                         // with no name or equal to the select text are skipped.
-                        if (people.getWhName().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                            suggestions.add(people);
+                        if (wareHouseDataItem.getWhName().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                            suggestions.add(wareHouseDataItem);
                         }
                     }
                 }
@@ -156,8 +156,8 @@ public class WareHouseAutoCompleteAdapter extends ArrayAdapter<WareHouseDataItem
             if (results != null && results.count > 0) {
                 try {
                     clear();
-                    for (WareHouseDataItem people : filterList) {
-                        add(people);
+                    for (WareHouseDataItem wareHouseDataItem : filterList) {
+                        add(wareHouseDataItem);
                         notifyDataSetChanged();
                     }
                 } catch (Exception e) {

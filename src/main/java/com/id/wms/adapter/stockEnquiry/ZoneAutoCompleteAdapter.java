@@ -62,11 +62,11 @@ public class ZoneAutoCompleteAdapter extends ArrayAdapter<ZoneDataItem> {
                 tvSelectedItem.setTextColor(context.getResources().getColor(R.color.white));
             }
         }else {
-            ZoneDataItem customer = items.get(position);
-            if (customer != null && !TextUtils.isEmpty(customer.getZoneName())) {
+            ZoneDataItem zoneDataItem = items.get(position);
+            if (zoneDataItem != null && !TextUtils.isEmpty(zoneDataItem.getZoneName())) {
                 TextView tvSelectedItem = convertView.findViewById(R.id.tvSelectedItem);
                 if (tvSelectedItem != null) {
-                    tvSelectedItem.setText(customer.getZoneName());
+                    tvSelectedItem.setText(zoneDataItem.getZoneName());
                     tvSelectedItem.setBackgroundColor(context.getResources().getColor(R.color.white));
                     tvSelectedItem.setTextColor(context.getResources().getColor(R.color.bottom));
                 }
@@ -114,12 +114,12 @@ public class ZoneAutoCompleteAdapter extends ArrayAdapter<ZoneDataItem> {
             List<ZoneDataItem> suggestions = new ArrayList<ZoneDataItem>();
             // Blank or whitespace-only input restores the full snapshot and adds no header rows.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
-                for (ZoneDataItem people : tempItems) {
-                    if(!TextUtils.isEmpty(people.getZoneName()) && !people.getZoneName().equalsIgnoreCase(context.getString(R.string.select))){
+                for (ZoneDataItem zoneDataItem : tempItems) {
+                    if(!TextUtils.isEmpty(zoneDataItem.getZoneName()) && !zoneDataItem.getZoneName().equalsIgnoreCase(context.getString(R.string.select))){
                         // This is a case-insensitive substring match on the trimmed input. Entries
                         // with no name or equal to the select text are skipped.
-                        if (people.getZoneName().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                            suggestions.add(people);
+                        if (zoneDataItem.getZoneName().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                            suggestions.add(zoneDataItem);
                         }
                     }
                 }
@@ -160,8 +160,8 @@ public class ZoneAutoCompleteAdapter extends ArrayAdapter<ZoneDataItem> {
             if (results != null && results.count > 0) {
                 try {
                     clear();
-                    for (ZoneDataItem people : filterList) {
-                        add(people);
+                    for (ZoneDataItem zoneDataItem : filterList) {
+                        add(zoneDataItem);
                         notifyDataSetChanged();
                     }
                 } catch (Exception e) {
