@@ -110,20 +110,20 @@ public class BinLocatorAutoCompleteAdapter extends ArrayAdapter<BinLocatorDataIt
             suggestions = new ArrayList<BinLocatorDataItem>();
             // Blank or whitespace-only input restores the full snapshot and adds no header rows.
             if (constraint != null && !TextUtils.isEmpty(constraint.toString().trim())) {
-                for (BinLocatorDataItem people : tempItems) {
+                for (BinLocatorDataItem binLocatorItem : tempItems) {
                     // This is a case-insensitive substring match on the trimmed input. Codes that
                     // are empty or equal to the select text never match here.
-                    if (!TextUtils.isEmpty(people.getBinCode()) && !people.getBinCode().equalsIgnoreCase(context.getString(R.string.select))
-                            && people.getBinCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
-                        suggestions.add(people);
+                    if (!TextUtils.isEmpty(binLocatorItem.getBinCode()) && !binLocatorItem.getBinCode().equalsIgnoreCase(context.getString(R.string.select))
+                            && binLocatorItem.getBinCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
+                        suggestions.add(binLocatorItem);
                     } else {
                         // a query that is part of the "select" text keeps every real bin listed
                         String query = constraint.toString();
                         // Unlike the main match, this test uses the untrimmed input and is
                         // case-sensitive. It can also add bins with an empty code.
                         if (context.getString(R.string.select).contains(query)) {
-                            if(!people.getBinCode().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))){
-                                suggestions.add(people);
+                            if(!binLocatorItem.getBinCode().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))){
+                                suggestions.add(binLocatorItem);
                             }
                         }
                     }
@@ -166,8 +166,8 @@ public class BinLocatorAutoCompleteAdapter extends ArrayAdapter<BinLocatorDataIt
             if (results != null && results.count > 0) {
                 try {
                     clear();
-                    for (BinLocatorDataItem people : filterList) {
-                        add(people);
+                    for (BinLocatorDataItem binLocatorItem : filterList) {
+                        add(binLocatorItem);
                         notifyDataSetChanged();
                     }
                 } catch (Exception e) {
