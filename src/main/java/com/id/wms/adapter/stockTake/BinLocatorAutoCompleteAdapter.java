@@ -30,13 +30,13 @@ public class BinLocatorAutoCompleteAdapter extends ArrayAdapter<BinLocatorDataIt
      * The String argument is kept as the hint for row 0. The second int is passed to the
      * superclass as the text view id.
      */
-    public BinLocatorAutoCompleteAdapter(Context context, String textViewResourceId, int resource, int textViewResourceId1, List<BinLocatorDataItem> objects) {
+    public BinLocatorAutoCompleteAdapter(Context context, String hint, int resource, int textViewResourceId, List<BinLocatorDataItem> objects) {
 
-        super(context, resource, textViewResourceId1, objects);
+        super(context, resource, textViewResourceId, objects);
         this.context = context;
         this.resource = resource;
-        this.hint = textViewResourceId;
-        this.textViewResourceId = textViewResourceId1;
+        this.hint = hint;
+        this.textViewResourceId = textViewResourceId;
         // items is the same list handed to the superclass, so clear() and add() in publishResults
         // rewrite what getView and isEnabled read by position.
         this.items = objects;
