@@ -73,20 +73,20 @@ public class CaseScannedListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             this.summaryListItemBinding.tvLPNBarcode.setVisibility(View.VISIBLE);
         }
 
-        public void bind(CaseSummaryList CaseSummaryList) {
+        public void bind(CaseSummaryList caseSummaryList) {
             // The item code field shows the case type and the LPN field shows the case number.
-            summaryListItemBinding.tvItemCode.setText(CaseSummaryList.getCaseType());
-            summaryListItemBinding.tvLPNBarcode.setText(CaseSummaryList.getCaseNumber());
+            summaryListItemBinding.tvItemCode.setText(caseSummaryList.getCaseType());
+            summaryListItemBinding.tvLPNBarcode.setText(caseSummaryList.getCaseNumber());
             summaryListItemBinding.llPendingReceiveList.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    CaseSummaryList(CaseSummaryList);
+                    CaseSummaryList(caseSummaryList);
                 }
             });
             summaryListItemBinding.llPendingReceiveList.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                    deleteListener.delete(CaseSummaryList.getCaseNumber());
+                    deleteListener.delete(caseSummaryList.getCaseNumber());
                     // Returning true consumes the long press so the click does not also fire.
                     return true;
                 }
@@ -98,7 +98,7 @@ public class CaseScannedListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * Asks whether to continue with the case. Yes starts ReceiveEntryActivity with the case's keys
      * as extras and closes this screen.
      */
-    private void CaseSummaryList(CaseSummaryList CaseSummaryList) {
+    private void CaseSummaryList(CaseSummaryList caseSummaryList) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.Theme_AppCompat_Light_Dialog_Alert);
         builder.setTitle(activity.getString(R.string.summary_list));
         builder.setMessage(activity.getString(R.string.summary_desc));
@@ -112,27 +112,27 @@ public class CaseScannedListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // Each key is added only when non-null, so the receiver finds the extra absent
                 // rather than holding a null.
-                if (CaseSummaryList.getDocumentNumber() != null)
-                    receive.putExtra("asnno", CaseSummaryList.getDocumentNumber());
+                if (caseSummaryList.getDocumentNumber() != null)
+                    receive.putExtra("asnno", caseSummaryList.getDocumentNumber());
 
-                if (CaseSummaryList.getAsnKey() != null)
-                    receive.putExtra("asnkey", CaseSummaryList.getAsnKey());
+                if (caseSummaryList.getAsnKey() != null)
+                    receive.putExtra("asnkey", caseSummaryList.getAsnKey());
 
-                if (CaseSummaryList.getTahkey() != null)
-                    receive.putExtra("tahKey", "" + CaseSummaryList.getTahkey());
+                if (caseSummaryList.getTahkey() != null)
+                    receive.putExtra("tahKey", "" + caseSummaryList.getTahkey());
 
-                if (CaseSummaryList.getRhIndocIhKey() != null)
-                    receive.putExtra("incInsInhKey", CaseSummaryList.getRhIndocIhKey());
+                if (caseSummaryList.getRhIndocIhKey() != null)
+                    receive.putExtra("incInsInhKey", caseSummaryList.getRhIndocIhKey());
 
-                if (CaseSummaryList.getMod_key() != null)
-                    receive.putExtra("mod_key", "" + CaseSummaryList.getMod_key());
+                if (caseSummaryList.getMod_key() != null)
+                    receive.putExtra("mod_key", "" + caseSummaryList.getMod_key());
 
-                if (CaseSummaryList.getPgm_key() != null)
-                    receive.putExtra("pgm_key", "" + CaseSummaryList.getPgm_key());
+                if (caseSummaryList.getPgm_key() != null)
+                    receive.putExtra("pgm_key", "" + caseSummaryList.getPgm_key());
 
                 // The case number travels under the "item_code" key.
-                if (CaseSummaryList.getCaseNumber() != null)
-                    receive.putExtra("item_code", "" + CaseSummaryList.getCaseNumber());
+                if (caseSummaryList.getCaseNumber() != null)
+                    receive.putExtra("item_code", "" + caseSummaryList.getCaseNumber());
 
                 // Set unconditionally, unlike the keys above.
                 receive.putExtra("type", "receiving-case");
