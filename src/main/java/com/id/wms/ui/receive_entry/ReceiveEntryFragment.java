@@ -6256,8 +6256,8 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
 
                 if (palletTypeListStringItem.size() == 0) {
                     palletTypeListStringItem.add(0, getString(R.string.no_data));
-                    PalletDataItem carrierDataItem = new PalletDataItem(getString(R.string.no_data));
-                    palletDataItems.add(0, carrierDataItem);
+                    PalletDataItem palletDataItem = new PalletDataItem(getString(R.string.no_data));
+                    palletDataItems.add(0, palletDataItem);
                     fragmentReceiveEntryBinding.incReceiveItemEntry.spinPalletType.isHavingAnyRecords(false);
 
                 }
@@ -6269,9 +6269,9 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
                 fragmentReceiveEntryBinding.incReceiveItemEntry.spinPalletType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                        PalletDataItem carrierDataItem = palletDataItems.get(i);
-                        if (carrierDataItem != null && !carrierDataItem.getPackageName().equalsIgnoreCase(activity.getString(R.string.select))) {
-                            ridPalletTypeKey = carrierDataItem.getPackageKey();
+                        PalletDataItem palletDataItem = palletDataItems.get(i);
+                        if (palletDataItem != null && !palletDataItem.getPackageName().equalsIgnoreCase(activity.getString(R.string.select))) {
+                            ridPalletTypeKey = palletDataItem.getPackageKey();
                             fragmentReceiveEntryBinding.incReceiveItemEntry.tvPalletMaxQ.setText(palletDataItems.get(i).getPackageMaxQuantity());
                             // Each pallet choice asks for the pending quantities of tadKey. The
                             // pending reply fills built quantity and balance from its first row.
@@ -6430,8 +6430,8 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
 
                 if (remarksStringItem.size() == 0) {
                     remarksStringItem.add(0, getString(R.string.no_data));
-                    RemarksDataItem carrierDataItem = new RemarksDataItem(getString(R.string.no_data));
-                    remarksDataItems.add(0, carrierDataItem);
+                    RemarksDataItem remarksDataItem = new RemarksDataItem(getString(R.string.no_data));
+                    remarksDataItems.add(0, remarksDataItem);
                     fragmentReceiveEntryBinding.incReceiveItemEntry.spinRemarks.isHavingAnyRecords(false);
                     fragmentReceiveEntryBinding.incReceiverCaseDetails.spinRemarks.isHavingAnyRecords(false);
                     fragmentReceiveEntryBinding.incReceiverContainer.spiRemarks.isHavingAnyRecords(false);
@@ -6484,10 +6484,10 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
                 fragmentReceiveEntryBinding.incReceiverCaseDetails.spinRemarks.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                        RemarksDataItem carrierDataItem = remarksDataItems.get(i);
-                        if (carrierDataItem != null && !carrierDataItem.getRmCode().equalsIgnoreCase(activity.getString(R.string.select))) {
-                            rcseRemarksKey = carrierDataItem.getRmKey();
-                            rcseRemarks = carrierDataItem.getRmCode();
+                        RemarksDataItem remarksDataItem = remarksDataItems.get(i);
+                        if (remarksDataItem != null && !remarksDataItem.getRmCode().equalsIgnoreCase(activity.getString(R.string.select))) {
+                            rcseRemarksKey = remarksDataItem.getRmKey();
+                            rcseRemarks = remarksDataItem.getRmCode();
                             fragmentReceiveEntryBinding.incReceiverCaseDetails.tilRemarks.setError("");
                         } else {
                             rcseRemarksKey = null;
@@ -6502,10 +6502,10 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
                 fragmentReceiveEntryBinding.incReceiveItemEntry.spinRemarks.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                        RemarksDataItem carrierDataItem = remarksDataItems.get(i);
-                        if (carrierDataItem != null && !carrierDataItem.getRmCode().equalsIgnoreCase(activity.getString(R.string.select))) {
-                            ridRemarksKey = carrierDataItem.getRmKey();
-                            ridRemarks = carrierDataItem.getRmCode();
+                        RemarksDataItem remarksDataItem = remarksDataItems.get(i);
+                        if (remarksDataItem != null && !remarksDataItem.getRmCode().equalsIgnoreCase(activity.getString(R.string.select))) {
+                            ridRemarksKey = remarksDataItem.getRmKey();
+                            ridRemarks = remarksDataItem.getRmCode();
                         } else {
                             ridRemarksKey = null;
                             ridRemarks = null;
@@ -6524,10 +6524,10 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
                 fragmentReceiveEntryBinding.incReceiverContainer.spiRemarks.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                        RemarksDataItem carrierDataItem = remarksDataItems.get(i);
-                        if (carrierDataItem != null && !carrierDataItem.getRmCode().equalsIgnoreCase(activity.getString(R.string.select))) {
-                            rcRmKey = carrierDataItem.getRmKey();
-                            rcRemarks = carrierDataItem.getRmCode();
+                        RemarksDataItem remarksDataItem = remarksDataItems.get(i);
+                        if (remarksDataItem != null && !remarksDataItem.getRmCode().equalsIgnoreCase(activity.getString(R.string.select))) {
+                            rcRmKey = remarksDataItem.getRmKey();
+                            rcRemarks = remarksDataItem.getRmCode();
                             fragmentReceiveEntryBinding.incReceiverCaseDetails.tilRemarks.setError("");
                         } else {
                             rcseRemarksKey = null;
@@ -6885,11 +6885,11 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
                 ReceiveLocatorDataItem receiveLocatorDataItem = new ReceiveLocatorDataItem(getString(R.string.select));
                 receiveLocatorDataItemList.add(0, receiveLocatorDataItem);
                 if (receiveLocatorDataItemList.size() == 1) {
-                    ReceiveLocatorDataItem caseNoDataItemNoData = new ReceiveLocatorDataItem(getString(R.string.no_data));
-                    receiveLocatorDataItemList.add(1, caseNoDataItemNoData);
+                    ReceiveLocatorDataItem receiveLocatorDataItemNoData = new ReceiveLocatorDataItem(getString(R.string.no_data));
+                    receiveLocatorDataItemList.add(1, receiveLocatorDataItemNoData);
                 } else {
-                    ReceiveLocatorDataItem caseNoDataItemNoData = new ReceiveLocatorDataItem(getString(R.string.select));
-                    receiveLocatorDataItemList.add(1, caseNoDataItemNoData);
+                    ReceiveLocatorDataItem receiveLocatorDataItemNoData = new ReceiveLocatorDataItem(getString(R.string.select));
+                    receiveLocatorDataItemList.add(1, receiveLocatorDataItemNoData);
                 }
                 if (saveRequestFromDb != null && saveRequestFromDb.getListOfTIdReceiveItemDetails() != null && saveRequestFromDb.getListOfTIdReceiveItemDetails().size() > 0) {
                     // The saved line is looked up by ridItemKey equal to itemSummaryKey. Its bin
@@ -7004,8 +7004,8 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
                     itemLotNotExcessDataItems.add(1, new ItemCodeNotExcessDataItem(getString(R.string.select)));
                 }
 
-                ItemLotNotExcessAdapter itemCodeNotExcessAutoCompleteAdapter = new ItemLotNotExcessAdapter(activity, getString(R.string.system_lot), R.layout.layout_spin_item, R.layout.layout_spin_item, itemLotNotExcessDataItems);
-                fragmentReceiveEntryBinding.incReceiveItemEntry.atvItemLot.setAdapter(itemCodeNotExcessAutoCompleteAdapter);
+                ItemLotNotExcessAdapter itemLotNotExcessAdapter = new ItemLotNotExcessAdapter(activity, getString(R.string.system_lot), R.layout.layout_spin_item, R.layout.layout_spin_item, itemLotNotExcessDataItems);
+                fragmentReceiveEntryBinding.incReceiveItemEntry.atvItemLot.setAdapter(itemLotNotExcessAdapter);
                 fragmentReceiveEntryBinding.incReceiveItemEntry.atvItemLot.setThreshold(1);
                 fragmentReceiveEntryBinding.incReceiveItemEntry.atvItemLot.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -7041,11 +7041,11 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
                 ItemCodeExcessDataItem itemCodeExcessDataItem = new ItemCodeExcessDataItem(getString(R.string.select));
                 itemCodeExcessDataItems.add(0, itemCodeExcessDataItem);
                 if (itemCodeExcessDataItems.size() == 1) {
-                    ItemCodeExcessDataItem itemCodeNotExcessDataItemNoData = new ItemCodeExcessDataItem(getString(R.string.no_data));
-                    itemCodeExcessDataItems.add(1, itemCodeNotExcessDataItemNoData);
+                    ItemCodeExcessDataItem itemCodeExcessDataItemNoData = new ItemCodeExcessDataItem(getString(R.string.no_data));
+                    itemCodeExcessDataItems.add(1, itemCodeExcessDataItemNoData);
                 } else {
-                    ItemCodeExcessDataItem itemCodeNotExcessDataItemNoData = new ItemCodeExcessDataItem(getString(R.string.select));
-                    itemCodeExcessDataItems.add(1, itemCodeNotExcessDataItemNoData);
+                    ItemCodeExcessDataItem itemCodeExcessDataItemNoData = new ItemCodeExcessDataItem(getString(R.string.select));
+                    itemCodeExcessDataItems.add(1, itemCodeExcessDataItemNoData);
                 }
                 // The excess and not-excess replies both attach their adapter and click listener
                 // to the same atvItemCode. Whichever reply is handled last decides which list the
@@ -7127,11 +7127,11 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
                 fragmentReceiveEntryBinding.incReceiveItemEntry.spinCountryOfOrgin.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                        CountryOODataItem caseNoDataItem = countryOfOriginDataItemArrayList.get(position);
+                        CountryOODataItem countryOODataItem = countryOfOriginDataItemArrayList.get(position);
                         // Position 0 is the placeholder in both the select and the no-data case,
                         // so tapping it always clears the key. getCountryKey must hold a numeric
                         // string for Long.parseLong.
-                        if (caseNoDataItem != null && position != 0 && !caseNoDataItem.getCountryName().equalsIgnoreCase(activity.getString(R.string.select))) {
+                        if (countryOODataItem != null && position != 0 && !countryOODataItem.getCountryName().equalsIgnoreCase(activity.getString(R.string.select))) {
                             ridOriginCountryKey = Long.parseLong(countryOfOriginDataItemArrayList.get(position).getCountryKey());
                         } else {
                             ridOriginCountryKey = null;
@@ -8520,11 +8520,11 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
     /**
      * Input is matched against pallet numbers, ignoring case, and the first match wins.
      */
-    private void selectCaseNumberReceive(String postalCode, Integer position) {
+    private void selectCaseNumberReceive(String searchBy, Integer position) {
         if (caseNumberDataItems != null && caseNumberDataItems.size() > 0) {
             for (int ii = 0; ii < caseNumberDataItems.size(); ii++) {
-                if (!TextUtils.isEmpty(postalCode)) {
-                    if (caseNumberDataItems.get(ii).getIniPalletNumber().equalsIgnoreCase(postalCode)) {
+                if (!TextUtils.isEmpty(searchBy)) {
+                    if (caseNumberDataItems.get(ii).getIniPalletNumber().equalsIgnoreCase(searchBy)) {
                         position = ii;
                         break;
                     }
