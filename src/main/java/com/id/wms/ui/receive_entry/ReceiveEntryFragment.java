@@ -8103,13 +8103,13 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
                         // stored.
                         long grossWeight = Math.round((itemCodeNotExcessDataItem.getIniGrossWeight() / itemCodeNotExcessDataItem.getIniQuantity()) * 100);
                         double grossWeightRound = (double) grossWeight;
-                        ridGrossWeight = (double) (grossWeightRound / 100);
+                        ridGrossWeight = grossWeightRound / 100;
                         // ridWeight always gets the same per-unit gross value as ridGrossWeight.
-                        ridWeight = (double) (grossWeightRound / 100);
+                        ridWeight = grossWeightRound / 100;
 
                         long netWeight = Math.round((itemCodeNotExcessDataItem.getIniNetWeight() / itemCodeNotExcessDataItem.getIniQuantity()) * 100);
                         double netWeightRound = (double) netWeight;
-                        ridNetWeight = (double) netWeightRound / 100;
+                        ridNetWeight = netWeightRound / 100;
 
                         // Volume is split per unit and rounded the same way. For example, 1.0 over
                         // 3 gives 0.3333, which becomes 33 hundredths, so 0.33.
@@ -8117,7 +8117,7 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
 
                         long volumeRound = Math.round(ridVolume * 100);
                         double volumeRoundProduct = (double) volumeRound;
-                        ridVolume = (double) volumeRoundProduct / 100;
+                        ridVolume = volumeRoundProduct / 100;
 
 
                         fragmentReceiveEntryBinding.incReceiveItemEntry.etGrossWeight.setText("" + itemCodeNotExcessDataItem.getIniGrossWeight());
