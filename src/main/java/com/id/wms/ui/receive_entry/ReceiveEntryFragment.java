@@ -7497,18 +7497,15 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
 
         if (startDate.equalsIgnoreCase("start")) {
             SimpleDateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
-            String mDateTime = timeFormat.format(currentDate.getTime());
-            rhDocumentDate = mDateTime;
+            rhDocumentDate = timeFormat.format(currentDate.getTime());
             return currentDateFormat.format(date);
         } else if (startDate.equalsIgnoreCase("discharge")) {
             SimpleDateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
-            String mDateTime = timeFormat.format(currentDate.getTime());
-            rcDischargeStartedOn = mDateTime;
+            rcDischargeStartedOn = timeFormat.format(currentDate.getTime());
             return currentDateFormat.format(date);
         } else if (startDate.equalsIgnoreCase("boe")) {
             SimpleDateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
-            String mDateTime = timeFormat.format(currentDate.getTime());
-            ridBoeDate = mDateTime;
+            ridBoeDate = timeFormat.format(currentDate.getTime());
             return currentDateFormat.format(date);
         } else return dateFormat.format(currentDate.getTime());
 
@@ -7671,8 +7668,7 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
                         // display pattern and stored in the request pattern. If parsing fails,
                         // both the field and ridBoeDate keep their previous values.
                         Date date = boe.parse(boeDate);
-                        String date_1 = dateFormat.format(date);
-                        fragmentReceiveEntryBinding.incReceiverItemMoreDetails.etBOEDate.setText(date_1);
+                        fragmentReceiveEntryBinding.incReceiverItemMoreDetails.etBOEDate.setText(dateFormat.format(date));
                         ridBoeDate = timeFormat.format(date);
                     } catch (ParseException e) {
                         e.printStackTrace();
@@ -7716,8 +7712,7 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
                     String dateOfExpiry = lookUpdata.getIniExpiryDate();
                     try {
                         Date date = boeDateFormat.parse(dateOfExpiry);
-                        String date_1 = dateFormatMain.format(date);
-                        fragmentReceiveEntryBinding.incReceiverItemMoreDetails.etExpiryDate.setText(date_1);
+                        fragmentReceiveEntryBinding.incReceiverItemMoreDetails.etExpiryDate.setText(dateFormatMain.format(date));
                         ridExpiryDate = timeFormat.format(date);
                     } catch (ParseException e) {
                         e.printStackTrace();
@@ -8077,8 +8072,7 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
                                 // name follows the default locale.
                                 Date date = sdf4.parse(inputString);
 
-                                String r = sdf2.format(date);
-                                fragmentReceiveEntryBinding.incReceiverItemMoreDetails.etBOEDate.setText(r);
+                                fragmentReceiveEntryBinding.incReceiverItemMoreDetails.etBOEDate.setText(sdf2.format(date));
                                 ridBoeDate = sdf5.format(date);
                             } catch (ParseException e) {
                                 e.printStackTrace();
