@@ -4795,14 +4795,14 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
     }
 
     private void requestPermission() {
-        ActivityCompat.requestPermissions(activity, new String[]{CAMERA, WRITE_EXTERNAL_STORAGE, ACCESS_FINE_LOCATION}, 200);
+        ActivityCompat.requestPermissions(activity, new String[]{CAMERA, WRITE_EXTERNAL_STORAGE, ACCESS_FINE_LOCATION}, PERMISSION_REQUEST_CODE);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // An interrupted request can deliver an empty result array, so the length check keeps the
         // indexing below from running on it. The code 200 is the one passed in requestPermission.
-        if (requestCode == 200 && grantResults.length > 0) {
+        if (requestCode == PERMISSION_REQUEST_CODE && grantResults.length > 0) {
             // Results come back in the order requested in requestPermission: 0 is CAMERA, 1 is
             // WRITE_EXTERNAL_STORAGE, 2 is ACCESS_FINE_LOCATION. If that array is reordered, these
             // indices must change with it.
@@ -5265,7 +5265,7 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
                 // Flag 0 is Base64.DEFAULT, which inserts line breaks into the encoded text.
-                String b64 = Base64.encodeToString(byteArray, 0);
+                String b64 = Base64.encodeToString(byteArray, Base64.DEFAULT);
 
                 ImageRequest imageRequest = new ImageRequest();
                 imageRequest.setIuBaseImage("data:image/png;base64," + b64);
