@@ -336,10 +336,10 @@ public class ReceiveEntryPresenter implements ReceiveEntryInterface {
         documentNoFilterItem.setOperator("eq");
         documentNoFilterItem.setValue(documentNoKey);
 
-        FiltersItem researchedOutFilterItem = new FiltersItem();
-        researchedOutFilterItem.setField("incContainerNumber");
-        researchedOutFilterItem.setOperator("eq");
-        researchedOutFilterItem.setValue(containerNumber);
+        FiltersItem containerNumberFilterItem = new FiltersItem();
+        containerNumberFilterItem.setField("incContainerNumber");
+        containerNumberFilterItem.setOperator("eq");
+        containerNumberFilterItem.setValue(containerNumber);
 
         List<FiltersItem> filtersItemList = new ArrayList<>();
         if (!TextUtils.isEmpty(documentNoKey) && !documentNoKey.equalsIgnoreCase("null")) {
@@ -348,7 +348,7 @@ public class ReceiveEntryPresenter implements ReceiveEntryInterface {
         // The container filter is added only for indicator "C", in any case. It is added even when
         // containerNumber is empty.
         if (indicator.equalsIgnoreCase("C")) {
-            filtersItemList.add(researchedOutFilterItem);
+            filtersItemList.add(containerNumberFilterItem);
         }
 
         Filter filter = new Filter();
@@ -363,17 +363,17 @@ public class ReceiveEntryPresenter implements ReceiveEntryInterface {
      * With an empty or "null" argument the filter list stays empty, and the request goes out with
      * no conditions.
      */
-    public void launchReceiveNumber(String toInt) {
+    public void launchReceiveNumber(String rhIndocIhKey) {
 
         ReceiveNumberRequest receiveNumberRequest = new ReceiveNumberRequest();
 
         FiltersItem receiveNumberFilterItem = new FiltersItem();
         receiveNumberFilterItem.setField("rhIndocIhKey");
         receiveNumberFilterItem.setOperator("eq");
-        receiveNumberFilterItem.setValue(toInt);
+        receiveNumberFilterItem.setValue(rhIndocIhKey);
 
         List<FiltersItem> filtersItemList = new ArrayList<>();
-        if (!TextUtils.isEmpty(toInt) && !toInt.equalsIgnoreCase("null")) {
+        if (!TextUtils.isEmpty(rhIndocIhKey) && !rhIndocIhKey.equalsIgnoreCase("null")) {
             filtersItemList.add(receiveNumberFilterItem);
         }
 
@@ -648,10 +648,10 @@ public class ReceiveEntryPresenter implements ReceiveEntryInterface {
         moduleKeyFilterItem.setOperator("eq");
         moduleKeyFilterItem.setValue(moduleKey);
 
-        FiltersItem indicatorFilterItem = new FiltersItem();
-        indicatorFilterItem.setField("rmProgramKey");
-        indicatorFilterItem.setOperator("eq");
-        indicatorFilterItem.setValue(programkey);
+        FiltersItem programKeyFilterItem = new FiltersItem();
+        programKeyFilterItem.setField("rmProgramKey");
+        programKeyFilterItem.setOperator("eq");
+        programKeyFilterItem.setValue(programkey);
 
 
         List<FiltersItem> filtersItemList = new ArrayList<>();
@@ -659,7 +659,7 @@ public class ReceiveEntryPresenter implements ReceiveEntryInterface {
             filtersItemList.add(moduleKeyFilterItem);
         }
         if (!TextUtils.isEmpty(programkey) && !programkey.equalsIgnoreCase("null")) {
-            filtersItemList.add(indicatorFilterItem);
+            filtersItemList.add(programKeyFilterItem);
         }
 
         Filter filter = new Filter();
@@ -680,10 +680,10 @@ public class ReceiveEntryPresenter implements ReceiveEntryInterface {
         moduleKeyFilterItem.setOperator("eq");
         moduleKeyFilterItem.setValue(moduleKey);
 
-        FiltersItem indicatorFilterItem = new FiltersItem();
-        indicatorFilterItem.setField("docProgramKey");
-        indicatorFilterItem.setOperator("eq");
-        indicatorFilterItem.setValue(programkey);
+        FiltersItem programKeyFilterItem = new FiltersItem();
+        programKeyFilterItem.setField("docProgramKey");
+        programKeyFilterItem.setOperator("eq");
+        programKeyFilterItem.setValue(programkey);
 
 
         List<FiltersItem> filtersItemList = new ArrayList<>();
@@ -691,7 +691,7 @@ public class ReceiveEntryPresenter implements ReceiveEntryInterface {
             filtersItemList.add(moduleKeyFilterItem);
         }
         if (!TextUtils.isEmpty(programkey) && !programkey.equalsIgnoreCase("null")) {
-            filtersItemList.add(indicatorFilterItem);
+            filtersItemList.add(programKeyFilterItem);
         }
 
         Filter filter = new Filter();
@@ -870,13 +870,13 @@ public class ReceiveEntryPresenter implements ReceiveEntryInterface {
      * and uses the not-excess endpoint. For example, exValue "N" with rhKey 10 and item null sends
      * imbcBarcode and insInhKey = "10".
      */
-    public void launchItemBarcode(String receive, Long rhKey, Long item, String exValue) {
+    public void launchItemBarcode(String barcode, Long rhKey, Long item, String exValue) {
         ReceiveNumberRequest receiveNumberRequest = new ReceiveNumberRequest();
 
-        FiltersItem itemFilterItem = new FiltersItem();
-        itemFilterItem.setField("imbcBarcode");
-        itemFilterItem.setOperator("eq");
-        itemFilterItem.setValue(receive);
+        FiltersItem barcodeFilterItem = new FiltersItem();
+        barcodeFilterItem.setField("imbcBarcode");
+        barcodeFilterItem.setOperator("eq");
+        barcodeFilterItem.setValue(barcode);
 
         FiltersItem rhFilterItem = new FiltersItem();
         rhFilterItem.setField("insInhKey");
@@ -892,8 +892,8 @@ public class ReceiveEntryPresenter implements ReceiveEntryInterface {
         itemkeyFilterItem.setValue("" + item);
 
         List<FiltersItem> filtersItemList = new ArrayList<>();
-        if (!TextUtils.isEmpty(receive) && !receive.equalsIgnoreCase("null")) {
-            filtersItemList.add(itemFilterItem);
+        if (!TextUtils.isEmpty(barcode) && !barcode.equalsIgnoreCase("null")) {
+            filtersItemList.add(barcodeFilterItem);
         }
         if (!exValue.equalsIgnoreCase("Y")) {
             if (rhKey != null) {
@@ -961,10 +961,10 @@ public class ReceiveEntryPresenter implements ReceiveEntryInterface {
 
         ReceiveNumberRequest receiveNumberRequest = new ReceiveNumberRequest();
 
-        FiltersItem inhKeyFilterItem = new FiltersItem();
-        inhKeyFilterItem.setField("documentNumberKey");
-        inhKeyFilterItem.setOperator("eq");
-        inhKeyFilterItem.setValue("" + gatePassKey);
+        FiltersItem gatePassKeyFilterItem = new FiltersItem();
+        gatePassKeyFilterItem.setField("documentNumberKey");
+        gatePassKeyFilterItem.setOperator("eq");
+        gatePassKeyFilterItem.setValue("" + gatePassKey);
 
         FiltersItem documentNumberFilterItem = new FiltersItem();
         documentNumberFilterItem.setField("documentNumber");
@@ -973,7 +973,7 @@ public class ReceiveEntryPresenter implements ReceiveEntryInterface {
 
         List<FiltersItem> filtersItemList = new ArrayList<>();
         if (gatePassKey != 0) {
-            filtersItemList.add(inhKeyFilterItem);
+            filtersItemList.add(gatePassKeyFilterItem);
         } else {
             filtersItemList.add(documentNumberFilterItem);
         }
@@ -993,25 +993,25 @@ public class ReceiveEntryPresenter implements ReceiveEntryInterface {
 
         ReceiveNumberRequest receiveNumberRequest = new ReceiveNumberRequest();
 
-        FiltersItem descriptionFilterItem = new FiltersItem();
-        descriptionFilterItem.setField("tadResourceGangCode");
-        descriptionFilterItem.setOperator("eq");
-        descriptionFilterItem.setValue("" + loginResponse.getObjDto().getFirstName());
+        FiltersItem resourceGangCodeFilterItem = new FiltersItem();
+        resourceGangCodeFilterItem.setField("tadResourceGangCode");
+        resourceGangCodeFilterItem.setOperator("eq");
+        resourceGangCodeFilterItem.setValue("" + loginResponse.getObjDto().getFirstName());
 
         FiltersItem taskTypeCodeFilterItem = new FiltersItem();
         taskTypeCodeFilterItem.setField("tahOperationTypeRefCode");
         taskTypeCodeFilterItem.setOperator("eq");
         taskTypeCodeFilterItem.setValue("R");
 
-        FiltersItem requestedDateTimeFilterItem = new FiltersItem();
-        requestedDateTimeFilterItem.setField("tadKey");
-        requestedDateTimeFilterItem.setOperator("eq");
-        requestedDateTimeFilterItem.setValue(documentKey);
+        FiltersItem documentKeyFilterItem = new FiltersItem();
+        documentKeyFilterItem.setField("tadKey");
+        documentKeyFilterItem.setOperator("eq");
+        documentKeyFilterItem.setValue(documentKey);
 
         List<FiltersItem> filtersItemList = new ArrayList<>();
-        filtersItemList.add(descriptionFilterItem);
+        filtersItemList.add(resourceGangCodeFilterItem);
         filtersItemList.add(taskTypeCodeFilterItem);
-        filtersItemList.add(requestedDateTimeFilterItem);
+        filtersItemList.add(documentKeyFilterItem);
         Filter filter = new Filter();
         filter.setFilters(filtersItemList);
         filter.setLogic("and");
@@ -1036,10 +1036,10 @@ public class ReceiveEntryPresenter implements ReceiveEntryInterface {
 
         filtersItemList.add(taskKeyFilterItem);
 
-        Filter filterUser = new Filter();
-        filterUser.setFilters(filtersItemList);
-        filterUser.setLogic("and");
-        receiveNumberRequest.setFilter(filterUser);
+        Filter filter = new Filter();
+        filter.setFilters(filtersItemList);
+        filter.setLogic("and");
+        receiveNumberRequest.setFilter(filter);
         ongetTaskGatePassView(receiveNumberRequest);
     }
 
