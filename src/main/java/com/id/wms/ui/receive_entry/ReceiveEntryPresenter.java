@@ -1235,16 +1235,16 @@ public class ReceiveEntryPresenter implements ReceiveEntryInterface {
             @Override
             public void onResponse(Call<ASNNOResponse> call, Response<ASNNOResponse> response) {
                 if (response.isSuccessful()) {
-                    ASNNOResponse receiveNumberResponse = response.body();
-                    if (receiveNumberResponse.isSuccess()) {
+                    ASNNOResponse asnResponse = response.body();
+                    if (asnResponse.isSuccess()) {
 
                         uiResponse.setCode(StatusCode.ASN_REQUEST_SUCCESS);
-                        uiResponse.setResponse(receiveNumberResponse);
+                        uiResponse.setResponse(asnResponse);
                         listener.onUiResponseReceived(uiResponse);
 
                     } else {
                         uiResponse.setCode(StatusCode.ASN_REQUEST_ERROR);
-                        uiResponse.setResponse(receiveNumberResponse);
+                        uiResponse.setResponse(asnResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
                 } else {
@@ -1313,16 +1313,16 @@ public class ReceiveEntryPresenter implements ReceiveEntryInterface {
             @Override
             public void onResponse(Call<InHouseResponse> call, Response<InHouseResponse> response) {
                 if (response.isSuccessful()) {
-                    InHouseResponse receiveNumberResponse = response.body();
-                    if (receiveNumberResponse.isSuccess()) {
+                    InHouseResponse houseDocResponse = response.body();
+                    if (houseDocResponse.isSuccess()) {
 
                         uiResponse.setCode(StatusCode.HOUSE_DOC_REQUEST_SUCCESS);
-                        uiResponse.setResponse(receiveNumberResponse);
+                        uiResponse.setResponse(houseDocResponse);
                         listener.onUiResponseReceived(uiResponse);
 
                     } else {
                         uiResponse.setCode(StatusCode.HOUSE_DOC_REQUEST_ERROR);
-                        uiResponse.setResponse(receiveNumberResponse);
+                        uiResponse.setResponse(houseDocResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
                 } else {
@@ -1352,16 +1352,16 @@ public class ReceiveEntryPresenter implements ReceiveEntryInterface {
             @Override
             public void onResponse(Call<InHouseResponse> call, Response<InHouseResponse> response) {
                 if (response.isSuccessful()) {
-                    InHouseResponse receiveNumberResponse = response.body();
-                    if (receiveNumberResponse.isSuccess()) {
+                    InHouseResponse carrierNumberResponse = response.body();
+                    if (carrierNumberResponse.isSuccess()) {
 
                         uiResponse.setCode(StatusCode.CARRIER_NO_REQUEST_SUCCESS);
-                        uiResponse.setResponse(receiveNumberResponse);
+                        uiResponse.setResponse(carrierNumberResponse);
                         listener.onUiResponseReceived(uiResponse);
 
                     } else {
                         uiResponse.setCode(StatusCode.CARRIER_NO_REQUEST_ERROR);
-                        uiResponse.setResponse(receiveNumberResponse);
+                        uiResponse.setResponse(carrierNumberResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
                 } else {
@@ -1391,16 +1391,16 @@ public class ReceiveEntryPresenter implements ReceiveEntryInterface {
             @Override
             public void onResponse(Call<CaseNoItemResponse> call, Response<CaseNoItemResponse> response) {
                 if (response.isSuccessful()) {
-                    CaseNoItemResponse receiveNumberResponse = response.body();
-                    if (receiveNumberResponse.isSuccess()) {
+                    CaseNoItemResponse caseNoItemResponse = response.body();
+                    if (caseNoItemResponse.isSuccess()) {
 
                         uiResponse.setCode(StatusCode.CASE_NO_ENTRY_REQUEST_SUCCESS);
-                        uiResponse.setResponse(receiveNumberResponse);
+                        uiResponse.setResponse(caseNoItemResponse);
                         listener.onUiResponseReceived(uiResponse);
 
                     } else {
                         uiResponse.setCode(StatusCode.CASE_NO_ENTRY_REQUEST_ERROR);
-                        uiResponse.setResponse(receiveNumberResponse);
+                        uiResponse.setResponse(caseNoItemResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
                 } else {
@@ -1434,16 +1434,16 @@ public class ReceiveEntryPresenter implements ReceiveEntryInterface {
             @Override
             public void onResponse(Call<CaseNumberResponse> call, Response<CaseNumberResponse> response) {
                 if (response.isSuccessful()) {
-                    CaseNumberResponse receiveNumberResponse = response.body();
-                    if (receiveNumberResponse.isSuccess()) {
+                    CaseNumberResponse caseNumberResponse = response.body();
+                    if (caseNumberResponse.isSuccess()) {
 
                         uiResponse.setCode(StatusCode.CASE_NO_REQUEST_SUCCESS);
-                        uiResponse.setResponse(receiveNumberResponse);
+                        uiResponse.setResponse(caseNumberResponse);
                         listener.onUiResponseReceived(uiResponse);
 
                     } else {
                         uiResponse.setCode(StatusCode.CASE_NO_REQUEST_ERROR);
-                        uiResponse.setResponse(receiveNumberResponse);
+                        uiResponse.setResponse(caseNumberResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
                 } else {
@@ -1473,16 +1473,16 @@ public class ReceiveEntryPresenter implements ReceiveEntryInterface {
             @Override
             public void onResponse(Call<ContainerResponse> call, Response<ContainerResponse> response) {
                 if (response.isSuccessful()) {
-                    ContainerResponse receiveNumberResponse = response.body();
-                    if (receiveNumberResponse.isSuccess()) {
+                    ContainerResponse containerResponse = response.body();
+                    if (containerResponse.isSuccess()) {
 
                         uiResponse.setCode(StatusCode.CONTAINER_NO_REQUEST_SUCCESS);
-                        uiResponse.setResponse(receiveNumberResponse);
+                        uiResponse.setResponse(containerResponse);
                         listener.onUiResponseReceived(uiResponse);
 
                     } else {
                         uiResponse.setCode(StatusCode.CONTAINER_NO_REQUEST_ERROR);
-                        uiResponse.setResponse(receiveNumberResponse);
+                        uiResponse.setResponse(containerResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
                 } else {
@@ -1516,16 +1516,16 @@ public class ReceiveEntryPresenter implements ReceiveEntryInterface {
             @Override
             public void onResponse(Call<GatePassResponse> call, Response<GatePassResponse> response) {
                 if (response.isSuccessful()) {
-                    GatePassResponse receiveNumberResponse = response.body();
-                    if (receiveNumberResponse.isSuccess()) {
+                    GatePassResponse gatePassResponse = response.body();
+                    if (gatePassResponse.isSuccess()) {
 
                         uiResponse.setCode(StatusCode.GATE_INFO_REQUEST_SUCCESS);
-                        uiResponse.setResponse(receiveNumberResponse);
+                        uiResponse.setResponse(gatePassResponse);
                         listener.onUiResponseReceived(uiResponse);
 
                     } else {
                         uiResponse.setCode(StatusCode.GATE_PASS_REQUEST_ERROR);
-                        uiResponse.setResponse(receiveNumberResponse);
+                        uiResponse.setResponse(gatePassResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
                 } else {
@@ -1555,16 +1555,16 @@ public class ReceiveEntryPresenter implements ReceiveEntryInterface {
             @Override
             public void onResponse(Call<GatePassResponse> call, Response<GatePassResponse> response) {
                 if (response.isSuccessful()) {
-                    GatePassResponse receiveNumberResponse = response.body();
-                    if (receiveNumberResponse.isSuccess()) {
+                    GatePassResponse gatePassResponse = response.body();
+                    if (gatePassResponse.isSuccess()) {
 
                         uiResponse.setCode(StatusCode.GATE_PASS_REQUEST_SUCCESS);
-                        uiResponse.setResponse(receiveNumberResponse);
+                        uiResponse.setResponse(gatePassResponse);
                         listener.onUiResponseReceived(uiResponse);
 
                     } else {
                         uiResponse.setCode(StatusCode.GATE_PASS_REQUEST_ERROR);
-                        uiResponse.setResponse(receiveNumberResponse);
+                        uiResponse.setResponse(gatePassResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
                 } else {
@@ -1595,15 +1595,15 @@ public class ReceiveEntryPresenter implements ReceiveEntryInterface {
             public void onResponse(Call<RemarksResponse> call, Response<RemarksResponse> response) {
                 if (response.isSuccessful()) {
                     // The cast repeats the declared type of body().
-                    RemarksResponse termsResponse = (RemarksResponse) response.body();
-                    if (termsResponse.isSuccess()) {
+                    RemarksResponse remarksResponse = (RemarksResponse) response.body();
+                    if (remarksResponse.isSuccess()) {
 
                         uiResponse.setCode(StatusCode.REMARKS_REQUEST_SUCCESS);
-                        uiResponse.setResponse(termsResponse);
+                        uiResponse.setResponse(remarksResponse);
                         listener.onUiResponseReceived(uiResponse);
                     } else {
                         uiResponse.setCode(StatusCode.REMARKS_TYPE_REQUEST_ERROR);
-                        uiResponse.setResponse(termsResponse);
+                        uiResponse.setResponse(remarksResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
                 } else {
@@ -1913,15 +1913,15 @@ public class ReceiveEntryPresenter implements ReceiveEntryInterface {
                 @Override
                 public void onResponse(Call<ItemCodeNotExcessResponse> call, Response<ItemCodeNotExcessResponse> response) {
                     if (response.isSuccessful()) {
-                        ItemCodeNotExcessResponse itemBarcodeResponse = response.body();
-                        if (itemBarcodeResponse.isSuccess()) {
+                        ItemCodeNotExcessResponse itemCodeNotExcessResponse = response.body();
+                        if (itemCodeNotExcessResponse.isSuccess()) {
 
                             uiResponse.setCode(StatusCode.ReceiveItemLotSuccess);
-                            uiResponse.setResponse(itemBarcodeResponse);
+                            uiResponse.setResponse(itemCodeNotExcessResponse);
                             listener.onUiResponseReceived(uiResponse);
                         } else {
                             uiResponse.setCode(StatusCode.ITEM_CODE_NOT_EXCESS_REQUEST_ERROR);
-                            uiResponse.setResponse(itemBarcodeResponse);
+                            uiResponse.setResponse(itemCodeNotExcessResponse);
                             listener.onUiResponseReceived(uiResponse);
                         }
                     } else {
@@ -1994,15 +1994,15 @@ public class ReceiveEntryPresenter implements ReceiveEntryInterface {
             @Override
             public void onResponse(Call<DockZoneResponse> call, Response<DockZoneResponse> response) {
                 if (response.isSuccessful()) {
-                    DockZoneResponse palletResponse = response.body();
-                    if (palletResponse.isSuccess()) {
+                    DockZoneResponse dockZoneResponse = response.body();
+                    if (dockZoneResponse.isSuccess()) {
 
                         uiResponse.setCode(StatusCode.DOCK_ZONE_REQUEST_SUCCESS);
-                        uiResponse.setResponse(palletResponse);
+                        uiResponse.setResponse(dockZoneResponse);
                         listener.onUiResponseReceived(uiResponse);
                     } else {
                         uiResponse.setCode(StatusCode.PALLET_TYPE_REQUEST_ERROR);
-                        uiResponse.setResponse(palletResponse);
+                        uiResponse.setResponse(dockZoneResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
                 } else {
@@ -2336,16 +2336,16 @@ public class ReceiveEntryPresenter implements ReceiveEntryInterface {
             @Override
             public void onResponse(Call<AllocationDetailResponse> call, Response<AllocationDetailResponse> response) {
                 if (response.isSuccessful()) {
-                    AllocationDetailResponse receiveItemResponse = response.body();
-                    if (receiveItemResponse.isSuccess()) {
+                    AllocationDetailResponse allocationDetailResponse = response.body();
+                    if (allocationDetailResponse.isSuccess()) {
 
                         uiResponse.setCode(StatusCode.RECEIVE_ITEM_SUMMARY_REQUEST_SUCCESS);
-                        uiResponse.setResponse(receiveItemResponse);
+                        uiResponse.setResponse(allocationDetailResponse);
                         listener.onUiResponseReceived(uiResponse);
 
                     } else {
                         uiResponse.setCode(StatusCode.RECEIVE_ITEM_SUMMARY_REQUEST_ERROR);
-                        uiResponse.setResponse(receiveItemResponse);
+                        uiResponse.setResponse(allocationDetailResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
                 } else {
@@ -2521,16 +2521,16 @@ public class ReceiveEntryPresenter implements ReceiveEntryInterface {
             @Override
             public void onResponse(Call<AdditionalInfoResponse> call, Response<AdditionalInfoResponse> response) {
                 if (response.isSuccessful()) {
-                    AdditionalInfoResponse imageUploadResponse = response.body();
-                    if (imageUploadResponse.isSuccess()) {
+                    AdditionalInfoResponse additionalInfoResponse = response.body();
+                    if (additionalInfoResponse.isSuccess()) {
 
                         uiResponse.setCode(StatusCode.ADDITIONAL_INFO_SUCCESS);
-                        uiResponse.setResponse(imageUploadResponse);
+                        uiResponse.setResponse(additionalInfoResponse);
                         listener.onUiResponseReceived(uiResponse);
 
                     } else {
                         uiResponse.setCode(StatusCode.ADDITIONAL_INFO_ERROR);
-                        uiResponse.setResponse(imageUploadResponse);
+                        uiResponse.setResponse(additionalInfoResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
                 } else {
