@@ -1594,8 +1594,7 @@ public class ReceiveEntryPresenter implements ReceiveEntryInterface {
             @Override
             public void onResponse(Call<RemarksResponse> call, Response<RemarksResponse> response) {
                 if (response.isSuccessful()) {
-                    // The cast repeats the declared type of body().
-                    RemarksResponse remarksResponse = (RemarksResponse) response.body();
+                    RemarksResponse remarksResponse = response.body();
                     if (remarksResponse.isSuccess()) {
 
                         uiResponse.setCode(StatusCode.REMARKS_REQUEST_SUCCESS);
