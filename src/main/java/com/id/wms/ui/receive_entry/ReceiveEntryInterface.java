@@ -25,7 +25,7 @@ public interface ReceiveEntryInterface {
 
     void onCallCarrierNumber(ReceiveNumberRequest receiveNumberRequest);
 
-    void getTaskDocDetailView(String asnNo);
+    void getTaskDocDetailView(String taskKey);
 
     void onGatePassDetails(ReceiveNumberRequest receiveNumberRequest);
 
@@ -62,7 +62,7 @@ public interface ReceiveEntryInterface {
 
     void onGetItemBarcodeNotExcess(ReceiveNumberRequest receiveNumberRequest);
 
-    void onGetType(String type, String count);
+    void onGetType(String refCode, String refName);
 
     void onSave(SaveRequest saveRequest);
 
@@ -78,7 +78,7 @@ public interface ReceiveEntryInterface {
 
     void onReceiveCaseSave(ReceiveSaveCase receiveSaveCase);
 
-    void onGetPutAwayType(String assignTo, String putAwayType);
+    void onGetPutAwayType(String refCode, String refName);
 
     /**
      * Four Long arguments sit side by side, so swapped quantities compile silently. Keep this
