@@ -7489,21 +7489,21 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
      * returns it in the display pattern. Any other key stores nothing and returns only the date
      * part.
      */
-    public String getCurrentDate(String startDate) {
+    public String getCurrentDate(String dateFor) {
         Calendar currentDate = Calendar.getInstance();
         Date date = currentDate.getTime();
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault());
         DateFormat currentDateFormat = new SimpleDateFormat("dd-MMM-yyyy HH:mm");
 
-        if (startDate.equalsIgnoreCase("start")) {
+        if (dateFor.equalsIgnoreCase("start")) {
             SimpleDateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
             rhDocumentDate = timeFormat.format(currentDate.getTime());
             return currentDateFormat.format(date);
-        } else if (startDate.equalsIgnoreCase("discharge")) {
+        } else if (dateFor.equalsIgnoreCase("discharge")) {
             SimpleDateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
             rcDischargeStartedOn = timeFormat.format(currentDate.getTime());
             return currentDateFormat.format(date);
-        } else if (startDate.equalsIgnoreCase("boe")) {
+        } else if (dateFor.equalsIgnoreCase("boe")) {
             SimpleDateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
             ridBoeDate = timeFormat.format(currentDate.getTime());
             return currentDateFormat.format(date);
