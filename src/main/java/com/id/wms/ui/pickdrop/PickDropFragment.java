@@ -85,8 +85,7 @@ public class PickDropFragment extends Fragment implements UiListener {
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         fragmentPickDropBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_pick_drop, container, false);
-        View view = fragmentPickDropBinding.getRoot();
-        return view;
+        return fragmentPickDropBinding.getRoot();
     }
 
     @Override
