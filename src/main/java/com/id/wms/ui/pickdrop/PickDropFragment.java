@@ -257,18 +257,18 @@ public class PickDropFragment extends Fragment implements UiListener {
 
                 case RECEIVE_LOCATOR_REQUEST_SUCCESS:
 
-                    DropLocatorResponse allocateBinLocatorResponse2 = (DropLocatorResponse) uiResponse.getResponse();
+                    DropLocatorResponse dropLocatorResponse = (DropLocatorResponse) uiResponse.getResponse();
                     List<String> stringList = new ArrayList<>();
                     // Replaced, not appended, so a repeated locator response never duplicates
                     // entries. Items without a bin code are skipped.
                     dropLocatorDataItemList = new ArrayList<>();
 
-                    if (allocateBinLocatorResponse2 != null && allocateBinLocatorResponse2.getData() != null) {
-                        if (allocateBinLocatorResponse2.getData().getData() != null && allocateBinLocatorResponse2.getData().getData().size() > 0) {
-                            for (int i = 0; i < allocateBinLocatorResponse2.getData().getData().size(); i++) {
-                                if (allocateBinLocatorResponse2.getData().getData().get(i) != null && !TextUtils.isEmpty(allocateBinLocatorResponse2.getData().getData().get(i).getBinCode())) {
-                                    stringList.add(allocateBinLocatorResponse2.getData().getData().get(i).getBinCode());
-                                    dropLocatorDataItemList.add(allocateBinLocatorResponse2.getData().getData().get(i));
+                    if (dropLocatorResponse != null && dropLocatorResponse.getData() != null) {
+                        if (dropLocatorResponse.getData().getData() != null && dropLocatorResponse.getData().getData().size() > 0) {
+                            for (int i = 0; i < dropLocatorResponse.getData().getData().size(); i++) {
+                                if (dropLocatorResponse.getData().getData().get(i) != null && !TextUtils.isEmpty(dropLocatorResponse.getData().getData().get(i).getBinCode())) {
+                                    stringList.add(dropLocatorResponse.getData().getData().get(i).getBinCode());
+                                    dropLocatorDataItemList.add(dropLocatorResponse.getData().getData().get(i));
                                 }
                             }
                         }
@@ -313,8 +313,8 @@ public class PickDropFragment extends Fragment implements UiListener {
                     break;
 
                 case RECEIVE_LOCATOR_REQUEST_ERROR:
-                    DropLocatorResponse putAwaySuccessfulResponse = (DropLocatorResponse) uiResponse.getResponse();
-                    Utils.customToast(activity, putAwaySuccessfulResponse.getMessage(), 3);
+                    DropLocatorResponse dropLocatorErrorResponse = (DropLocatorResponse) uiResponse.getResponse();
+                    Utils.customToast(activity, dropLocatorErrorResponse.getMessage(), 3);
                     break;
 
 
