@@ -129,9 +129,9 @@ public class PickDropPresenter implements PickDropInterface {
   }
 
   @Override
-  public void onGetCartonBoxList(String ptlOrderNumber, String userId) {
+  public void onGetCartonBoxList(String tahKey, String gangKey) {
     ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class)
-        .getPickDropList(ptlOrderNumber, "" + loginResponse.getObjDto().getKey())
+        .getPickDropList(tahKey, "" + loginResponse.getObjDto().getKey())
         .enqueue(new Callback<PickDropCartListingResponse>() {
           @Override
           public void onResponse(Call<PickDropCartListingResponse> call,
@@ -237,11 +237,11 @@ public class PickDropPresenter implements PickDropInterface {
   }
 
   @Override
-  public void onSavePickDropDetails(String ptlOrderNumber, String time, String totalTime,
-      String locatorCode) {
+  public void onSavePickDropDetails(String binKey, String tahKey, String gangKey,
+      String cartonList) {
     // The four values are sent exactly as given. No login data is added to this call.
     ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class)
-        .onUpdatePickDropLocator(ptlOrderNumber, time, totalTime, locatorCode)
+        .onUpdatePickDropLocator(binKey, tahKey, gangKey, cartonList)
         .enqueue(new Callback<PickDropSaveResponse>() {
           @Override
           public void onResponse(Call<PickDropSaveResponse> call,
