@@ -1336,11 +1336,11 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                     PalletNoDataItem selectPalletNo=new PalletNoDataItem(getString(R.string.select));
                     palletNoDataItems.add(0,selectPalletNo);
                     if (palletNoDataItems.size() == 1) {
-                        PalletNoDataItem SourceLocatorDataItem = new PalletNoDataItem(getString(R.string.no_data));
-                        palletNoDataItems.add(1,SourceLocatorDataItem);
+                        PalletNoDataItem noDataPalletNo = new PalletNoDataItem(getString(R.string.no_data));
+                        palletNoDataItems.add(1,noDataPalletNo);
                     } else {
-                        PalletNoDataItem SourceLocatorDataItem = new PalletNoDataItem(getString(R.string.select));
-                        palletNoDataItems.add(1,SourceLocatorDataItem);
+                        PalletNoDataItem blankPalletNo = new PalletNoDataItem(getString(R.string.select));
+                        palletNoDataItems.add(1,blankPalletNo);
                     }
                     palletNoAutoCompleteAdapter = new PalletNoAutoCompleteAdapter(activity, getString(R.string.pallet_number), R.layout.layout_spin_item, R.layout.layout_spin_item, palletNoDataItems);
                     fragmentPutAwayBinding.incPutAwayEntry.atvPalletNo.setAdapter(palletNoAutoCompleteAdapter);
@@ -1522,11 +1522,11 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                     CartonDataItem selectBoe=new CartonDataItem("",getString(R.string.select));
                     boeNoListDataItems.add(0,selectBoe);
                     if (boeNoListDataItems.size() == 1) {
-                        CartonDataItem SourceLocatorDataItem = new CartonDataItem("",getString(R.string.no_data));
-                        boeNoListDataItems.add(1,SourceLocatorDataItem);
+                        CartonDataItem noDataBoe = new CartonDataItem("",getString(R.string.no_data));
+                        boeNoListDataItems.add(1,noDataBoe);
                     } else {
-                        CartonDataItem SourceLocatorDataItem = new CartonDataItem("",getString(R.string.select));
-                        boeNoListDataItems.add(1,SourceLocatorDataItem);
+                        CartonDataItem blankBoe = new CartonDataItem("",getString(R.string.select));
+                        boeNoListDataItems.add(1,blankBoe);
                     }
                     boeAutoCompleteAdapter = new BoeAutoCompleteAdapter(activity, getString(R.string.boe_number), R.layout.layout_spin_item, R.layout.layout_spin_item, boeNoListDataItems);
                     fragmentPutAwayBinding.incPutAwayEntry.atvBoeNo.setAdapter(boeAutoCompleteAdapter);
@@ -1647,11 +1647,11 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                     ItemCodeDataItem selectItemCode=new ItemCodeDataItem(getString(R.string.select));
                     itemCodeDataItems.add(0,selectItemCode);
                     if (itemCodeDataItems.size() == 1) {
-                        ItemCodeDataItem SourceLocatorDataItem = new ItemCodeDataItem( getString(R.string.no_data));
-                        itemCodeDataItems.add(1,SourceLocatorDataItem);
+                        ItemCodeDataItem noDataItemCode = new ItemCodeDataItem( getString(R.string.no_data));
+                        itemCodeDataItems.add(1,noDataItemCode);
                     } else {
-                        ItemCodeDataItem SourceLocatorDataItem = new ItemCodeDataItem( getString(R.string.select));
-                        itemCodeDataItems.add(1,SourceLocatorDataItem);
+                        ItemCodeDataItem blankItemCode = new ItemCodeDataItem( getString(R.string.select));
+                        itemCodeDataItems.add(1,blankItemCode);
                     }
                     itemcodeAutoCompleteAdapter = new ItemCodeAutoCompleteAdapter(activity, getString(R.string.item_code), R.layout.layout_spin_item, R.layout.layout_spin_item, itemCodeDataItems);
                     fragmentPutAwayBinding.incPutAwayEntry.spinItem.setAdapter(itemcodeAutoCompleteAdapter);
@@ -1765,11 +1765,11 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                     DestinationDataItem selectDestinationLoc=new DestinationDataItem(getString(R.string.select));
                     destinationDataItemArrayList.add(0,selectDestinationLoc);
                     if (destinationDataItemArrayList.size() == 1) {
-                        DestinationDataItem SourceLocatorDataItem = new DestinationDataItem(getString(R.string.no_data));
-                        destinationDataItemArrayList.add(1,SourceLocatorDataItem);
+                        DestinationDataItem noDataDestinationLoc = new DestinationDataItem(getString(R.string.no_data));
+                        destinationDataItemArrayList.add(1,noDataDestinationLoc);
                     } else {
-                        DestinationDataItem SourceLocatorDataItem = new DestinationDataItem(getString(R.string.select));
-                        destinationDataItemArrayList.add(1,SourceLocatorDataItem);
+                        DestinationDataItem blankDestinationLoc = new DestinationDataItem(getString(R.string.select));
+                        destinationDataItemArrayList.add(1,blankDestinationLoc);
                     }
                     destinationLocatorAutoCompleteAdapter = new DestinationLocatorAutoCompleteAdapter(activity, getString(R.string.destination_locator), R.layout.layout_spin_item, R.layout.layout_spin_item, destinationDataItemArrayList);
                     fragmentPutAwayBinding.incPutAwayEntry.atvDestinationLocator.setAdapter(destinationLocatorAutoCompleteAdapter);
