@@ -933,13 +933,13 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
 
                         for (int i = 0; i < catTypeListResponse.getData().size(); i++) {
 
-                            CarrierDataItem mCabDataItem = catTypeListResponse.getData().get(i);
+                            CarrierDataItem carrierDataItem = catTypeListResponse.getData().get(i);
 
-                            if (null == mCabDataItem || TextUtils.isEmpty(mCabDataItem.getRcdAbbreviation())) {
+                            if (null == carrierDataItem || TextUtils.isEmpty(carrierDataItem.getRcdAbbreviation())) {
                                 continue;
                             } else {
-                                list.add(mCabDataItem.getRcdAbbreviation());
-                                carrierTypeListDataItems.add(mCabDataItem);
+                                list.add(carrierDataItem.getRcdAbbreviation());
+                                carrierTypeListDataItems.add(carrierDataItem);
                             }
 
                         }
@@ -1076,12 +1076,12 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                             grnNoResponse.getData().getData().size() > 0) {
                         for (int i = 0; i < grnNoResponse.getData().getData().size(); i++) {
 
-                            GrnNoDataItem mCabDataItem = grnNoResponse.getData().getData().get(i);
+                            GrnNoDataItem grnNoDataItem = grnNoResponse.getData().getData().get(i);
 
-                            if (null == mCabDataItem || TextUtils.isEmpty(mCabDataItem.getRhDocumentNumber())) {
+                            if (null == grnNoDataItem || TextUtils.isEmpty(grnNoDataItem.getRhDocumentNumber())) {
                                 continue;
                             } else {
-                                list.add(mCabDataItem.getRhDocumentNumber());
+                                list.add(grnNoDataItem.getRhDocumentNumber());
                                 grnNoDataItems.add(grnNoResponse.getData().getData().get(i));
                             }
                         }
@@ -1371,13 +1371,13 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                             cartonWithPalletNoResponse.getData().getData().size() > 0) {
                         for (int i = 0; i < cartonWithPalletNoResponse.getData().getData().size(); i++) {
 
-                            CartonDataItem mCabDataItem = cartonWithPalletNoResponse.getData().getData().get(i);
+                            CartonDataItem cartonDataItem = cartonWithPalletNoResponse.getData().getData().get(i);
 
-                            if (null == mCabDataItem || TextUtils.isEmpty(mCabDataItem.getRidSsccBarcode())) {
+                            if (null == cartonDataItem || TextUtils.isEmpty(cartonDataItem.getRidSsccBarcode())) {
                                 continue;
                             } else {
-                                list.add(mCabDataItem.getRidSsccBarcode());
-                                cartonDataItems.add(mCabDataItem);
+                                list.add(cartonDataItem.getRidSsccBarcode());
+                                cartonDataItems.add(cartonDataItem);
                             }
                         }
 
@@ -1440,13 +1440,13 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                             cartonWithoutPalletNoResponse.getData().getData().size() > 0) {
                         for (int i = 0; i < cartonWithoutPalletNoResponse.getData().getData().size(); i++) {
 
-                            CartonDataItem mCabDataItem = cartonWithoutPalletNoResponse.getData().getData().get(i);
+                            CartonDataItem cartonDataItem = cartonWithoutPalletNoResponse.getData().getData().get(i);
 
-                            if (null == mCabDataItem || TextUtils.isEmpty(mCabDataItem.getRidSsccBarcode())) {
+                            if (null == cartonDataItem || TextUtils.isEmpty(cartonDataItem.getRidSsccBarcode())) {
                                 continue;
                             } else {
-                                list.add(mCabDataItem.getRidSsccBarcode());
-                                cartonDataItems1.add(mCabDataItem);
+                                list.add(cartonDataItem.getRidSsccBarcode());
+                                cartonDataItems1.add(cartonDataItem);
                             }
                         }
 
@@ -1505,13 +1505,13 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                             boeNoListresponse.getData().getData().size() > 0) {
                         for (int i = 0; i < boeNoListresponse.getData().getData().size(); i++) {
 
-                            CartonDataItem mCabDataItem = boeNoListresponse.getData().getData().get(i);
+                            CartonDataItem boeNoDataItem = boeNoListresponse.getData().getData().get(i);
 
-                            if (null == mCabDataItem || TextUtils.isEmpty(mCabDataItem.getRidBoeNumber())) {
+                            if (null == boeNoDataItem || TextUtils.isEmpty(boeNoDataItem.getRidBoeNumber())) {
                                 continue;
                             } else {
-                                list.add(mCabDataItem.getRidBoeNumber());
-                                boeNoListDataItems.add(mCabDataItem);
+                                list.add(boeNoDataItem.getRidBoeNumber());
+                                boeNoListDataItems.add(boeNoDataItem);
                             }
                         }
 
@@ -1601,13 +1601,13 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                             itemCodeResponse.getData().getData().size() > 0) {
                         for (int i = 0; i < itemCodeResponse.getData().getData().size(); i++) {
 
-                            ItemCodeDataItem mCabDataItem = itemCodeResponse.getData().getData().get(i);
+                            ItemCodeDataItem itemCodeDataItem = itemCodeResponse.getData().getData().get(i);
 
-                            if (null == mCabDataItem || TextUtils.isEmpty(mCabDataItem.getTaiItemCode())) {
+                            if (null == itemCodeDataItem || TextUtils.isEmpty(itemCodeDataItem.getTaiItemCode())) {
                                 continue;
                             } else {
-                                list.add(mCabDataItem.getTaiItemCode());
-                                itemCodeDataItems.add(mCabDataItem);
+                                list.add(itemCodeDataItem.getTaiItemCode());
+                                itemCodeDataItems.add(itemCodeDataItem);
                             }
                         }
 
@@ -1677,12 +1677,12 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                             null != itemCodeResponse.getData() &&
                             itemCodeResponse.getData().getData().size() > 0) {
                         for (int i = 0; i < itemCodeResponse.getData().getData().size(); i++) {
-                            ItemCodeDataItem mCabDataItem = itemCodeResponse.getData().getData().get(i);
-                            if (null == mCabDataItem || TextUtils.isEmpty(mCabDataItem.getTaiSystemLot())) {
+                            ItemCodeDataItem itemLotDataItem = itemCodeResponse.getData().getData().get(i);
+                            if (null == itemLotDataItem || TextUtils.isEmpty(itemLotDataItem.getTaiSystemLot())) {
                                 continue;
                             } else {
-                                list.add(mCabDataItem.getTaiSystemLot());
-                                itemlotDataItems.add(mCabDataItem);
+                                list.add(itemLotDataItem.getTaiSystemLot());
+                                itemlotDataItems.add(itemLotDataItem);
                             }
                         }
                     }
@@ -1751,13 +1751,13 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                             destinationLocatorResponse.getData().getData().size() > 0) {
                         for (int i = 0; i < destinationLocatorResponse.getData().getData().size(); i++) {
 
-                            DestinationDataItem mCabDataItem = destinationLocatorResponse.getData().getData().get(i);
+                            DestinationDataItem destinationDataItem = destinationLocatorResponse.getData().getData().get(i);
 
-                            if (null == mCabDataItem || TextUtils.isEmpty(mCabDataItem.getBinCode())) {
+                            if (null == destinationDataItem || TextUtils.isEmpty(destinationDataItem.getBinCode())) {
                                 continue;
                             } else {
-                                list.add(mCabDataItem.getBinCode());
-                                destinationDataItemArrayList.add(mCabDataItem);
+                                list.add(destinationDataItem.getBinCode());
+                                destinationDataItemArrayList.add(destinationDataItem);
                             }
                         }
                     }
@@ -1800,13 +1800,13 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
                             serialNoResponse.getData().getData().size() > 0) {
                         for (int i = 0; i < serialNoResponse.getData().getData().size(); i++) {
 
-                            SerialNoDataItem mCabDataItem = serialNoResponse.getData().getData().get(i);
+                            SerialNoDataItem serialNoDataItem = serialNoResponse.getData().getData().get(i);
 
-                            if (null == mCabDataItem || TextUtils.isEmpty(mCabDataItem.getInvsrSerialNumber())) {
+                            if (null == serialNoDataItem || TextUtils.isEmpty(serialNoDataItem.getInvsrSerialNumber())) {
                                 continue;
                             } else {
-                                list.add(mCabDataItem.getInvsrSerialNumber());
-                                serialNoDataItems.add(mCabDataItem);
+                                list.add(serialNoDataItem.getInvsrSerialNumber());
+                                serialNoDataItems.add(serialNoDataItem);
                             }
                         }
 
