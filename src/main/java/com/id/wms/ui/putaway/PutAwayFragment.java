@@ -2425,8 +2425,7 @@ public class PutAwayFragment extends Fragment implements View.OnClickListener, U
      * nothing but still registers the quantity watcher.
      */
     public void selectGrnNumber(List<GrnNoDataItem> mArrayList, int itemPos) {
-        Integer position=itemPos;
-        GrnNoDataItem item = mArrayList.get(position);
+        GrnNoDataItem item = mArrayList.get(itemPos);
         if (item != null && !TextUtils.isEmpty(item.getRhDocumentNumber()) && !item.getRhDocumentNumber()
                 .equalsIgnoreCase(activity.getString(R.string.select))) {
             rhKey = item.getRhKey();
