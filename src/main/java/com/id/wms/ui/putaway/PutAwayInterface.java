@@ -40,7 +40,7 @@ public interface PutAwayInterface {
      * All seven parameters are Strings, so the compiler cannot catch swapped arguments. Callers
      * must keep exactly this order.
      */
-    void onGetSuggestedLocator(String docNumber, String itemCode, String palletNo, String cartonNo, String serialNo, String comingLocation, String lotNo);
+    void onGetSuggestedLocator(String rhKey, String itemKey, String ridKey, String binLocatorKey, String qty, String palletNumber, String cartonNumber);
 
     void onMoreDetails(ReceiveNumberRequest receiveNumberRequest);
 

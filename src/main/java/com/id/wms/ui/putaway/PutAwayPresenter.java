@@ -1080,17 +1080,17 @@ public class PutAwayPresenter implements PutAwayInterface {
      * the empty-quantity default below.
      */
     @Override
-    public void onGetSuggestedLocator(String ialItemKey, String zoneKey, String zoneCbtlkey, String locClassKey, String cartonQuantity, String palletTransaction, String extTask) {
+    public void onGetSuggestedLocator(String rhKey, String itemKey, String ridKey, String binLocatorKey, String qty, String palletNumber, String cartonNumber) {
         // Must not be null, because equals is called on it directly. An empty quantity is sent as
         // "1"; any other text, for example "5" or "0", is passed through unchanged.
-        if(cartonQuantity.equals("")){
-            cartonQuantity = "1";
+        if(qty.equals("")){
+            qty = "1";
         }
 
         // Unlike most calls here, this endpoint receives neither the profile key nor a filter
         // request. All seven arguments go out positionally, so their order must match the endpoint
         // declaration.
-        Call<SuggestedLocatorResponse> request = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class).onGetSuggestedLocator(ialItemKey, zoneKey, zoneCbtlkey, locClassKey, cartonQuantity, palletTransaction, extTask);
+        Call<SuggestedLocatorResponse> request = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class).onGetSuggestedLocator(rhKey, itemKey, ridKey, binLocatorKey, qty, palletNumber, cartonNumber);
 
         request.enqueue(new Callback<SuggestedLocatorResponse>() {
             @Override
