@@ -14,7 +14,7 @@ public interface PutAwayInterface {
 
     void onCarton(ReceiveNumberRequest receiveNumberRequest, boolean palletNoProcess);
 
-    void onSavePutAway(SavePutAwayRequest createPutAwayFromTaskPalletWiseCustomReq);
+    void onSavePutAway(SavePutAwayRequest savePutAwayRequest);
 
     void onGetItemCode(ReceiveNumberRequest receiveNumberRequest);
 
@@ -24,7 +24,7 @@ public interface PutAwayInterface {
 
     void onAdditionalInfo(ReceiveNumberRequest receiveNumberRequest);
 
-    void onGetPutAwayType(String assignTo, String putAwayType);
+    void onGetPutAwayType(String refKey, String from);
 
     void onGetPalletCheck(ReceiveNumberRequest receiveNumberRequest);
 
@@ -34,7 +34,7 @@ public interface PutAwayInterface {
 
     void onGetTaskAllocItems(ReceiveNumberRequest receiveNumberRequest);
 
-    void onGetPutAwayConfig(String asnNo);
+    void onGetPutAwayConfig(String uiObjectKey);
 
     /**
      * All seven parameters are Strings, so the compiler cannot catch swapped arguments. Callers
