@@ -83,12 +83,12 @@ public class PutAwayPresenter implements PutAwayInterface {
      * Looks up allowed locations for an item key and type reference code. Both equality filters
      * are always sent, combined with "and", even when a value is empty or null.
      */
-    public void getItemAllowedLocationsView(String locationTypeKey, String typeRefCode) {
+    public void getItemAllowedLocationsView(String itemKey, String typeRefCode) {
         ReceiveNumberRequest receiveNumberRequest = new ReceiveNumberRequest();
         FiltersItem filtersItem1 = new FiltersItem();
         filtersItem1.setField("ialItemKey");
         filtersItem1.setOperator("eq");
-        filtersItem1.setValue(locationTypeKey);
+        filtersItem1.setValue(itemKey);
 
         FiltersItem filtersItem2 = new FiltersItem();
         filtersItem2.setField("ialTypeRefCode");
@@ -1167,19 +1167,19 @@ public class PutAwayPresenter implements PutAwayInterface {
 
     }
 
-    public void launchPutAwayMoreDetails(String put_away_moreDetails) {
+    public void launchPutAwayMoreDetails(String ridKey) {
         ReceiveNumberRequest receiveNumberRequest = new ReceiveNumberRequest();
         FiltersItem filtersItem1 = new FiltersItem();
         filtersItem1.setField("ridKey");
         filtersItem1.setOperator("eq");
-        filtersItem1.setValue(put_away_moreDetails);
+        filtersItem1.setValue(ridKey);
 
         List<FiltersItem> filtersItemArrayList1 = new ArrayList<>();
         Filter filter = new Filter();
         // With an empty or null key, setFilters is never called, so the request carries only the
         // "and" logic and whatever list Filter starts with. With a key, it carries one ridKey
         // equality filter.
-        if (!TextUtils.isEmpty(put_away_moreDetails)) {
+        if (!TextUtils.isEmpty(ridKey)) {
             filtersItemArrayList1.add(filtersItem1);
             filter.setFilters(filtersItemArrayList1);
         }
@@ -1997,15 +1997,14 @@ public class PutAwayPresenter implements PutAwayInterface {
     /**
      * Single-filter allocation-detail lookup, reported through onReceiveItemSummary.
      */
-    public void launchAllocationDetail(String tahkey) {
+    public void launchAllocationDetail(String tadKey) {
         ReceiveNumberRequest receiveNumberRequest = new ReceiveNumberRequest();
-        FiltersItem filtersItemArrayList0 = new FiltersItem();
-        // The value passed in as tahkey is matched against the field "tadKey".
-        filtersItemArrayList0.setField("tadKey");
-        filtersItemArrayList0.setOperator("eq");
-        filtersItemArrayList0.setValue(tahkey);
+        FiltersItem filtersItem1 = new FiltersItem();
+        filtersItem1.setField("tadKey");
+        filtersItem1.setOperator("eq");
+        filtersItem1.setValue(tadKey);
         List<FiltersItem> filtersItemArrayList2 = new ArrayList<>();
-        filtersItemArrayList2.add(filtersItemArrayList0);
+        filtersItemArrayList2.add(filtersItem1);
 
         Filter filter = new Filter();
         filter.setFilters(filtersItemArrayList2);
