@@ -136,7 +136,7 @@ public class PickingFragment extends Fragment implements View.OnClickListener, U
     String ridBoeDate;
     String taiItemSerialControlFlag;
     String primaryLpn , primaryBin ;
-    private List<LPNBarcodeDataItem> receiveLocatorDataItemList = new ArrayList<>();
+    private List<LPNBarcodeDataItem> lpnBarcodeDataItemList = new ArrayList<>();
     private List<LocatorData> LocatorDataItemList = new ArrayList<>();
     private int mYear, mMonth, mDay;
     private static final int PERMISSION_REQUEST_CODE = 200;
@@ -1385,7 +1385,7 @@ public class PickingFragment extends Fragment implements View.OnClickListener, U
                 case LPN_BARCODE_REQUEST_SUCCESS:
                     LPNBarcodeResponse lpnBarcodeResponse = (LPNBarcodeResponse) response.getResponse();
                     List<String> lpnList = new ArrayList<>();
-                    receiveLocatorDataItemList = new ArrayList<>();
+                    lpnBarcodeDataItemList = new ArrayList<>();
                     if (lpnBarcodeResponse != null && lpnBarcodeResponse.getData() != null) {
                         for (int i = 0; i < lpnBarcodeResponse.getData().size(); i++) {
                             // Rows with a null entry or an empty carton barcode are skipped, and
@@ -1393,7 +1393,7 @@ public class PickingFragment extends Fragment implements View.OnClickListener, U
                             if (lpnBarcodeResponse.getData().get(i) != null && !TextUtils.isEmpty(lpnBarcodeResponse.getData().get(i).getInvCartonBarcode()) &&
                                     !lpnList.contains(lpnBarcodeResponse.getData().get(i).getInvCartonBarcode())) {
                                 lpnList.add(lpnBarcodeResponse.getData().get(i).getInvCartonBarcode());
-                                receiveLocatorDataItemList.add(lpnBarcodeResponse.getData().get(i));
+                                lpnBarcodeDataItemList.add(lpnBarcodeResponse.getData().get(i));
                             }
                         }
                     }
@@ -1401,16 +1401,16 @@ public class PickingFragment extends Fragment implements View.OnClickListener, U
                     // Otherwise there are two placeholders, and real LPNs start at index 2.
                     lpnList.add(0, getString(R.string.select));
                     LPNBarcodeDataItem selectLpnItem = new LPNBarcodeDataItem(getString(R.string.select));
-                    receiveLocatorDataItemList.add(0, selectLpnItem);
-                    if (receiveLocatorDataItemList.size() == 1) {
+                    lpnBarcodeDataItemList.add(0, selectLpnItem);
+                    if (lpnBarcodeDataItemList.size() == 1) {
                         LPNBarcodeDataItem noDataLpnItem = new LPNBarcodeDataItem(getString(R.string.no_data));
-                        receiveLocatorDataItemList.add(1, noDataLpnItem);
+                        lpnBarcodeDataItemList.add(1, noDataLpnItem);
                     } else {
                         LPNBarcodeDataItem blankLpnItem = new LPNBarcodeDataItem(getString(R.string.select));
-                        receiveLocatorDataItemList.add(1, blankLpnItem);
+                        lpnBarcodeDataItemList.add(1, blankLpnItem);
                     }
 
-                    lpnBarcodeAutoCompleteAdapter = new LPNBarcodeAutoCompleteAdapter(activity, getString(R.string.lpn_barcode), R.layout.layout_spin_item, R.layout.layout_spin_item, receiveLocatorDataItemList);
+                    lpnBarcodeAutoCompleteAdapter = new LPNBarcodeAutoCompleteAdapter(activity, getString(R.string.lpn_barcode), R.layout.layout_spin_item, R.layout.layout_spin_item, lpnBarcodeDataItemList);
                     fragmentPickingBinding.incPickingEntry.atvLpnBarcode.setAdapter(lpnBarcodeAutoCompleteAdapter);
                     fragmentPickingBinding.incPickingEntry.atvLpnBarcode.setThreshold(1);
                     fragmentPickingBinding.incPickingEntry.atvLpnBarcode.setOnClickListener(new View.OnClickListener() {
@@ -2185,17 +2185,17 @@ public class PickingFragment extends Fragment implements View.OnClickListener, U
      */
     private void selectLpnBarcode(String lpn_barcode, Integer position) {
 
-        if (receiveLocatorDataItemList != null && receiveLocatorDataItemList.size() > 0) {
+        if (lpnBarcodeDataItemList != null && lpnBarcodeDataItemList.size() > 0) {
 
-            for (int i = 0; i < receiveLocatorDataItemList.size(); i++) {
+            for (int i = 0; i < lpnBarcodeDataItemList.size(); i++) {
                 // There is no break, so with repeated barcodes the last match, ignoring case,
                 // wins.
-                if (!TextUtils.isEmpty(lpn_barcode) && lpn_barcode.equalsIgnoreCase(receiveLocatorDataItemList.get(i).getInvCartonBarcode())) {
+                if (!TextUtils.isEmpty(lpn_barcode) && lpn_barcode.equalsIgnoreCase(lpnBarcodeDataItemList.get(i).getInvCartonBarcode())) {
                     position = i;
                 }
             }
             if (position != null) {
-                LPNBarcodeDataItem lpnBarcodeDataItem = receiveLocatorDataItemList.get(position);
+                LPNBarcodeDataItem lpnBarcodeDataItem = lpnBarcodeDataItemList.get(position);
                 if (lpnBarcodeDataItem != null && !lpnBarcodeDataItem.getInvCartonBarcode().equalsIgnoreCase(activity.getString(R.string.select))) {
                     // setText has to run before lpnNumber is assigned. The atvLpnBarcode
                     // TextWatcher sets lpnNumber to null on every text change, so assigning it
