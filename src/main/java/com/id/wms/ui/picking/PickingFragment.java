@@ -1211,13 +1211,13 @@ public class PickingFragment extends Fragment implements View.OnClickListener, U
         // arrive through different callbacks, so they do not collide.
         if (requestCode == PERMISSION_REQUEST_CODE && grantResults.length > 0) {
             // These indexes follow the permission order in requestPermission. Index 1 is
-            // WRITE_EXTERNAL_STORAGE, whatever the variable name says. The camera opens only when
+            // WRITE_EXTERNAL_STORAGE. The camera opens only when
             // all three permissions are granted. It then serves whichever tile set capturImg
             // before the request.
-            boolean openGalleryAccepted = grantResults[1] == PackageManager.PERMISSION_GRANTED;
+            boolean storageAccepted = grantResults[1] == PackageManager.PERMISSION_GRANTED;
             boolean cameraAccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
             boolean accessFineAccepted = grantResults[2] == PackageManager.PERMISSION_GRANTED;
-            if (accessFineAccepted && openGalleryAccepted && cameraAccepted)
+            if (accessFineAccepted && storageAccepted && cameraAccepted)
                 startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), 200);
             else {
                 Snackbar.make(view, "Permission Denied, You cannot access camera & storage", Snackbar.LENGTH_LONG).show();
