@@ -1118,7 +1118,7 @@ public class PickingFragment extends Fragment implements View.OnClickListener, U
                     List<Integer> imageKeys = new ArrayList<>(iuKey);
                     imageKeys.removeAll(Collections.singleton(null));
                     savePickRequest.setTpsImageKey(imageKeys);
-                    savePickRequest.setLockKey((long) 0);
+                    savePickRequest.setLockKey(0L);
                     savePickRequest.setProfileKey(loginResponse.getObjDto().getProfileKey());
 
                     if (!Utils.isInternetAvailable(getContext())) {
@@ -1241,7 +1241,7 @@ public class PickingFragment extends Fragment implements View.OnClickListener, U
                     imageRequest.setIuBaseImage("data:image/png;base64," + encoded);
                     imageRequest.setIuFileName("imagecopy.png");
                     imageRequest.setIuFilePath("");
-                    imageRequest.setLockKey((long) 0);
+                    imageRequest.setLockKey(0L);
                     imageRequest.setProfileKey(loginResponse.getObjDto().getProfileKey() + "");
                     imageRequest.setIuCreatedBy(loginResponse.getObjDto().getKey());
                     Calendar c = Calendar.getInstance();
