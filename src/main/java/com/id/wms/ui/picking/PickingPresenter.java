@@ -576,14 +576,14 @@ public class PickingPresenter implements PickingInterface {
             @Override
             public void onResponse(Call<AllocationDetailResponse> call, Response<AllocationDetailResponse> response) {
                 if (response.isSuccessful()) {
-                    AllocationDetailResponse cartonResponse = response.body();
-                    if (cartonResponse.isSuccess()) {
+                    AllocationDetailResponse allocationDetailResponse = response.body();
+                    if (allocationDetailResponse.isSuccess()) {
                         uiResponse.setCode(RECEIVE_ITEM_SUMMARY_REQUEST_SUCCESS);
-                        uiResponse.setResponse(cartonResponse);
+                        uiResponse.setResponse(allocationDetailResponse);
                         listener.onUiResponseReceived(uiResponse);
                     } else {
                         uiResponse.setCode(RECEIVE_ITEM_SUMMARY_REQUEST_ERROR);
-                        uiResponse.setResponse(cartonResponse);
+                        uiResponse.setResponse(allocationDetailResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
                 } else {
@@ -1156,9 +1156,9 @@ public class PickingPresenter implements PickingInterface {
      * branches.
      */
     @Override
-    public void onGetTaskAllocItems(ReceiveNumberRequest taskTnterface, String type) {
+    public void onGetTaskAllocItems(ReceiveNumberRequest filter, String type) {
         Call<ItemDetailsResponse> call = retrofit1.create(ServiceEndpointInterface.class).onGetTaskAllocItemPicking(
-                taskTnterface,
+                filter,
                 loginResponse.getObjDto().getProfileKey() + ""
 
         );
@@ -1218,9 +1218,9 @@ public class PickingPresenter implements PickingInterface {
      * the same endpoint as onGetTaskAllocItems; only the reported codes differ.
      */
     @Override
-    public void onGetTaskAllocItemsLot(ReceiveNumberRequest taskTnterface, String type) {
+    public void onGetTaskAllocItemsLot(ReceiveNumberRequest filter, String type) {
         Call<ItemDetailsResponse> call = retrofit1.create(ServiceEndpointInterface.class).onGetTaskAllocItemPicking(
-                taskTnterface,
+                filter,
                 loginResponse.getObjDto().getProfileKey() + ""
         );
         call.enqueue(new Callback<ItemDetailsResponse>() {
