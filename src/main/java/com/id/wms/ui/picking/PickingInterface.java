@@ -8,17 +8,17 @@ import com.id.wms.model.requestResponse.receiveEntry.receiveNumber.ReceiveNumber
  * filter, while validations take the raw scanned or typed values.
  */
 public interface PickingInterface {
-    void launchPickingBinLocatorList(String locatorCode);
+    void launchPickingBinLocatorList(String tahKey);
 
-    void onGetCartBoxTypeType(String boxCode, String orderNumber);
+    void onGetCartBoxTypeType(String type, String statusKey);
 
-    void onGetTaskAllocItems(ReceiveNumberRequest request, String sixPlExceptionDetailKey1);
+    void onGetTaskAllocItems(ReceiveNumberRequest request, String type);
 
-    void onGetTaskAllocItemsLot(ReceiveNumberRequest request, String sixPlExceptionDetailKey1);
+    void onGetTaskAllocItemsLot(ReceiveNumberRequest request, String type);
 
     void onGetLpnBarcode(ReceiveNumberRequest request);
 
-    void onGetReceiveItemSummary(String headerCode, String sixPlAddress1);
+    void onGetReceiveItemSummary(String tahKey, String gangKey);
 
     void onRemarksDetails(ReceiveNumberRequest request);
 
@@ -32,22 +32,22 @@ public interface PickingInterface {
 
     void onAdditionalInfo(ReceiveNumberRequest request);
 
-    void onGetLpnBarcodeList(String barcode, String userId);
+    void onGetLpnBarcodeList(String tahKey, String binKey);
 
     /**
-     * Serial validation needs the scanned barcode, the sixPlAddress1 value, a prefix and the
-     * device MAC address.
+     * Serial validation takes the task header key, the item key, the bin key, the serial number
+     * and the LPN number.
      */
-    void onValidateSerial(String serailNumber, String barcode, String sixPlAddress1, String prefix, String macAddress);
+    void onValidateSerial(String tahKey, String itemKey, String binKey, String serialNo, String lpnNumber);
 
-    void onValidateBinLocator(String barcode, String sixPlExceptionDetailKey1);
+    void onValidateBinLocator(String binCode, String tahKey);
 
-    void onValidateReversePicking(String boxCode, String orderNumber, String qtyToTrn, String sixPlAddress1, String barcode );
+    void onValidateReversePicking(String tahKey, String itemKey, String resourceKey, String cartonBoxNumber, String serialNumber );
 
     /**
      * Saving a pick sends one SavePickRequest built by the caller.
      */
     void onSavePick(SavePickRequest savePickRequest);
 
-    void onGetBoxComplete(String boxCode, String userId);
+    void onGetBoxComplete(String tahKey, String pickBox);
 }

@@ -439,8 +439,8 @@ public class PickingPresenter implements PickingInterface {
         onMoreDetails(filter);
     }
 
-    public void launchReceiveItemSummary(String profileKey, String taskHeaderKey) {
-        onGetReceiveItemSummary(profileKey, taskHeaderKey);
+    public void launchReceiveItemSummary(String tahKey, String gangKey) {
+        onGetReceiveItemSummary(tahKey, gangKey);
     }
 
     /**
@@ -486,24 +486,24 @@ public class PickingPresenter implements PickingInterface {
     }
 
     /**
-     * The first branch runs when destLPN is non-empty and computerName is empty. It sends null for
-     * the computer name and passes the other values untrimmed.
+     * The first branch runs when cartonBoxNumber is non-empty and serialNumber is empty. It sends
+     * null for the serial number and passes the other values untrimmed.
      */
     @Override
-    public void onValidateReversePicking(String profileKey, String taskHeaderKey, String cartonBarcode, String destLPN, String computerName) {
+    public void onValidateReversePicking(String tahKey, String itemKey, String resourceKey, String cartonBoxNumber, String serialNumber) {
         Call<PickingRevResponse> call;
-        if (!TextUtils.isEmpty(destLPN) && TextUtils.isEmpty(computerName)) {
+        if (!TextUtils.isEmpty(cartonBoxNumber) && TextUtils.isEmpty(serialNumber)) {
             call = retrofit1.create(ServiceEndpointInterface.class).validateReversePicking(
-                    profileKey,
-                    taskHeaderKey,
-                    cartonBarcode,
-                    destLPN, null
+                    tahKey,
+                    itemKey,
+                    resourceKey,
+                    cartonBoxNumber, null
             );
         } else {
-            // Every other case trims both destLPN and computerName before sending, so callers
-            // reaching this branch must pass non-null values for both.
+            // Every other case trims both cartonBoxNumber and serialNumber before sending, so
+            // callers reaching this branch must pass non-null values for both.
             call = retrofit1.create(ServiceEndpointInterface.class).validateReversePicking(
-                    profileKey, taskHeaderKey, cartonBarcode, destLPN.trim(), computerName.trim()
+                    tahKey, itemKey, resourceKey, cartonBoxNumber.trim(), serialNumber.trim()
             );
         }
 
@@ -607,9 +607,9 @@ public class PickingPresenter implements PickingInterface {
      * a PickLocatorResponse and the other a LocatorResponse.
      */
     @Override
-    public void launchPickingBinLocatorList(String user) {
+    public void launchPickingBinLocatorList(String tahKey) {
         Call<PickLocatorResponse> call = retrofit1.create(ServiceEndpointInterface.class).onPickingBinLocatorList(
-                user
+                tahKey
         );
         call.enqueue(new Callback<PickLocatorResponse>() {
             @Override
@@ -646,10 +646,10 @@ public class PickingPresenter implements PickingInterface {
     }
 
     @Override
-    public void onValidateBinLocator(String binLocator, String profileKey) {
+    public void onValidateBinLocator(String binCode, String tahKey) {
         Call<LocatorResponse> call = retrofit1.create(ServiceEndpointInterface.class).onLocatorValidation(
-                binLocator,
-                profileKey
+                binCode,
+                tahKey
         );
         call.enqueue(new Callback<LocatorResponse>() {
             @Override
@@ -689,10 +689,10 @@ public class PickingPresenter implements PickingInterface {
      * The listener cannot tell which request produced the reply.
      */
     @Override
-    public void onGetLpnBarcodeList(String user, String lpnBarcode) {
+    public void onGetLpnBarcodeList(String tahKey, String binKey) {
         Call<LPNBarcodeResponse> call = retrofit1.create(ServiceEndpointInterface.class).onGetLPNBarcodeList(
-                user,
-                lpnBarcode
+                tahKey,
+                binKey
         );
         call.enqueue(new Callback<LPNBarcodeResponse>() {
             @Override
@@ -773,10 +773,10 @@ public class PickingPresenter implements PickingInterface {
      * BOX_COMPLETE_REQUEST_*.
      */
     @Override
-    public void onGetBoxComplete(String onTaskHeaderKey, String boxKey) {
+    public void onGetBoxComplete(String tahKey, String pickBox) {
         Call<BoxCompleteResponse> call = retrofit1.create(ServiceEndpointInterface.class).getPickingBoxComplete(
-                onTaskHeaderKey,
-                boxKey
+                tahKey,
+                pickBox
         );
         call.enqueue(new Callback<BoxCompleteResponse>() {
             @Override
@@ -918,16 +918,16 @@ public class PickingPresenter implements PickingInterface {
     }
 
     /**
-     * Only the task, item, serial and remarks values are sent. The reply arrives as
+     * Only the item, bin, serial and LPN values are sent. The reply arrives as
      * SERIAL_NO_REQUEST_*.
      */
     @Override
-    public void onValidateSerial(String user, String taskKey, String itemKey, String serialKey, String remarks) {
+    public void onValidateSerial(String tahKey, String itemKey, String binKey, String serialNo, String lpnNumber) {
         Call<SerialNoResponse> call = retrofit1.create(ServiceEndpointInterface.class).onGetPickSerialNumber(
-                taskKey,
                 itemKey,
-                serialKey,
-                remarks
+                binKey,
+                serialNo,
+                lpnNumber
         );
 
 
@@ -1064,14 +1064,14 @@ public class PickingPresenter implements PickingInterface {
     }
 
     /**
-     * Sends the profile and task key as plain parameters, not as a filter. The reply is reported
+     * Sends the task header and gang key as plain parameters, not as a filter. The reply is reported
      * with RECEIVE_ITEM_SUMMARY_* codes and a PickingSummaryResponse.
      */
     @Override
-    public void onGetReceiveItemSummary(String profile, String taskkey) {
+    public void onGetReceiveItemSummary(String tahKey, String gangKey) {
         Call<PickingSummaryResponse> call = retrofit1.create(ServiceEndpointInterface.class).onSummaryPicking(
-                profile,
-                taskkey
+                tahKey,
+                gangKey
         );
         call.enqueue(new Callback<PickingSummaryResponse>() {
             @Override
