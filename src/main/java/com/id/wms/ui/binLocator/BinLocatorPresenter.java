@@ -509,14 +509,14 @@ public class BinLocatorPresenter implements
             @Override
             public void onResponse(Call<SourceLocatorResponse> call, Response<SourceLocatorResponse> response) {
                 if (response.isSuccessful()) {
-                    final SourceLocatorResponse destinationLocatorModel = response.body();
-                    if (destinationLocatorModel.isSuccess()) {
+                    final SourceLocatorResponse sourceLocatorResponse = response.body();
+                    if (sourceLocatorResponse.isSuccess()) {
                         uiResponse.setCode(StatusCode.SRC_LOC_REQUEST_SUCCESS);
-                        uiResponse.setResponse(destinationLocatorModel);
+                        uiResponse.setResponse(sourceLocatorResponse);
                         listener.onUiResponseReceived(uiResponse);
                     } else {
                         uiResponse.setCode(StatusCode.SRC_LOC_REQUEST_ERROR);
-                        uiResponse.setResponse(destinationLocatorModel);
+                        uiResponse.setResponse(sourceLocatorResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
                 } else {
@@ -688,17 +688,14 @@ public class BinLocatorPresenter implements
             @Override
             public void onResponse(Call<CartonResponse> call, Response<CartonResponse> response) {
                 if (response.isSuccessful()) {
-                    // Inside this callback the local loginResponse is the CartonResponse body and
-                    // hides the field of the same name. The profile key was already read from the
-                    // field when the call was built above.
-                    final CartonResponse loginResponse = response.body();
-                    if (loginResponse.isSuccess()) {
+                    final CartonResponse boeNoResponse = response.body();
+                    if (boeNoResponse.isSuccess()) {
                         uiResponse.setCode(StatusCode.BOE_NO_REQUEST_SUCCESS);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(boeNoResponse);
                         listener.onUiResponseReceived(uiResponse);
                     } else {
                         uiResponse.setCode(StatusCode.BOE_NO_REQUEST_ERROR);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(boeNoResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
                 } else {
@@ -1478,25 +1475,25 @@ public class BinLocatorPresenter implements
      */
     public void launchLotNumber(String itemKey, String binKey, String status, String quarantine) {
         ReceiveNumberRequest receiveNumberRequest = new ReceiveNumberRequest();
-        FiltersItem mFiltersUuid = new FiltersItem();
-        mFiltersUuid.setField("ridItemKey");
-        mFiltersUuid.setOperator("eq");
-        mFiltersUuid.setValue(itemKey + "");
+        FiltersItem mFiltersItemKey = new FiltersItem();
+        mFiltersItemKey.setField("ridItemKey");
+        mFiltersItemKey.setOperator("eq");
+        mFiltersItemKey.setValue(itemKey + "");
 
         List<FiltersItem> mFiltersItems = new ArrayList<>();
         // Only null is checked, so a null key skips its filter but an empty string still adds a
         // condition matching "". Example: itemKey "" and binKey null send the single condition
         // ridItemKey = "".
         if (itemKey != null)
-            mFiltersItems.add(mFiltersUuid);
+            mFiltersItems.add(mFiltersItemKey);
 
-        FiltersItem mFiltersLrdNumet = new FiltersItem();
-        mFiltersLrdNumet.setField("invBinKey");
-        mFiltersLrdNumet.setOperator("eq");
-        mFiltersLrdNumet.setValue(binKey + "");
+        FiltersItem mFiltersBinKey = new FiltersItem();
+        mFiltersBinKey.setField("invBinKey");
+        mFiltersBinKey.setOperator("eq");
+        mFiltersBinKey.setValue(binKey + "");
 
         if (binKey != null)
-            mFiltersItems.add(mFiltersLrdNumet);
+            mFiltersItems.add(mFiltersBinKey);
 
         Filter filter = new Filter();
         filter.setFilters(mFiltersItems);
@@ -1549,24 +1546,24 @@ public class BinLocatorPresenter implements
      */
     public void launchExpiryList(String itemKey, String binKey) {
         ReceiveNumberRequest receiveNumberRequest = new ReceiveNumberRequest();
-        FiltersItem mFiltersUuid = new FiltersItem();
-        mFiltersUuid.setField("ridItemKey");
-        mFiltersUuid.setOperator("eq");
-        mFiltersUuid.setValue(itemKey + "");
+        FiltersItem mFiltersItemKey = new FiltersItem();
+        mFiltersItemKey.setField("ridItemKey");
+        mFiltersItemKey.setOperator("eq");
+        mFiltersItemKey.setValue(itemKey + "");
 
         List<FiltersItem> mFiltersItems = new ArrayList<>();
         // As in launchLotNumber, only null drops a filter. An empty itemKey or binKey is sent as a
         // condition on "".
         if (itemKey != null)
-            mFiltersItems.add(mFiltersUuid);
+            mFiltersItems.add(mFiltersItemKey);
 
-        FiltersItem mFiltersLrdNumet = new FiltersItem();
-        mFiltersLrdNumet.setField("invBinKey");
-        mFiltersLrdNumet.setOperator("eq");
-        mFiltersLrdNumet.setValue(binKey + "");
+        FiltersItem mFiltersBinKey = new FiltersItem();
+        mFiltersBinKey.setField("invBinKey");
+        mFiltersBinKey.setOperator("eq");
+        mFiltersBinKey.setValue(binKey + "");
 
         if (binKey != null)
-            mFiltersItems.add(mFiltersLrdNumet);
+            mFiltersItems.add(mFiltersBinKey);
 
         Filter filter = new Filter();
         filter.setFilters(mFiltersItems);
@@ -1649,15 +1646,15 @@ public class BinLocatorPresenter implements
         mFiltersItem.setOperator("gt");
         mFiltersItem.setValue("0");
 
-        FiltersItem mFiltersItemPallet = new FiltersItem();
-        mFiltersItemPallet.setField("bookedQty");
-        mFiltersItemPallet.setOperator("eq");
-        mFiltersItemPallet.setValue("0");
+        FiltersItem mFiltersItemBookedQty = new FiltersItem();
+        mFiltersItemBookedQty.setField("bookedQty");
+        mFiltersItemBookedQty.setOperator("eq");
+        mFiltersItemBookedQty.setValue("0");
 
         List<FiltersItem> mFiltersItems = new ArrayList<>();
 
         mFiltersItems.add(mFiltersItem);
-        mFiltersItems.add(mFiltersItemPallet);
+        mFiltersItems.add(mFiltersItemBookedQty);
 
 
         Filter filter = new Filter();
@@ -1679,15 +1676,15 @@ public class BinLocatorPresenter implements
         mFiltersItem.setOperator("gt");
         mFiltersItem.setValue("0");
 
-        FiltersItem mFiltersItemPallet = new FiltersItem();
-        mFiltersItemPallet.setField("bookedQty");
-        mFiltersItemPallet.setOperator("eq");
-        mFiltersItemPallet.setValue("0");
+        FiltersItem mFiltersItemBookedQty = new FiltersItem();
+        mFiltersItemBookedQty.setField("bookedQty");
+        mFiltersItemBookedQty.setOperator("eq");
+        mFiltersItemBookedQty.setValue("0");
 
         List<FiltersItem> mFiltersItems = new ArrayList<>();
 
         mFiltersItems.add(mFiltersItem);
-        mFiltersItems.add(mFiltersItemPallet);
+        mFiltersItems.add(mFiltersItemBookedQty);
 
 
         Filter filter = new Filter();
@@ -1714,12 +1711,10 @@ public class BinLocatorPresenter implements
         mFiltersItemlocationTypeRefCode.setOperator("eq");
         mFiltersItemlocationTypeRefCode.setValue("P");
 
-        FiltersItem mFiltersItemPallet = new FiltersItem();
-        // The variable name says pallet, but this condition filters on the document number field
-        // rhDocumentNumber.
-        mFiltersItemPallet.setField("rhDocumentNumber");
-        mFiltersItemPallet.setOperator("eq");
-        mFiltersItemPallet.setValue(documentNo);
+        FiltersItem mFiltersItemDocumentNo = new FiltersItem();
+        mFiltersItemDocumentNo.setField("rhDocumentNumber");
+        mFiltersItemDocumentNo.setOperator("eq");
+        mFiltersItemDocumentNo.setValue(documentNo);
 
         FiltersItem mFiltersItemRidKey = new FiltersItem();
         mFiltersItemRidKey.setField("invBinLocatorKey");
@@ -1730,7 +1725,7 @@ public class BinLocatorPresenter implements
         mFiltersItems.add(mFiltersItem);
         mFiltersItems.add(mFiltersItemlocationTypeRefCode);
         if (!TextUtils.isEmpty(documentNo))
-            mFiltersItems.add(mFiltersItemPallet);
+            mFiltersItems.add(mFiltersItemDocumentNo);
         if (!TextUtils.isEmpty(locator))
             mFiltersItems.add(mFiltersItemRidKey);
 
@@ -1753,14 +1748,14 @@ public class BinLocatorPresenter implements
             @Override
             public void onResponse(Call<SourceLocatorResponse> call, Response<SourceLocatorResponse> response) {
                 if (response.isSuccessful()) {
-                    final SourceLocatorResponse destinationLocatorModel = response.body();
-                    if (destinationLocatorModel.isSuccess()) {
+                    final SourceLocatorResponse sourceLocatorResponse = response.body();
+                    if (sourceLocatorResponse.isSuccess()) {
                         uiResponse.setCode(StatusCode.PALLET_SRC_LOC_REQUEST_SUCCESS);
-                        uiResponse.setResponse(destinationLocatorModel);
+                        uiResponse.setResponse(sourceLocatorResponse);
                         listener.onUiResponseReceived(uiResponse);
                     } else {
                         uiResponse.setCode(StatusCode.SRC_LOC_REQUEST_ERROR);
-                        uiResponse.setResponse(destinationLocatorModel);
+                        uiResponse.setResponse(sourceLocatorResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
                 } else {
@@ -1862,15 +1857,15 @@ public class BinLocatorPresenter implements
      */
     public void launchBinZoneFromPallet(String pallet) {
         ReceiveNumberRequest receiveNumberRequest = new ReceiveNumberRequest();
-        FiltersItem mFiltersBarcode = new FiltersItem();
-        mFiltersBarcode.setField("invPalletNumber");
-        mFiltersBarcode.setOperator("eq");
-        mFiltersBarcode.setValue(pallet + "");
+        FiltersItem mFiltersPallet = new FiltersItem();
+        mFiltersPallet.setField("invPalletNumber");
+        mFiltersPallet.setOperator("eq");
+        mFiltersPallet.setValue(pallet + "");
 
         List<FiltersItem> mFiltersItems = new ArrayList<>();
         // With a null pallet no condition is added, and the request carries an empty filter list.
         if (pallet != null)
-            mFiltersItems.add(mFiltersBarcode);
+            mFiltersItems.add(mFiltersPallet);
 
         Filter filter = new Filter();
         filter.setFilters(mFiltersItems);
