@@ -1168,9 +1168,7 @@ public class BinLocatorPresenter implements
      * come back under the TYPE_* codes.
      */
     public void launchTransferType() {
-        String TRANASFER_TYPE_ID = "T_ID_LOCATOR_TRANSFER_HEADER.LTH_TYPE_REF_KEY";
-        String key = "bin_locator";
-        onGetTransferType(TRANASFER_TYPE_ID, key);
+        onGetTransferType("T_ID_LOCATOR_TRANSFER_HEADER.LTH_TYPE_REF_KEY", "bin_locator");
     }
 
     /**
@@ -1178,9 +1176,7 @@ public class BinLocatorPresenter implements
      * QTY_CONFIG_* codes.
      */
     public void launchQtyConfig() {
-        String TRANASFER_QTY_ID = "PUTAWAY_LOC_TRANS_QTY_CONFIG";
-        String key = "qty";
-        onGetTransferType(TRANASFER_QTY_ID, key);
+        onGetTransferType("PUTAWAY_LOC_TRANS_QTY_CONFIG", "qty");
     }
 
     /**
@@ -1442,9 +1438,7 @@ public class BinLocatorPresenter implements
      * the STATUS_TYPE_* codes.
      */
     public void launchStatusKey() {
-        String STATUS_KEY = "TRANSACTION_ACTIVE_STATUS_KEY";
-        String type = "status_key";
-        onGetTransferType(STATUS_KEY, type);
+        onGetTransferType("TRANSACTION_ACTIVE_STATUS_KEY", "status_key");
     }
 
     /**
