@@ -77,7 +77,7 @@ public class BinLocatorPresenter implements
      * Looks up BOE numbers with sellable quantity above zero in one bin locator. Pallet, carton
      * and item key narrow the result only when they are non-empty.
      */
-    public void launchBoeNo(Long ridKey, String palletNumber, String cartonNumber, String press) {
+    public void launchBoeNo(Long binLocatorKey, String palletNumber, String cartonNumber, String itemKey) {
         ReceiveNumberRequest receiveNumberRequest = new ReceiveNumberRequest();
         FiltersItem mFiltersItem = new FiltersItem();
         mFiltersItem.setField("invSellableQuantity");
@@ -87,9 +87,9 @@ public class BinLocatorPresenter implements
         FiltersItem mFiltersItem1 = new FiltersItem();
         mFiltersItem1.setField("invBinLocatorKey");
         mFiltersItem1.setOperator("eq");
-        // ridKey + "" turns a null key into the text "null". This filter is always added, so
+        // binLocatorKey + "" turns a null key into the text "null". This filter is always added, so
         // unlike in launchItemCode a missing key is still sent as a condition.
-        mFiltersItem1.setValue(ridKey + "");
+        mFiltersItem1.setValue(binLocatorKey + "");
 
         FiltersItem mFiltersItemPallet = new FiltersItem();
         mFiltersItemPallet.setField("invPalletNumber");
@@ -101,23 +101,23 @@ public class BinLocatorPresenter implements
         mFiltersItemCarton.setOperator("eq");
         mFiltersItemCarton.setValue(cartonNumber);
 
-        FiltersItem mFiltersItemPress = new FiltersItem();
-        mFiltersItemPress.setField("invItemKey");
-        mFiltersItemPress.setOperator("eq");
-        mFiltersItemPress.setValue(press);
+        FiltersItem mFiltersItemInvItemKey = new FiltersItem();
+        mFiltersItemInvItemKey.setField("invItemKey");
+        mFiltersItemInvItemKey.setOperator("eq");
+        mFiltersItemInvItemKey.setValue(itemKey);
         List<FiltersItem> mFiltersItems = new ArrayList<>();
         mFiltersItems.add(mFiltersItem);
         mFiltersItems.add(mFiltersItem1);
 
         // TextUtils.isEmpty is true for both null and "", so an absent value drops its filter
-        // instead of matching an empty value. Example: pallet "PL1", carton "" and press null send
-        // three conditions: sellable quantity > 0, the bin locator key, and pallet = "PL1".
+        // instead of matching an empty value. Example: pallet "PL1", carton "" and itemKey null
+        // send three conditions: sellable quantity > 0, the bin locator key, and pallet = "PL1".
         if (!TextUtils.isEmpty(palletNumber))
             mFiltersItems.add(mFiltersItemPallet);
         if (!TextUtils.isEmpty(cartonNumber))
             mFiltersItems.add(mFiltersItemCarton);
-        if (!TextUtils.isEmpty(press))
-            mFiltersItems.add(mFiltersItemPress);
+        if (!TextUtils.isEmpty(itemKey))
+            mFiltersItems.add(mFiltersItemInvItemKey);
 
         // Filter lists throughout this class are combined with "and", so every condition in the
         // list must hold. Each optional value that is added narrows the result.
@@ -132,7 +132,7 @@ public class BinLocatorPresenter implements
      * Looks up item codes with sellable quantity above zero. Every other condition is optional:
      * pallet, carton and BOE number when non-empty, and the locator key when non-null.
      */
-    public void launchItemCode(String palletNumber, Long ridKey, String cartonNumber, String BoeNumber) {
+    public void launchItemCode(String palletNumber, Long binLocatorKey, String cartonNumber, String BoeNumber) {
         ReceiveNumberRequest receiveNumberRequest = new ReceiveNumberRequest();
         FiltersItem mFiltersItem = new FiltersItem();
         mFiltersItem.setField("invSellableQuantity");
@@ -148,8 +148,8 @@ public class BinLocatorPresenter implements
         mFiltersItem1.setField("invBinLocatorKey");
         mFiltersItem1.setOperator("eq");
         // String.valueOf on a null Long gives "null". That value is never sent because the filter
-        // is added only when ridKey is non-null.
-        mFiltersItem1.setValue(String.valueOf(ridKey));
+        // is added only when binLocatorKey is non-null.
+        mFiltersItem1.setValue(String.valueOf(binLocatorKey));
 
         FiltersItem mFiltersItemCarton = new FiltersItem();
         mFiltersItemCarton.setField("invCartonBarcode");
@@ -166,7 +166,7 @@ public class BinLocatorPresenter implements
 
         if (!TextUtils.isEmpty(palletNumber))
             mFiltersItems.add(mFiltersItemPallet);
-        if (ridKey != null)
+        if (binLocatorKey != null)
             mFiltersItems.add(mFiltersItem1);
         if (!TextUtils.isEmpty(cartonNumber))
             mFiltersItems.add(mFiltersItemCarton);
@@ -184,7 +184,7 @@ public class BinLocatorPresenter implements
      * Like launchItemCode, but always filtered by ridItemKey, even when itemKey is null or empty.
      * The result is reported as ReceiveItemLotSuccess.
      */
-    public void launchItemLot(String itemKey, String palletNumber, Long ridKey, String cartonNumber, String BoeNumber) {
+    public void launchItemLot(String itemKey, String palletNumber, Long binLocatorKey, String cartonNumber, String BoeNumber) {
         ReceiveNumberRequest receiveNumberRequest = new ReceiveNumberRequest();
         FiltersItem mFiltersItem = new FiltersItem();
         mFiltersItem.setField("invSellableQuantity");
@@ -202,10 +202,10 @@ public class BinLocatorPresenter implements
         mFiltersItemPallet.setOperator("eq");
         mFiltersItemPallet.setValue(palletNumber);
 
-        FiltersItem mFiltersItemRidKey = new FiltersItem();
-        mFiltersItemRidKey.setField("invBinLocatorKey");
-        mFiltersItemRidKey.setOperator("eq");
-        mFiltersItemRidKey.setValue(String.valueOf(ridKey));
+        FiltersItem mFiltersItemBinLocator = new FiltersItem();
+        mFiltersItemBinLocator.setField("invBinLocatorKey");
+        mFiltersItemBinLocator.setOperator("eq");
+        mFiltersItemBinLocator.setValue(String.valueOf(binLocatorKey));
 
         FiltersItem mFiltersItemCarton = new FiltersItem();
         mFiltersItemCarton.setField("invCartonBarcode");
@@ -222,8 +222,8 @@ public class BinLocatorPresenter implements
         mFiltersItems.add(mFiltersItem1);
         if (!TextUtils.isEmpty(palletNumber))
             mFiltersItems.add(mFiltersItemPallet);
-        if (ridKey != null)
-            mFiltersItems.add(mFiltersItemRidKey);
+        if (binLocatorKey != null)
+            mFiltersItems.add(mFiltersItemBinLocator);
         if (!TextUtils.isEmpty(cartonNumber))
             mFiltersItems.add(mFiltersItemCarton);
         if (!TextUtils.isEmpty(BoeNumber))
@@ -272,7 +272,7 @@ public class BinLocatorPresenter implements
      * Looks up inventory serial numbers in zone type "P". Locator, pallet, carton and BOE number
      * are optional; the serial number is not.
      */
-    public void launchSerialNo(String palletNumber, Long ridKey, String cartonNumber, String BoeNumber, String serialNo) {
+    public void launchSerialNo(String palletNumber, Long binLocatorKey, String cartonNumber, String BoeNumber, String serialNo) {
         ReceiveNumberRequest receiveNumberRequest = new ReceiveNumberRequest();
         FiltersItem mFiltersItem = new FiltersItem();
         // This lookup requires invQuantity > 0, whereas the other inventory lookups in this class
@@ -288,10 +288,10 @@ public class BinLocatorPresenter implements
         // carton lookup below carries the same condition.
         mFiltersItemlocationTypeRefCode.setValue("P");
 
-        FiltersItem mFiltersItemRidKey = new FiltersItem();
-        mFiltersItemRidKey.setField("invBinLocatorKey");
-        mFiltersItemRidKey.setOperator("eq");
-        mFiltersItemRidKey.setValue(String.valueOf(ridKey));
+        FiltersItem mFiltersItemBinLocator = new FiltersItem();
+        mFiltersItemBinLocator.setField("invBinLocatorKey");
+        mFiltersItemBinLocator.setOperator("eq");
+        mFiltersItemBinLocator.setValue(String.valueOf(binLocatorKey));
 
         FiltersItem mFiltersItemPallet = new FiltersItem();
         mFiltersItemPallet.setField("invPalletNumber");
@@ -316,8 +316,8 @@ public class BinLocatorPresenter implements
         List<FiltersItem> mFiltersItems = new ArrayList<>();
         mFiltersItems.add(mFiltersItem);
         mFiltersItems.add(mFiltersItemlocationTypeRefCode);
-        if (ridKey != null)
-            mFiltersItems.add(mFiltersItemRidKey);
+        if (binLocatorKey != null)
+            mFiltersItems.add(mFiltersItemBinLocator);
         if (!TextUtils.isEmpty(palletNumber))
             mFiltersItems.add(mFiltersItemPallet);
         if (!TextUtils.isEmpty(cartonNumber))
@@ -336,22 +336,22 @@ public class BinLocatorPresenter implements
     }
 
     /**
-     * Looks up additional information for a bin locator. ridKey and ridReceiptDetailsKey are sent
+     * Looks up additional information for a bin locator. referenceKey and referenceTypeKey are sent
      * as rmdReferenceKey and rmdReferenceTypeKey as they stand.
      */
-    public void launchAdditionalInfo(Long ridKey, Long ridReceiptDetailsKey) {
+    public void launchAdditionalInfo(Long referenceKey, Long referenceTypeKey) {
         ReceiveNumberRequest receiveNumberRequest = new ReceiveNumberRequest();
 
         FiltersItem mFiltersItem = new FiltersItem();
         mFiltersItem.setField("rmdReferenceKey");
         mFiltersItem.setOperator("eq");
-        // The reference key is always added. A null ridKey is sent as the text "null".
-        mFiltersItem.setValue(ridKey + "");
+        // The reference key is always added. A null referenceKey is sent as the text "null".
+        mFiltersItem.setValue(referenceKey + "");
 
         FiltersItem mFiltersItem1 = new FiltersItem();
         mFiltersItem1.setField("rmdReferenceTypeKey");
         mFiltersItem1.setOperator("eq");
-        mFiltersItem1.setValue(ridReceiptDetailsKey + "");
+        mFiltersItem1.setValue(referenceTypeKey + "");
 
         FiltersItem mFiltersItem2 = new FiltersItem();
         mFiltersItem2.setField("rmdReferenceType");
@@ -363,9 +363,9 @@ public class BinLocatorPresenter implements
         List<FiltersItem> mFiltersItems = new ArrayList<>();
 
         mFiltersItems.add(mFiltersItem);
-        // A null ridReceiptDetailsKey drops the reference-type-key condition; otherwise its number
+        // A null referenceTypeKey drops the reference-type-key condition; otherwise its number
         // is sent as text.
-        if (ridReceiptDetailsKey != null)
+        if (referenceTypeKey != null)
             mFiltersItems.add(mFiltersItem1);
         mFiltersItems.add(mFiltersItem2);
 
@@ -1199,10 +1199,10 @@ public class BinLocatorPresenter implements
     }
 
     /**
-     * Source locators in zone type "P" with sellable stock. Empty or null ridKey drops the locator
-     * condition, leaving only the two fixed conditions.
+     * Source locators in zone type "P" with sellable stock. Empty or null binLocatorKey drops the
+     * locator condition, leaving only the two fixed conditions.
      */
-    public void launchSourceLocator(String ridKey) {
+    public void launchSourceLocator(String binLocatorKey) {
         ReceiveNumberRequest receiveNumberRequest = new ReceiveNumberRequest();
         FiltersItem mFiltersItem = new FiltersItem();
         mFiltersItem.setField("invSellableQuantity");
@@ -1214,16 +1214,16 @@ public class BinLocatorPresenter implements
         mFiltersItemlocationTypeRefCode.setOperator("eq");
         mFiltersItemlocationTypeRefCode.setValue("P");
 
-        FiltersItem mFiltersItemRidKey = new FiltersItem();
-        mFiltersItemRidKey.setField("invBinLocatorKey");
-        mFiltersItemRidKey.setOperator("eq");
-        mFiltersItemRidKey.setValue(ridKey);
+        FiltersItem mFiltersItemBinLocator = new FiltersItem();
+        mFiltersItemBinLocator.setField("invBinLocatorKey");
+        mFiltersItemBinLocator.setOperator("eq");
+        mFiltersItemBinLocator.setValue(binLocatorKey);
 
         List<FiltersItem> mFiltersItems = new ArrayList<>();
         mFiltersItems.add(mFiltersItem);
         mFiltersItems.add(mFiltersItemlocationTypeRefCode);
-        if (!TextUtils.isEmpty(ridKey))
-            mFiltersItems.add(mFiltersItemRidKey);
+        if (!TextUtils.isEmpty(binLocatorKey))
+            mFiltersItems.add(mFiltersItemBinLocator);
 
         Filter filter = new Filter();
         filter.setFilters(mFiltersItems);
@@ -1236,7 +1236,7 @@ public class BinLocatorPresenter implements
      * Pallets in zone type "P" with sellable stock. Pallet number and locator key are each
      * optional.
      */
-    public void launchPalletNo(String palletNumber, String ridKey) {
+    public void launchPalletNo(String palletNumber, String binLocatorKey) {
         ReceiveNumberRequest receiveNumberRequest = new ReceiveNumberRequest();
         FiltersItem mFiltersItem = new FiltersItem();
         mFiltersItem.setField("invSellableQuantity");
@@ -1253,10 +1253,10 @@ public class BinLocatorPresenter implements
         mFiltersItemPallet.setOperator("eq");
         mFiltersItemPallet.setValue(palletNumber);
 
-        FiltersItem mFiltersItemRidNumber = new FiltersItem();
-        mFiltersItemRidNumber.setField("invBinLocatorKey");
-        mFiltersItemRidNumber.setOperator("eq");
-        mFiltersItemRidNumber.setValue(ridKey);
+        FiltersItem mFiltersItemBinLocator = new FiltersItem();
+        mFiltersItemBinLocator.setField("invBinLocatorKey");
+        mFiltersItemBinLocator.setOperator("eq");
+        mFiltersItemBinLocator.setValue(binLocatorKey);
 
         List<FiltersItem> mFiltersItems = new ArrayList<>();
         mFiltersItems.add(mFiltersItem);
@@ -1264,8 +1264,8 @@ public class BinLocatorPresenter implements
         if (!TextUtils.isEmpty(palletNumber))
             mFiltersItems.add(mFiltersItemPallet);
 
-        if (!TextUtils.isEmpty(ridKey))
-            mFiltersItems.add(mFiltersItemRidNumber);
+        if (!TextUtils.isEmpty(binLocatorKey))
+            mFiltersItems.add(mFiltersItemBinLocator);
 
         Filter filter = new Filter();
         filter.setFilters(mFiltersItems);
@@ -1277,10 +1277,10 @@ public class BinLocatorPresenter implements
     }
 
     /**
-     * Cartons in zone type "P" with sellable stock. They are narrowed to one locator when ridKey
-     * is non-empty.
+     * Cartons in zone type "P" with sellable stock. They are narrowed to one locator when
+     * binLocatorKey is non-empty.
      */
-    public void launchCartonWithPalletNoLocator(String ridKey) {
+    public void launchCartonWithPalletNoLocator(String binLocatorKey) {
         ReceiveNumberRequest receiveNumberRequest = new ReceiveNumberRequest();
         FiltersItem mFiltersItem = new FiltersItem();
         mFiltersItem.setField("invSellableQuantity");
@@ -1292,16 +1292,16 @@ public class BinLocatorPresenter implements
         mFiltersItemlocationTypeRefCode.setOperator("eq");
         mFiltersItemlocationTypeRefCode.setValue("P");
 
-        FiltersItem mFiltersItemRidNumber = new FiltersItem();
-        mFiltersItemRidNumber.setField("invBinLocatorKey");
-        mFiltersItemRidNumber.setOperator("eq");
-        mFiltersItemRidNumber.setValue(ridKey);
+        FiltersItem mFiltersItemBinLocator = new FiltersItem();
+        mFiltersItemBinLocator.setField("invBinLocatorKey");
+        mFiltersItemBinLocator.setOperator("eq");
+        mFiltersItemBinLocator.setValue(binLocatorKey);
 
         List<FiltersItem> mFiltersItems = new ArrayList<>();
         mFiltersItems.add(mFiltersItem);
         mFiltersItems.add(mFiltersItemlocationTypeRefCode);
-        if (!TextUtils.isEmpty(ridKey))
-            mFiltersItems.add(mFiltersItemRidNumber);
+        if (!TextUtils.isEmpty(binLocatorKey))
+            mFiltersItems.add(mFiltersItemBinLocator);
 
         Filter filter = new Filter();
         filter.setFilters(mFiltersItems);
@@ -1444,17 +1444,17 @@ public class BinLocatorPresenter implements
     /**
      * Requests more details for one record by ridKey. A null key leaves the filter list empty.
      */
-    public void launchBinLocatorMoreDetails(Long ridBinLocatorKey) {
+    public void launchBinLocatorMoreDetails(Long ridKey) {
         ReceiveNumberRequest receiveNumberRequest = new ReceiveNumberRequest();
         FiltersItem mFiltersItem = new FiltersItem();
         mFiltersItem.setField("ridKey");
         mFiltersItem.setOperator("eq");
-        mFiltersItem.setValue(ridBinLocatorKey + "");
+        mFiltersItem.setValue(ridKey + "");
 
         List<FiltersItem> mFiltersItems = new ArrayList<>();
         // A null key leaves the filter list empty. The text "null" built on 1235 is therefore
         // never sent.
-        if (ridBinLocatorKey != null)
+        if (ridKey != null)
             mFiltersItems.add(mFiltersItem);
 
         Filter filter = new Filter();
@@ -1710,10 +1710,10 @@ public class BinLocatorPresenter implements
         mFiltersItemDocumentNo.setOperator("eq");
         mFiltersItemDocumentNo.setValue(documentNo);
 
-        FiltersItem mFiltersItemRidKey = new FiltersItem();
-        mFiltersItemRidKey.setField("invBinLocatorKey");
-        mFiltersItemRidKey.setOperator("eq");
-        mFiltersItemRidKey.setValue(locator);
+        FiltersItem mFiltersItemBinLocator = new FiltersItem();
+        mFiltersItemBinLocator.setField("invBinLocatorKey");
+        mFiltersItemBinLocator.setOperator("eq");
+        mFiltersItemBinLocator.setValue(locator);
 
         List<FiltersItem> mFiltersItems = new ArrayList<>();
         mFiltersItems.add(mFiltersItem);
@@ -1721,7 +1721,7 @@ public class BinLocatorPresenter implements
         if (!TextUtils.isEmpty(documentNo))
             mFiltersItems.add(mFiltersItemDocumentNo);
         if (!TextUtils.isEmpty(locator))
-            mFiltersItems.add(mFiltersItemRidKey);
+            mFiltersItems.add(mFiltersItemBinLocator);
 
         Filter filter = new Filter();
         filter.setFilters(mFiltersItems);
