@@ -377,10 +377,10 @@ public class BinLocatorPresenter implements
         onBinLocatorAdditionalInfo(receiveNumberRequest);
     }
 
-    public void onRemarksDetails(ReceiveNumberRequest status) {
+    public void onRemarksDetails(ReceiveNumberRequest receiveNumberRequest) {
         // The profile key is converted to text with + "" and passed on both sides of the request,
         // as this endpoint takes it.
-        Call<RemarksResponse> call = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class).onCallRemarksDetails(loginResponse.getObjDto().getProfileKey() + "", status, loginResponse.getObjDto().getProfileKey() + "");
+        Call<RemarksResponse> call = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class).onCallRemarksDetails(loginResponse.getObjDto().getProfileKey() + "", receiveNumberRequest, loginResponse.getObjDto().getProfileKey() + "");
         call.enqueue(new Callback<RemarksResponse>() {
             @Override
             public void onResponse(Call<RemarksResponse> call, Response<RemarksResponse> response) {
@@ -503,8 +503,8 @@ public class BinLocatorPresenter implements
      * Reports source locator results under the SRC_LOC codes.
      */
     @Override
-    public void onSourceLocator(ReceiveNumberRequest status) {
-        Call<SourceLocatorResponse> call = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class).onGetSourceLocator(loginResponse.getObjDto().getProfileKey() + "", status, loginResponse.getObjDto().getProfileKey() + "");
+    public void onSourceLocator(ReceiveNumberRequest receiveNumberRequest) {
+        Call<SourceLocatorResponse> call = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class).onGetSourceLocator(loginResponse.getObjDto().getProfileKey() + "", receiveNumberRequest, loginResponse.getObjDto().getProfileKey() + "");
         call.enqueue(new Callback<SourceLocatorResponse>() {
             @Override
             public void onResponse(Call<SourceLocatorResponse> call, Response<SourceLocatorResponse> response) {
@@ -540,8 +540,8 @@ public class BinLocatorPresenter implements
      * The filter request comes from launchPalletNo. requestType changes only the success code.
      */
     @Override
-    public void onPalletNo(ReceiveNumberRequest status, String requestType) {
-        Call<PalletNoResponse> call = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class).onGetPalletNo(loginResponse.getObjDto().getProfileKey() + "", status, loginResponse.getObjDto().getProfileKey() + "");
+    public void onPalletNo(ReceiveNumberRequest receiveNumberRequest, String requestType) {
+        Call<PalletNoResponse> call = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class).onGetPalletNo(loginResponse.getObjDto().getProfileKey() + "", receiveNumberRequest, loginResponse.getObjDto().getProfileKey() + "");
         call.enqueue(new Callback<PalletNoResponse>() {
             @Override
             public void onResponse(Call<PalletNoResponse> call, Response<PalletNoResponse> response) {
@@ -587,8 +587,8 @@ public class BinLocatorPresenter implements
      * isValidCarton is passed through from validCartonWithPalletNo.
      */
     @Override
-    public void onCartonValid(ReceiveNumberRequest status, boolean isValidCarton) {
-        Call<CartonResponse> call = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class).onGetCarton(loginResponse.getObjDto().getProfileKey() + "", status, loginResponse.getObjDto().getProfileKey() + "");
+    public void onCartonValid(ReceiveNumberRequest receiveNumberRequest, boolean isValidCarton) {
+        Call<CartonResponse> call = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class).onGetCarton(loginResponse.getObjDto().getProfileKey() + "", receiveNumberRequest, loginResponse.getObjDto().getProfileKey() + "");
         call.enqueue(new Callback<CartonResponse>() {
             @Override
             public void onResponse(Call<CartonResponse> call, Response<CartonResponse> response) {
@@ -629,10 +629,10 @@ public class BinLocatorPresenter implements
      * Carton list lookup shared by launchCartonWithPalletNoLocator and launchCartonWithPalletNo.
      */
     @Override
-    public void onCarton(ReceiveNumberRequest status, final boolean isPalletExists) {
+    public void onCarton(ReceiveNumberRequest receiveNumberRequest, final boolean isPalletExists) {
         // Logs the outgoing filter before the call is queued.
-        Log.e("Request111", status.getFilter().toString());
-        Call<CartonResponse> call = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class).onGetCarton(loginResponse.getObjDto().getProfileKey() + "", status, loginResponse.getObjDto().getProfileKey() + "");
+        Log.e("Request111", receiveNumberRequest.getFilter().toString());
+        Call<CartonResponse> call = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class).onGetCarton(loginResponse.getObjDto().getProfileKey() + "", receiveNumberRequest, loginResponse.getObjDto().getProfileKey() + "");
         call.enqueue(new Callback<CartonResponse>() {
             @Override
             public void onResponse(Call<CartonResponse> call, Response<CartonResponse> response) {
@@ -936,8 +936,8 @@ public class BinLocatorPresenter implements
      * Destination locator lookup. The filter request comes from launchDestinationLocator.
      */
     @Override
-    public void onDestinationLocator(ReceiveNumberRequest status) {
-        Call<DestinationLocatorResponse> call = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class).onGetDestinationLocator(loginResponse.getObjDto().getProfileKey() + "", status, loginResponse.getObjDto().getProfileKey() + "");
+    public void onDestinationLocator(ReceiveNumberRequest receiveNumberRequest) {
+        Call<DestinationLocatorResponse> call = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class).onGetDestinationLocator(loginResponse.getObjDto().getProfileKey() + "", receiveNumberRequest, loginResponse.getObjDto().getProfileKey() + "");
         call.enqueue(new Callback<DestinationLocatorResponse>() {
             @Override
             public void onResponse(Call<DestinationLocatorResponse> call, Response<DestinationLocatorResponse> response) {
@@ -1092,8 +1092,8 @@ public class BinLocatorPresenter implements
      * Additional info lookup. The request comes from launchAdditionalInfo.
      */
     @Override
-    public void onBinLocatorAdditionalInfo(ReceiveNumberRequest binLocator) {
-        Call<BinAdditionalInfoResponse> call = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class).onBinLocatorAdditionalInfo(loginResponse.getObjDto().getProfileKey() + "", binLocator, loginResponse.getObjDto().getProfileKey() + "");
+    public void onBinLocatorAdditionalInfo(ReceiveNumberRequest receiveNumberRequest) {
+        Call<BinAdditionalInfoResponse> call = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class).onBinLocatorAdditionalInfo(loginResponse.getObjDto().getProfileKey() + "", receiveNumberRequest, loginResponse.getObjDto().getProfileKey() + "");
         call.enqueue(new Callback<BinAdditionalInfoResponse>() {
             @Override
             public void onResponse(Call<BinAdditionalInfoResponse> call, Response<BinAdditionalInfoResponse> response) {
@@ -1129,8 +1129,8 @@ public class BinLocatorPresenter implements
      * Document type lookup. The request comes from launchDocumentType.
      */
     @Override
-    public void onDocumentType(ReceiveNumberRequest status) {
-        Call<DocTypeResponse> call = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class).onDocumentType(loginResponse.getObjDto().getProfileKey() + "", status, loginResponse.getObjDto().getProfileKey() + "");
+    public void onDocumentType(ReceiveNumberRequest receiveNumberRequest) {
+        Call<DocTypeResponse> call = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class).onDocumentType(loginResponse.getObjDto().getProfileKey() + "", receiveNumberRequest, loginResponse.getObjDto().getProfileKey() + "");
         call.enqueue(new Callback<DocTypeResponse>() {
             @Override
             public void onResponse(Call<DocTypeResponse> call, Response<DocTypeResponse> response) {
@@ -1501,8 +1501,8 @@ public class BinLocatorPresenter implements
      * This endpoint receives the profile key once, followed by the request, rather than on both
      * sides of the request as most calls here do.
      */
-    public void onLotNumber(ReceiveNumberRequest transferType) {
-        Call<LotExpiryResponse> call = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class).onGetLocTransferLotNumberAndExpiry(loginResponse.getObjDto().getProfileKey() + "", transferType);
+    public void onLotNumber(ReceiveNumberRequest receiveNumberRequest) {
+        Call<LotExpiryResponse> call = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class).onGetLocTransferLotNumberAndExpiry(loginResponse.getObjDto().getProfileKey() + "", receiveNumberRequest);
         call.enqueue(new Callback<LotExpiryResponse>() {
             @Override
             public void onResponse(Call<LotExpiryResponse> call, Response<LotExpiryResponse> response) {
@@ -1571,8 +1571,8 @@ public class BinLocatorPresenter implements
      * Like onLotNumber, this endpoint receives the profile key once. Results are reported under
      * the EXPIRY codes.
      */
-    public void onExpiryList(ReceiveNumberRequest transferType) {
-        Call<LotExpiryResponse> call = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class).onGetBatchExpiryList(loginResponse.getObjDto().getProfileKey() + "", transferType);
+    public void onExpiryList(ReceiveNumberRequest receiveNumberRequest) {
+        Call<LotExpiryResponse> call = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class).onGetBatchExpiryList(loginResponse.getObjDto().getProfileKey() + "", receiveNumberRequest);
         call.enqueue(new Callback<LotExpiryResponse>() {
             @Override
             public void onResponse(Call<LotExpiryResponse> call, Response<LotExpiryResponse> response) {
@@ -1736,8 +1736,8 @@ public class BinLocatorPresenter implements
      * share the SRC_LOC codes.
      */
     @Override
-    public void onPalletPutawayType(ReceiveNumberRequest status) {
-        Call<SourceLocatorResponse> call = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class).onGetSourceLocator(loginResponse.getObjDto().getProfileKey() + "", status, loginResponse.getObjDto().getProfileKey() + "");
+    public void onPalletPutawayType(ReceiveNumberRequest receiveNumberRequest) {
+        Call<SourceLocatorResponse> call = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class).onGetSourceLocator(loginResponse.getObjDto().getProfileKey() + "", receiveNumberRequest, loginResponse.getObjDto().getProfileKey() + "");
         call.enqueue(new Callback<SourceLocatorResponse>() {
             @Override
             public void onResponse(Call<SourceLocatorResponse> call, Response<SourceLocatorResponse> response) {
@@ -1975,8 +1975,8 @@ public class BinLocatorPresenter implements
      * Pallet type lookup, reported under the PALLET_TYPE codes. Failures are toasted but not
      * printed.
      */
-    public void onGetPalletType(ReceiveNumberRequest status) {
-        Call<PalletTypeResponse> call = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class).onGetPalletType(loginResponse.getObjDto().getProfileKey() + "", status, loginResponse.getObjDto().getProfileKey() + "");
+    public void onGetPalletType(ReceiveNumberRequest receiveNumberRequest) {
+        Call<PalletTypeResponse> call = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class).onGetPalletType(loginResponse.getObjDto().getProfileKey() + "", receiveNumberRequest, loginResponse.getObjDto().getProfileKey() + "");
         call.enqueue(new Callback<PalletTypeResponse>() {
             @Override
             public void onResponse(Call<PalletTypeResponse> call, Response<PalletTypeResponse> response) {
