@@ -2597,11 +2597,11 @@ public class BinLocatorFragment extends Fragment implements  View.OnClickListene
 
     /**
      * Fills the entry form from a scanned barcode row and sets which fields are shown and
-     * mandatory. pos must be a valid index into ltdLotDataItems. A null row leaves the form and
-     * every stored key unchanged.
+     * mandatory. pos must be a valid index into itemBarcodeDataItems. A null row leaves the form
+     * and every stored key unchanged.
      */
-    private void showItemDetailsFromBarcode(List<ItemBarcodeDataItem> ltdLotDataItems, int pos) {
-        ItemBarcodeDataItem item = ltdLotDataItems.get(pos);
+    private void showItemDetailsFromBarcode(List<ItemBarcodeDataItem> itemBarcodeDataItems, int pos) {
+        ItemBarcodeDataItem item = itemBarcodeDataItems.get(pos);
         if (item != null) {
             fragmentBinLocatorBinding.incBinLocatorEntry.spinItem.setText(item.getRidItemCode());
             fragmentBinLocatorBinding.incBinLocatorEntry.tvDescValue.setText(item.getRidItemDescription());
