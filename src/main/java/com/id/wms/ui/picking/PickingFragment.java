@@ -1836,8 +1836,8 @@ public class PickingFragment extends Fragment implements View.OnClickListener, U
                     }
                     break;
                 case ITEM_MORE_DETAILS_REQUEST_ERROR:
-                    ItemMoreDetailsResponse itemDetailsResponse2 = (ItemMoreDetailsResponse) response.getResponse();
-                    Utils.customToast(activity, itemDetailsResponse2.getMessage(), 3);
+                    ItemMoreDetailsResponse itemMoreDetailsResponse1 = (ItemMoreDetailsResponse) response.getResponse();
+                    Utils.customToast(activity, itemMoreDetailsResponse1.getMessage(), 3);
                     break;
 
                 case SUGGESTED_REQUEST_SUCCESS:
