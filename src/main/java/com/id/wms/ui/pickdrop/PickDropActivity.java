@@ -16,7 +16,7 @@ import com.id.wms.databinding.ActivityPickDropBinding;
 public class PickDropActivity extends AppCompatActivity {
 
     ActivityPickDropBinding activityPickDropBinding;
-    private static final String TAG_FRAGMENT_PICKING = "TAG_FRAGMENT_PICKING";
+    private static final String TAG_FRAGMENT_PICK_DROP = "TAG_FRAGMENT_PICKING";
     PickDropFragment pickDropFragment;
 
     @Override
@@ -25,14 +25,14 @@ public class PickDropActivity extends AppCompatActivity {
         activityPickDropBinding = DataBindingUtil.setContentView(this, R.layout.activity_pick_drop);
         initToolbar();
         pickDropFragment = (PickDropFragment) getSupportFragmentManager()
-                .findFragmentByTag(TAG_FRAGMENT_PICKING);
+                .findFragmentByTag(TAG_FRAGMENT_PICK_DROP);
         if (pickDropFragment == null) {
             pickDropFragment = new PickDropFragment();
             // The fragment is added under a tag, so it can be found again through the fragment
             // manager.
             getSupportFragmentManager()
                     .beginTransaction()
-                    .add(R.id.flPickDrop, pickDropFragment, TAG_FRAGMENT_PICKING)
+                    .add(R.id.flPickDrop, pickDropFragment, TAG_FRAGMENT_PICK_DROP)
                     .commit();
         }
     }
