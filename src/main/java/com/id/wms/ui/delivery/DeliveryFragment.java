@@ -1571,7 +1571,7 @@ public class DeliveryFragment extends Fragment implements UiListener, View.OnCli
 
                     // Camera results come back with request code 200, which onActivityResult
                     // checks.
-                    startActivityForResult(cameraIntent, 200);
+                    startActivityForResult(cameraIntent, PERMISSION_REQUEST_CODE);
 
                 } else {
                     requestPermission();
@@ -1583,7 +1583,7 @@ public class DeliveryFragment extends Fragment implements UiListener, View.OnCli
                 if (checkPermission()) {
                     Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 
-                    startActivityForResult(cameraIntent, 200);
+                    startActivityForResult(cameraIntent, PERMISSION_REQUEST_CODE);
 
                 } else {
                     requestPermission();
@@ -1595,7 +1595,7 @@ public class DeliveryFragment extends Fragment implements UiListener, View.OnCli
                 if (checkPermission()) {
                     Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 
-                    startActivityForResult(cameraIntent, 200);
+                    startActivityForResult(cameraIntent, PERMISSION_REQUEST_CODE);
 
                 } else {
                     requestPermission();
@@ -1680,7 +1680,7 @@ public class DeliveryFragment extends Fragment implements UiListener, View.OnCli
 
                         Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 
-                        startActivityForResult(cameraIntent, 200);
+                        startActivityForResult(cameraIntent, PERMISSION_REQUEST_CODE);
                     } else {
                         Snackbar.make(view, "Permission Denied, You cannot access camera & storage", Snackbar.LENGTH_LONG).show();
                     }
@@ -1691,7 +1691,7 @@ public class DeliveryFragment extends Fragment implements UiListener, View.OnCli
     }
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        if (requestCode == 200 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == PERMISSION_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             if (data != null && data.getExtras() != null) {
 
                 // Without EXTRA_OUTPUT, the camera app returns only a small thumbnail bitmap under
