@@ -160,7 +160,7 @@ public class PalletizationFragment extends Fragment implements UiListener, View.
         packingPresenter = new PackingPresenter(context, uiListener);
         palletizationPresenter = new PalletizationPresenter(context, uiListener);
         receiveEntryPresenter = new ReceiveEntryPresenter(context, uiListener);
-        loginResponse = (LoginResponse) SharedPreference.getObjectFromPref(getContext(), "pref_login", LoginResponse.class);
+        loginResponse = SharedPreference.getObjectFromPref(getContext(), "pref_login", LoginResponse.class);
         realm = Realm.getDefaultInstance();
 
     }
