@@ -84,8 +84,7 @@ public class PackingPresenter implements PackingInterface {
      * to clear the mandatory marker.
      */
     public TextInputEditText removeMandatory(TextInputEditText textInputEditText, String hint) {
-        String text = hint;
-        textInputEditText.setHint(Html.fromHtml(text));
+        textInputEditText.setHint(Html.fromHtml(hint));
         return textInputEditText;
     }
 
@@ -135,8 +134,7 @@ public class PackingPresenter implements PackingInterface {
      * Like the TextInputEditText version, it shows the hint exactly as passed, parsed as HTML.
      */
     public AutoCompleteTextView removeMandatory(AutoCompleteTextView autoCompleteTextView, String hint) {
-        String text = hint;
-        autoCompleteTextView.setHint(Html.fromHtml(text));
+        autoCompleteTextView.setHint(Html.fromHtml(hint));
         return autoCompleteTextView;
     }
 
