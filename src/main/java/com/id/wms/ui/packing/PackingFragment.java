@@ -589,8 +589,7 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
                                         }
                                     });
 
-                            android.app.AlertDialog alert11 = builder.create();
-                            alert11.show();
+                            builder.create().show();
                         }
                     }
                 } else {
