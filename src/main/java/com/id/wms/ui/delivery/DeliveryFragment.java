@@ -295,7 +295,7 @@ public class DeliveryFragment extends Fragment implements UiListener, View.OnCli
         SpannableString spannableString = new SpannableString(getString(R.string.load_complete));
         // Load Complete needs a network connection and a vehicle chosen from the list. A typed
         // vehicle number leaves tdsGihKey null and is refused.
-        ClickableSpan clickableSpanLArgeFont = new ClickableSpan() {
+        ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
 
@@ -328,7 +328,7 @@ public class DeliveryFragment extends Fragment implements UiListener, View.OnCli
             }
         };
 
-        spannableString.setSpan(clickableSpanLArgeFont, 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(clickableSpan, 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.bottom)), 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         fragmentDeliveryBinding.incDelivery.tvLoadComplete.setText(spannableString);
         // A ClickableSpan receives taps only when LinkMovementMethod is installed on the TextView.
@@ -1545,8 +1545,8 @@ public class DeliveryFragment extends Fragment implements UiListener, View.OnCli
                     break;
 
                 case SAVE_REQUEST_ERROR:
-                    SaveDispatchResponse errorSavePutawayResponse = (SaveDispatchResponse) response.getResponse();
-                    Utils.customToast(activity, errorSavePutawayResponse.getMessage(), 3);
+                    SaveDispatchResponse errorSaveDispatchResponse = (SaveDispatchResponse) response.getResponse();
+                    Utils.customToast(activity, errorSaveDispatchResponse.getMessage(), 3);
                     break;
 
 
