@@ -1192,8 +1192,8 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
                         if (remarksResponse.getData() != null) {
                             if (remarksResponse.getData().getData() != null && remarksResponse.getData().getData().size() > 0) {
                                 for (int i = 0; i < remarksResponse.getData().getData().size(); i++) {
-                                    RemarksDataItem carrierTypeData = remarksResponse.getData().getData().get(i);
-                                    if (carrierTypeData != null && !TextUtils.isEmpty(remarksResponse.getData().getData().get(i).getRmCode())) {
+                                    RemarksDataItem remarksDataItem = remarksResponse.getData().getData().get(i);
+                                    if (remarksDataItem != null && !TextUtils.isEmpty(remarksResponse.getData().getData().get(i).getRmCode())) {
                                         remarks.add(remarksResponse.getData().getData().get(i).getRmCode());
                                         remarksDataItems.add(remarksResponse.getData().getData().get(i));
                                     }
