@@ -1657,11 +1657,11 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
         // All three permissions must be granted before the camera opens. Otherwise a Snackbar is
         // shown on the last clicked view.
         if (requestCode == PERMISSION_REQUEST_CODE && grantResults.length > 0) {
-            boolean locationAccepted = grantResults[1] == PackageManager.PERMISSION_GRANTED;
+            boolean storageAccepted = grantResults[1] == PackageManager.PERMISSION_GRANTED;
             boolean cameraAccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
-            boolean storageAccepted = grantResults[2] == PackageManager.PERMISSION_GRANTED;
+            boolean locationAccepted = grantResults[2] == PackageManager.PERMISSION_GRANTED;
 
-            if (storageAccepted && locationAccepted && cameraAccepted) {
+            if (locationAccepted && storageAccepted && cameraAccepted) {
                 final Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 startActivityForResult(cameraIntent, PERMISSION_REQUEST_CODE);
             } else {
