@@ -250,7 +250,7 @@ public class PalletizationFragment extends Fragment implements UiListener, View.
 
         // The whole label text is one link, so a tap anywhere on it runs the completion request.
         SpannableString ss = new SpannableString(getString(R.string.pallet_complete));
-        ClickableSpan lblTerms = new ClickableSpan() {
+        ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(View view) {
                 if (!isInternetAvailable(getContext())) {
@@ -276,7 +276,7 @@ public class PalletizationFragment extends Fragment implements UiListener, View.
 
         };
         // Both spans cover the full text.
-        ss.setSpan(lblTerms, 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss.setSpan(clickableSpan, 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.bottom)), 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         fragmentPalletizationBinding.incPalletization.tvPalletComplete.setText(ss);
         // A ClickableSpan receives taps only with LinkMovementMethod set.
@@ -890,26 +890,26 @@ public class PalletizationFragment extends Fragment implements UiListener, View.
                     break;
                 case TYPE_REQUEST_SUCCESS:
                     CarrierTypeResponse carrierTypeResponse = (CarrierTypeResponse) uiResponse.getResponse();
-                    List<String> ItemNameList = new ArrayList<>();
+                    List<String> palletTypeList = new ArrayList<>();
                     List<CarrierDataItem> carrierTypeListDataItems = new ArrayList<>();
                     if (carrierTypeResponse != null && carrierTypeResponse.getData() != null && carrierTypeResponse.getData() != null && carrierTypeResponse.getData().size() > 0) {
                         for (int i = 0; i < carrierTypeResponse.getData().size(); i++) {
                             CarrierDataItem carrierTypeDataItem = carrierTypeResponse.getData().get(i);
                             if (carrierTypeDataItem != null && !TextUtils.isEmpty(carrierTypeDataItem.getRcdAbbreviation())) {
-                                ItemNameList.add(carrierTypeDataItem.getRcdAbbreviation());
+                                palletTypeList.add(carrierTypeDataItem.getRcdAbbreviation());
                                 carrierTypeListDataItems.add(carrierTypeDataItem);
                             }
                         }
                     }
                     // The spinner list has one placeholder at index 0, unlike the auto-complete
-                    // lists. ItemNameList and carrierTypeListDataItems are kept in the same order
+                    // lists. palletTypeList and carrierTypeListDataItems are kept in the same order
                     // so a spinner position indexes both.
-                    if (ItemNameList.size() == 0) {
-                        ItemNameList.add(0, getString(R.string.no_data));
+                    if (palletTypeList.size() == 0) {
+                        palletTypeList.add(0, getString(R.string.no_data));
                         carrierTypeListDataItems.add(0, new CarrierDataItem(getString(R.string.no_data)));
                         fragmentPalletizationBinding.incPalletization.spinType.isHavingAnyRecords(false);
                     } else {
-                        ItemNameList.add(0, getString(R.string.select));
+                        palletTypeList.add(0, getString(R.string.select));
                         carrierTypeListDataItems.add(0, new CarrierDataItem(getString(R.string.select)));
                         fragmentPalletizationBinding.incPalletization.spinType.isHavingAnyRecords(true);
                     }
@@ -929,7 +929,7 @@ public class PalletizationFragment extends Fragment implements UiListener, View.
                             }
                         }
                     }
-                    fragmentPalletizationBinding.incPalletization.spinType.setItem(ItemNameList);
+                    fragmentPalletizationBinding.incPalletization.spinType.setItem(palletTypeList);
                     fragmentPalletizationBinding.incPalletization.spinType.setSelection(typeposition);
                     fragmentPalletizationBinding.incPalletization.spinType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
