@@ -259,14 +259,14 @@ public class KittingPresenter implements KittingInterface {
             @Override
             public void onResponse(Call<CarrierTypeResponse> call, Response<CarrierTypeResponse> response) {
                 if (response.isSuccessful()) {
-                    CarrierTypeResponse loginResponse = response.body();
-                    if (loginResponse.isSuccess()) {
+                    CarrierTypeResponse carrierTypeResponse = response.body();
+                    if (carrierTypeResponse.isSuccess()) {
                         uiResponse.setCode(StatusCode.TYPE_REQUEST_SUCCESS);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(carrierTypeResponse);
                         listener.onUiResponseReceived(uiResponse);
                     } else {
                         uiResponse.setCode(StatusCode.TYPE_REQUEST_ERROR);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(carrierTypeResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
 
@@ -307,16 +307,16 @@ public class KittingPresenter implements KittingInterface {
             @Override
             public void onResponse(Call<RemarksResponse> call, Response<RemarksResponse> response) {
                 if (response.isSuccessful()) {
-                    RemarksResponse loginResponse = response.body();
-                    if (loginResponse.isSuccess()) {
+                    RemarksResponse remarksResponse = response.body();
+                    if (remarksResponse.isSuccess()) {
                         uiResponse.setCode(StatusCode.REMARKS_REQUEST_SUCCESS);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(remarksResponse);
                         listener.onUiResponseReceived(uiResponse);
                     } else {
                         // The ERROR and FAILURE codes for remarks carry a TYPE infix that the
                         // SUCCESS code does not, so listeners must match these exact names.
                         uiResponse.setCode(StatusCode.REMARKS_TYPE_REQUEST_ERROR);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(remarksResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
 
@@ -350,14 +350,14 @@ public class KittingPresenter implements KittingInterface {
             @Override
             public void onResponse(Call<ComponentItemResponse> call, Response<ComponentItemResponse> response) {
                 if (response.isSuccessful()) {
-                    ComponentItemResponse loginResponse = response.body();
-                    if (loginResponse.isSuccess()) {
+                    ComponentItemResponse componentItemResponse = response.body();
+                    if (componentItemResponse.isSuccess()) {
                         uiResponse.setCode(StatusCode.COMPONENT_ITEM_DETAILS_REQUEST_SUCCESS);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(componentItemResponse);
                         listener.onUiResponseReceived(uiResponse);
                     } else {
                         uiResponse.setCode(StatusCode.COMPONENT_ITEM_DETAILS_REQUEST_ERROR);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(componentItemResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
 
@@ -394,14 +394,14 @@ public class KittingPresenter implements KittingInterface {
             @Override
             public void onResponse(Call<ComponentValidationResponse> call, Response<ComponentValidationResponse> response) {
                 if (response.isSuccessful()) {
-                    ComponentValidationResponse loginResponse = response.body();
-                    if (loginResponse.isSuccess()) {
+                    ComponentValidationResponse componentValidationResponse = response.body();
+                    if (componentValidationResponse.isSuccess()) {
                         uiResponse.setCode(StatusCode.COMPONENT_VALIDATION_REQUEST_SUCCESS);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(componentValidationResponse);
                         listener.onUiResponseReceived(uiResponse);
                     } else {
                         uiResponse.setCode(StatusCode.COMPONENT_VALIDATION_REQUEST_ERROR);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(componentValidationResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
 
@@ -455,14 +455,14 @@ public class KittingPresenter implements KittingInterface {
             @Override
             public void onResponse(Call<ReceiveItemResponse> call, Response<ReceiveItemResponse> response) {
                 if (response.isSuccessful()) {
-                    ReceiveItemResponse loginResponse = response.body();
-                    if (loginResponse.isSuccess()) {
+                    ReceiveItemResponse receiveItemResponse = response.body();
+                    if (receiveItemResponse.isSuccess()) {
                         uiResponse.setCode(StatusCode.RECEIVE_ITEM_SUMMARY_REQUEST_SUCCESS);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(receiveItemResponse);
                         listener.onUiResponseReceived(uiResponse);
                     } else {
                         uiResponse.setCode(StatusCode.RECEIVE_ITEM_SUMMARY_REQUEST_ERROR);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(receiveItemResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
 
@@ -498,17 +498,17 @@ public class KittingPresenter implements KittingInterface {
             @Override
             public void onResponse(Call<ItemDetailsResponse> call, Response<ItemDetailsResponse> response) {
                 if (response.isSuccessful()) {
-                    ItemDetailsResponse loginResponse = response.body();
-                    if (loginResponse.isSuccess()) {
+                    ItemDetailsResponse itemDetailsResponse = response.body();
+                    if (itemDetailsResponse.isSuccess()) {
                         // The allocation items reply uses the generic ITEM_DETAILS_* codes, not
                         // kitting-specific ones. A listener that also handles other item detail
                         // calls cannot tell them apart by code.
                         uiResponse.setCode(StatusCode.ITEM_DETAILS_REQUEST_SUCCESS);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(itemDetailsResponse);
                         listener.onUiResponseReceived(uiResponse);
                     } else {
                         uiResponse.setCode(StatusCode.ITEM_DETAILS_REQUEST_ERROR);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(itemDetailsResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
 
@@ -544,15 +544,15 @@ public class KittingPresenter implements KittingInterface {
             @Override
             public void onResponse(Call<DropLocatorResponse> call, Response<DropLocatorResponse> response) {
                 if (response.isSuccessful()) {
-                    DropLocatorResponse loginResponse = response.body();
-                    if (loginResponse.isSuccess()) {
+                    DropLocatorResponse dropLocatorResponse = response.body();
+                    if (dropLocatorResponse.isSuccess()) {
                         // Drop locator replies use the RECEIVE_LOCATOR_* codes.
                         uiResponse.setCode(StatusCode.RECEIVE_LOCATOR_REQUEST_SUCCESS);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(dropLocatorResponse);
                         listener.onUiResponseReceived(uiResponse);
                     } else {
                         uiResponse.setCode(StatusCode.RECEIVE_LOCATOR_REQUEST_ERROR);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(dropLocatorResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
 
@@ -590,17 +590,17 @@ public class KittingPresenter implements KittingInterface {
             @Override
             public void onResponse(Call<SaveKittingResponse> call, Response<SaveKittingResponse> response) {
                 if (response.isSuccessful()) {
-                    SaveKittingResponse loginResponse = response.body();
+                    SaveKittingResponse saveKittingResponse = response.body();
                     // SAVE_REQUEST_SUCCESS is reported only when the body's isSuccess() is true. A
                     // 2xx reply whose body says otherwise is reported as SAVE_REQUEST_ERROR, with
                     // the body attached so its details can be shown.
-                    if (loginResponse.isSuccess()) {
+                    if (saveKittingResponse.isSuccess()) {
                         uiResponse.setCode(StatusCode.SAVE_REQUEST_SUCCESS);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(saveKittingResponse);
                         listener.onUiResponseReceived(uiResponse);
                     } else {
                         uiResponse.setCode(StatusCode.SAVE_REQUEST_ERROR);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(saveKittingResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
 
