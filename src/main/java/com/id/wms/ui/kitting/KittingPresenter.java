@@ -150,32 +150,32 @@ public class KittingPresenter implements KittingInterface {
 
 
     /**
-     * activityCode is matched against taiTahKey and handlingUnitRefCode against taiItemKey. A null
+     * tahKey is matched against taiTahKey and itemKey against taiItemKey. A null
      * or empty argument drops its condition. If both are empty, the request goes out with an empty
      * filter list.
      */
-    public void launchAllocItems(String activityCode,String handlingUnitRefCode) {
+    public void launchAllocItems(String tahKey,String itemKey) {
         ReceiveNumberRequest request = new ReceiveNumberRequest();
 
-        FiltersItem TaiItemFilterItem = new FiltersItem();
-        TaiItemFilterItem.setField("taiItemKey");
-        TaiItemFilterItem.setOperator("eq");
-        TaiItemFilterItem.setValue(handlingUnitRefCode);
+        FiltersItem itemKeyFilterItem = new FiltersItem();
+        itemKeyFilterItem.setField("taiItemKey");
+        itemKeyFilterItem.setOperator("eq");
+        itemKeyFilterItem.setValue(itemKey);
 
-        FiltersItem ActivityCodeFilterItem = new FiltersItem();
-        ActivityCodeFilterItem.setField("taiTahKey");
-        ActivityCodeFilterItem.setOperator("eq");
-        ActivityCodeFilterItem.setValue(activityCode);
+        FiltersItem tahKeyFilterItem = new FiltersItem();
+        tahKeyFilterItem.setField("taiTahKey");
+        tahKeyFilterItem.setOperator("eq");
+        tahKeyFilterItem.setValue(tahKey);
 
 
         List<FiltersItem> itemList = new ArrayList<>();
-        // ActivityCode is added before TaiItem, so when both are present the list order is
-        // taiTahKey then taiItemKey.
-        if(!TextUtils.isEmpty(activityCode)) {
-            itemList.add(ActivityCodeFilterItem);
+        // The tahKey filter is added before the itemKey filter, so when both are present the list
+        // order is taiTahKey then taiItemKey.
+        if(!TextUtils.isEmpty(tahKey)) {
+            itemList.add(tahKeyFilterItem);
         }
-        if(!TextUtils.isEmpty(handlingUnitRefCode)) {
-            itemList.add(TaiItemFilterItem);
+        if(!TextUtils.isEmpty(itemKey)) {
+            itemList.add(itemKeyFilterItem);
         }
         Filter filter = new Filter();
         filter.setFilters(itemList);
