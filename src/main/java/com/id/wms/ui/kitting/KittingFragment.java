@@ -110,7 +110,7 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
     Long rhKey;
     String asnNo;
     Long asnKey;
-    private List<ItemDetailsDataItem> receiveLocatorDataItemList = new ArrayList<>();
+    private List<ItemDetailsDataItem> itemDetailsDataItemList = new ArrayList<>();
     private List<ComponentDataItem> componentDataItemArrayList = new ArrayList<>();
     private List<DropLocatorDataItem> dropLocatorDataItemList = new ArrayList<>();
     /**
@@ -767,12 +767,12 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
                 case ITEM_DETAILS_REQUEST_SUCCESS:
                     List<String> itemDetailsList = new ArrayList<>();
                     ItemDetailsResponse itemDetailsResponse = (ItemDetailsResponse) response.getResponse();
-                    receiveLocatorDataItemList = new ArrayList<>();
+                    itemDetailsDataItemList = new ArrayList<>();
                     if (itemDetailsResponse != null && itemDetailsResponse.getData() != null && itemDetailsResponse.getData().getData() != null) {
                         for (int i = 0; i < itemDetailsResponse.getData().getData().size(); i++) {
                             if (itemDetailsResponse.getData().getData().get(i) != null && !TextUtils.isEmpty(itemDetailsResponse.getData().getData().get(i).getTaiItemCode())) {
                                 itemDetailsList.add(itemDetailsResponse.getData().getData().get(i).getTaiItemCode());
-                                receiveLocatorDataItemList.add(itemDetailsResponse.getData().getData().get(i));
+                                itemDetailsDataItemList.add(itemDetailsResponse.getData().getData().get(i));
                             }
                         }
                     }
@@ -781,22 +781,22 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
                     // give [select, select, A, B]; no codes give [select, no data].
                     itemDetailsList.add(0, getString(R.string.select));
                     ItemDetailsDataItem itemDetailsDataItem = new ItemDetailsDataItem(getString(R.string.select));
-                    // receiveLocatorDataItemList gets the same placeholders, so dropdown positions
+                    // itemDetailsDataItemList gets the same placeholders, so dropdown positions
                     // line up with the entries showItemDetails reads.
-                    receiveLocatorDataItemList.add(0, itemDetailsDataItem);
-                    if (receiveLocatorDataItemList.size() == 1) {
+                    itemDetailsDataItemList.add(0, itemDetailsDataItem);
+                    if (itemDetailsDataItemList.size() == 1) {
                         ItemDetailsDataItem itemDetailsDataItem1 = new ItemDetailsDataItem(getString(R.string.no_data));
-                        receiveLocatorDataItemList.add(1, itemDetailsDataItem1);
+                        itemDetailsDataItemList.add(1, itemDetailsDataItem1);
                     } else {
                         ItemDetailsDataItem itemDetailsDataItem1 = new ItemDetailsDataItem(getString(R.string.select));
-                        receiveLocatorDataItemList.add(1, itemDetailsDataItem1);
+                        itemDetailsDataItemList.add(1, itemDetailsDataItem1);
                     }
                     // Once the refreshed list is in place, this re-selects the item chosen by
                     // barcode. invItemKey is matched against either the item code or the item key
                     // text.
                     showItemDetails(invItemKey, null);
                     itemCodeAutoCompleteAdapter = new ItemCodeAutoCompleteAdapter(activity, getString(R.string.item_code),
-                            R.layout.layout_spin_item, R.layout.layout_spin_item, receiveLocatorDataItemList);
+                            R.layout.layout_spin_item, R.layout.layout_spin_item, itemDetailsDataItemList);
                     fragmentKittingBinding.incKittingEntry.atvItem.setAdapter(itemCodeAutoCompleteAdapter);
                     fragmentKittingBinding.incKittingEntry.atvItem.setThreshold(1);
                     fragmentKittingBinding.incKittingEntry.atvItem.setOnClickListener(new View.OnClickListener() {
@@ -1480,17 +1480,17 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
      * Without a match or a fallback position, nothing changes.
      */
     private void showItemDetails(String invItemKey, Integer selectedItemPos) {
-        if (receiveLocatorDataItemList != null && receiveLocatorDataItemList.size() > 0) {
-            for (int i = 0; i < receiveLocatorDataItemList.size(); i++) {
+        if (itemDetailsDataItemList != null && itemDetailsDataItemList.size() > 0) {
+            for (int i = 0; i < itemDetailsDataItemList.size(); i++) {
                 // A match is either the item code or the item key written as text, ignoring case.
                 // The first match wins over the fallback position.
-                if (!TextUtils.isEmpty(invItemKey) && (invItemKey.equalsIgnoreCase(receiveLocatorDataItemList.get(i).getTaiItemCode()) || invItemKey.equalsIgnoreCase(receiveLocatorDataItemList.get(i).getTaiItemKey() + ""))) {
+                if (!TextUtils.isEmpty(invItemKey) && (invItemKey.equalsIgnoreCase(itemDetailsDataItemList.get(i).getTaiItemCode()) || invItemKey.equalsIgnoreCase(itemDetailsDataItemList.get(i).getTaiItemKey() + ""))) {
                     selectedItemPos = i;
                     break;
                 }
             }
             if (selectedItemPos != null) {
-                ItemDetailsDataItem itemDetailsDataItem = receiveLocatorDataItemList.get(selectedItemPos);
+                ItemDetailsDataItem itemDetailsDataItem = itemDetailsDataItemList.get(selectedItemPos);
                 if (itemDetailsDataItem != null && !itemDetailsDataItem.getTaiItemCode().equalsIgnoreCase(activity.getString(R.string.select))) {
                     if (!TextUtils.isEmpty(itemDetailsDataItem.getTaiItemDescription())) {
                         fragmentKittingBinding.incKittingEntry.etItemDescription.setText(itemDetailsDataItem.getTaiItemDescription());
