@@ -110,14 +110,14 @@ public class GateInPresenter implements GateInInterface {
      */
     public void launchGateInContainer(String value) {
         ReceiveNumberRequest request = new ReceiveNumberRequest();
-        FiltersItem containerNumber = new FiltersItem();
-        containerNumber.setField("gicGihKey");
-        containerNumber.setOperator("eq");
-        containerNumber.setValue(value);
+        FiltersItem gicGihKey = new FiltersItem();
+        gicGihKey.setField("gicGihKey");
+        gicGihKey.setOperator("eq");
+        gicGihKey.setValue(value);
 
         List<FiltersItem> list = new ArrayList<>();
         if (!TextUtils.isEmpty(value))
-            list.add(containerNumber);
+            list.add(gicGihKey);
         Filter filter = new Filter();
         filter.setFilters(list);
         filter.setLogic("and");
@@ -131,14 +131,14 @@ public class GateInPresenter implements GateInInterface {
      */
     public void launchGateInDocNumber(String value) {
         ReceiveNumberRequest request = new ReceiveNumberRequest();
-        FiltersItem containerNumber = new FiltersItem();
-        containerNumber.setField("gihKey");
-        containerNumber.setOperator("eq");
-        containerNumber.setValue(value);
+        FiltersItem gihKey = new FiltersItem();
+        gihKey.setField("gihKey");
+        gihKey.setOperator("eq");
+        gihKey.setValue(value);
 
         List<FiltersItem> list = new ArrayList<>();
         if (!TextUtils.isEmpty(value))
-            list.add(containerNumber);
+            list.add(gihKey);
         Filter filter = new Filter();
         filter.setFilters(list);
         filter.setLogic("and");
@@ -285,14 +285,14 @@ public class GateInPresenter implements GateInInterface {
                     @Override
                     public void onResponse(Call<GateInContainerResponse> call, Response<GateInContainerResponse> response) {
                         if (response.isSuccessful()) {
-                            GateInContainerResponse tallySheetHeaderResponse = response.body();
-                            if (tallySheetHeaderResponse.isSuccess()) {
+                            GateInContainerResponse gateInContainerResponse = response.body();
+                            if (gateInContainerResponse.isSuccess()) {
                                 uiResponse.setCode(StatusCode.CONTAINER_NO_REQUEST_SUCCESS);
-                                uiResponse.setResponse(tallySheetHeaderResponse);
+                                uiResponse.setResponse(gateInContainerResponse);
                                 listener.onUiResponseReceived(uiResponse);
                             } else {
                                 uiResponse.setCode(StatusCode.CONTAINER_NO_REQUEST_ERROR);
-                                uiResponse.setResponse(tallySheetHeaderResponse);
+                                uiResponse.setResponse(gateInContainerResponse);
                                 listener.onUiResponseReceived(uiResponse);
                             }
                         } else {
@@ -382,10 +382,10 @@ public class GateInPresenter implements GateInInterface {
     public void launchZoneList(Long key) {
         ReceiveNumberRequest request = new ReceiveNumberRequest();
 
-        FiltersItem dockzoneKey = new FiltersItem();
-        dockzoneKey.setField("zoneTypeRefCode");
-        dockzoneKey.setOperator("neq");
-        dockzoneKey.setValue("P");
+        FiltersItem zoneTypeRefCode = new FiltersItem();
+        zoneTypeRefCode.setField("zoneTypeRefCode");
+        zoneTypeRefCode.setOperator("neq");
+        zoneTypeRefCode.setValue("P");
 
         FiltersItem statusKey = new FiltersItem();
         statusKey.setField("whStatusKey");
@@ -393,7 +393,7 @@ public class GateInPresenter implements GateInInterface {
         statusKey.setValue("134");
 
         List<FiltersItem> list = new ArrayList<>();
-        list.add(dockzoneKey);
+        list.add(zoneTypeRefCode);
         list.add(statusKey);
         Filter filter = new Filter();
         filter.setFilters(list);
