@@ -16,9 +16,9 @@ public interface GateInInterface {
   void onGetGateInContainerList(ReceiveNumberRequest receiveNumberRequest);
   void onGetDefaultCountryCode();
   /**
-   * Both paging arguments are strings: the search term and the page number.
+   * Both arguments are strings: the reference field to look up and the list type.
    */
-  void onGetGateNumberList(String term, String pageno);
+  void onGetGateNumberList(String field, String type);
   void onSaveGateInOut(SaveGateInRequest saveGateInRequest);
   void onGetCarrierType();
   void onGetIDType();
