@@ -518,7 +518,7 @@ public class GateInFragment extends Fragment implements UiListener, View.OnClick
         if (requestCode == PERMISSION_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
 
             String encodedImage;
-            byte[] shortenShopImageArr;
+            byte[] imageBytes;
             Bitmap bitmap;
             if (data != null && data.getExtras() != null) {
                 bitmap = (Bitmap) data.getExtras().get("data");
@@ -526,8 +526,8 @@ public class GateInFragment extends Fragment implements UiListener, View.OnClick
                 // PNG is lossless, so the quality argument 100 has no effect. Base64.DEFAULT
                 // inserts line breaks into the encoded text.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
-                shortenShopImageArr = byteArrayOutputStream.toByteArray();
-                encodedImage = Base64.encodeToString(shortenShopImageArr, Base64.DEFAULT);
+                imageBytes = byteArrayOutputStream.toByteArray();
+                encodedImage = Base64.encodeToString(imageBytes, Base64.DEFAULT);
 
                 ImageRequest imageRequest = new ImageRequest();
                 imageRequest.setIuBaseImage("data:image/png;base64," + encodedImage);
@@ -739,8 +739,8 @@ public class GateInFragment extends Fragment implements UiListener, View.OnClick
                     // marked as having no records.
                     if (spinItem2.size() == 0) {
                         spinItem2.add(0, getString(R.string.no_data));
-                        CarrierDataItem carrierDataItemss2 = new CarrierDataItem(getString(R.string.no_data));
-                        carrierTypeListDataItems.add(0, carrierDataItemss2);
+                        CarrierDataItem noDataCarrierDataItem = new CarrierDataItem(getString(R.string.no_data));
+                        carrierTypeListDataItems.add(0, noDataCarrierDataItem);
                         fragmentGateInBinding.incGateInEntry.spinGateNumber.isHavingAnyRecords(false);
                     }
                     // Preselect the gate number already stored on the header
@@ -763,11 +763,11 @@ public class GateInFragment extends Fragment implements UiListener, View.OnClick
                         public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                             // i indexes carrierTypeListDataItems, which lines up row for row with
                             // spinItem2, including the "No data" row.
-                            CarrierDataItem carrierDataItemdd2 = carrierTypeListDataItems.get(i);
+                            CarrierDataItem carrierDataItem = carrierTypeListDataItems.get(i);
                             // Picking the "Select" row leaves gihGateNumberRefKey unchanged.
-                            if (carrierDataItemdd2 != null && !carrierDataItemdd2.getRcdAbbreviation().equalsIgnoreCase(activity.getString(R.string.select))) {
+                            if (carrierDataItem != null && !carrierDataItem.getRcdAbbreviation().equalsIgnoreCase(activity.getString(R.string.select))) {
                                 fragmentGateInBinding.incGateInEntry.spinGateNumber.setFloatingLabelColor(getResources().getColor(R.color.bottom));
-                                gihGateNumberRefKey = carrierDataItemdd2.getRcdDetailKey();
+                                gihGateNumberRefKey = carrierDataItem.getRcdDetailKey();
                                 fragmentGateInBinding.incGateInEntry.spinGateNumber.setErrorText(null);
                             }
                         }
@@ -943,23 +943,23 @@ public class GateInFragment extends Fragment implements UiListener, View.OnClick
 
                 case IMAGE_UPLOAD_SUCCESS:
                     ImageUploadResponse imageUploadResponse = (ImageUploadResponse) uiResponse.getResponse();
-                    int bitmapImg = -1;
+                    int imagePosition = -1;
                     // The slot is chosen from the tile recorded when the oldest pending photo was
                     // sent: "1" maps to index 0, "2" to 1, "3" to
-                    // 2. Any other value leaves bitmapImg at -1, and no key is stored.
+                    // 2. Any other value leaves imagePosition at -1, and no key is stored.
                     String uploadedImg = pendingUploadImg.isEmpty() ? capturImg : pendingUploadImg.remove(0);
                     switch (uploadedImg) {
                         case "1":
-                            bitmapImg = 0;
+                            imagePosition = 0;
                             break;
                         case "2":
-                            bitmapImg = 1;
+                            imagePosition = 1;
                             break;
                         case "3":
-                            bitmapImg = 2;
+                            imagePosition = 2;
                             break;
                     }
-                    switch (bitmapImg) {
+                    switch (imagePosition) {
                         case 0:
                             // The server key arrives as text and is parsed to int; a non-numeric
                             // value throws NumberFormatException here.
@@ -1082,18 +1082,18 @@ public class GateInFragment extends Fragment implements UiListener, View.OnClick
         containerDialogFragment.showNow(getChildFragmentManager(), "Container");
     }
 
-    private void selectDockDetails(String DockNo, Integer dockCode) {
+    private void selectDockDetails(String DockNo, Integer position) {
         if (assignedDataItems != null && assignedDataItems.size() > 0) {
             for (int i = 0; i < assignedDataItems.size(); i++) {
                 // A match by name, ignoring case, overrides the given position. If there is
                 // neither a name match nor a position, gihDockKey is left as it is.
                 if (!TextUtils.isEmpty(DockNo) && DockNo.equalsIgnoreCase(assignedDataItems.get(i).getDockCode())) {
-                    dockCode = i;
+                    position = i;
                     break;
                 }
             }
-            if (dockCode != null) {
-                AssignedDataItem dockDataItem = assignedDataItems.get(dockCode);
+            if (position != null) {
+                AssignedDataItem dockDataItem = assignedDataItems.get(position);
                 if (dockDataItem != null && !TextUtils.isEmpty(dockDataItem.getDockCode()) && !dockDataItem.getDockCode().equalsIgnoreCase(activity.getString(R.string.select))) {
                     // setText fires the dock TextWatcher at once, and that watcher nulls
                     // gihDockKey. The key is therefore assigned only after the text is set; moving
