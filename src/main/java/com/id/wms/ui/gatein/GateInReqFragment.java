@@ -610,11 +610,11 @@ public class GateInReqFragment extends Fragment implements UiListener, View.OnCl
     private boolean checkPermission() {
         // A capture starts only when camera, fine location and external storage are all granted.
         // Any one missing sends the user through requestPermission instead.
-        int param1 = ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.CAMERA);
-        int param2 = ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION);
-        int param3 = ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        return param3 == PackageManager.PERMISSION_GRANTED &&
-                param1 == PackageManager.PERMISSION_GRANTED && param2 == PackageManager.PERMISSION_GRANTED;
+        int cameraResult = ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.CAMERA);
+        int locationResult = ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION);
+        int storageResult = ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return storageResult == PackageManager.PERMISSION_GRANTED &&
+                cameraResult == PackageManager.PERMISSION_GRANTED && locationResult == PackageManager.PERMISSION_GRANTED;
     }
 
     private void requestPermission() {
@@ -750,21 +750,21 @@ public class GateInReqFragment extends Fragment implements UiListener, View.OnCl
                     break;
                 case TYPE_REQUEST_SUCCESS:
                     CarrierTypeResponse carrierTypeResponse = (CarrierTypeResponse) uiResponse.getResponse();
-                    List<String> pgmList = new ArrayList<>();
+                    List<String> gateNumberList = new ArrayList<>();
                     List<CarrierDataItem> gateNumberDataItems = new ArrayList<>();
                     if (carrierTypeResponse != null && carrierTypeResponse.getData() != null && carrierTypeResponse.getData().size() > 0) {
                         for (CarrierDataItem carrierDataItem : carrierTypeResponse.getData()) {
                             if (carrierDataItem != null && !TextUtils.isEmpty(carrierDataItem.getRcdAbbreviation())) {
-                                pgmList.add(carrierDataItem.getRcdAbbreviation());
+                                gateNumberList.add(carrierDataItem.getRcdAbbreviation());
                                 gateNumberDataItems.add(carrierDataItem);
                             }
                         }
                     }
-                    if (pgmList.size() == 0) {
-                        pgmList.add(0, getString(R.string.no_data));
+                    if (gateNumberList.size() == 0) {
+                        gateNumberList.add(0, getString(R.string.no_data));
                         gateNumberDataItems.add(0, new CarrierDataItem(getString(R.string.no_data)));
                     } else {
-                        pgmList.add(0, getString(R.string.select));
+                        gateNumberList.add(0, getString(R.string.select));
                         gateNumberDataItems.add(0, new CarrierDataItem(getString(R.string.select)));
                     }
 
@@ -916,7 +916,7 @@ public class GateInReqFragment extends Fragment implements UiListener, View.OnCl
                     });
                     break;
                 case REMARKS_TYPE_REQUEST_ERROR:
-                    RemarksResponse entryTypeResponseFailed = (RemarksResponse) uiResponse.getResponse();
+                    RemarksResponse remarksResponseFailed = (RemarksResponse) uiResponse.getResponse();
                     break;
                 case IMAGE_UPLOAD_SUCCESS:
                     ImageUploadResponse imageUploadResponse = (ImageUploadResponse) uiResponse.getResponse();
@@ -1365,16 +1365,16 @@ public class GateInReqFragment extends Fragment implements UiListener, View.OnCl
                 }
 
                 @Override
-                public void containerClicked(int position, Long pos) {
+                public void containerClicked(int position, Long remarksStatusKey) {
 
                 }
             }, new GateInContainerInterface() {
                 // Stores the remarks-status key a row reports on that row's container. The save
                 // step copies it into gicRemarksStatusRefKey.
                 @Override
-                public void containerClicked(int position, Long pos) {
+                public void containerClicked(int position, Long remarksStatusKey) {
                     if (containerDataItemArrayList != null && containerDataItemArrayList.size() > 0) {
-                        containerDataItemArrayList.get(position).setGicRemarksStatusRefKey(pos);
+                        containerDataItemArrayList.get(position).setGicRemarksStatusRefKey(remarksStatusKey);
                     }
                 }
 
