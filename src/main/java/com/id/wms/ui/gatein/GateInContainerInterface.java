@@ -1,10 +1,10 @@
 package com.id.wms.ui.gatein;
 
 /**
- * Callback for a tapped container row; the second form also carries the container's key, which may
- * be null.
+ * Callback for a tapped container row; the second form also carries the key of the remarks status
+ * chosen on that row, which may be null.
  */
 public interface GateInContainerInterface {
   void containerClicked(int position);
-  void containerClicked(int position, Long containerKey);
+  void containerClicked(int position, Long remarksStatusKey);
 }

@@ -1166,16 +1166,16 @@ public class GateInFragment extends Fragment implements UiListener, View.OnClick
                 }
 
                 @Override
-                public void containerClicked(int position, Long RemarkKey) {
+                public void containerClicked(int position, Long remarksStatusKey) {
 
                 }
             }, new GateInContainerInterface() {
                 @Override
-                public void containerClicked(int position, Long RemarkKey) {
+                public void containerClicked(int position, Long remarksStatusKey) {
                     if (containerDataItemArrayList != null && containerDataItemArrayList.size() > 0) {
                         // Writes the remark status chosen on a row back into its container item;
                         // the save request copies it into gicRemarksStatusRefKey.
-                        containerDataItemArrayList.get(position).setGicRemarksStatusRefKey(RemarkKey);
+                        containerDataItemArrayList.get(position).setGicRemarksStatusRefKey(remarksStatusKey);
                     }
                 }
 
