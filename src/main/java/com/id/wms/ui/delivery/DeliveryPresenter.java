@@ -347,12 +347,12 @@ public class DeliveryPresenter implements DeliveryInterface {
     }
 
     @Override
-    public void onGetContainerNo(String trnNumberr) {
+    public void onGetContainerNo(String gihKey) {
         ServiceEndpointInterface service = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
         // The container, suggestion, barcode and item requests send only their own arguments and
         // do not include the profile key. This and the following lookups pass their strings
         // through unchanged.
-        Call<ContainerResponse> call = service.onGetContainerNumber(trnNumberr);
+        Call<ContainerResponse> call = service.onGetContainerNumber(gihKey);
         call.enqueue(new Callback<ContainerResponse>() {
             @Override
             public void onResponse(Call<ContainerResponse> call, Response<ContainerResponse> response) {
@@ -384,12 +384,12 @@ public class DeliveryPresenter implements DeliveryInterface {
     }
 
     @Override
-    public void onGetSuggestedLpnAndItem(String locatorCode,String dispatchTrxNo) {
+    public void onGetSuggestedLpnAndItem(String tahKey,String gangKey) {
         ServiceEndpointInterface service = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
         // onGetSuggestedLpnAndItem and onGetSuggestedItem share SuggestedResponse but report
         // different codes, SUGGESTED_LOCATOR_* and SUGGESTED_*. The listener relies on the code to
         // tell which one answered.
-        Call<SuggestedResponse> call = service.onGetSuggestedLPN(locatorCode,dispatchTrxNo);
+        Call<SuggestedResponse> call = service.onGetSuggestedLPN(tahKey,gangKey);
         call.enqueue(new Callback<SuggestedResponse>() {
             @Override
             public void onResponse(Call<SuggestedResponse> call, Response<SuggestedResponse> response) {
@@ -421,9 +421,9 @@ public class DeliveryPresenter implements DeliveryInterface {
     }
 
     @Override
-    public void onGetSuggestedItem(String locatorCode,String dispatchTrxNo) {
+    public void onGetSuggestedItem(String tahKey,String gangKey) {
         ServiceEndpointInterface service = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
-        Call<SuggestedResponse> call = service.onGetSuggestedItem(locatorCode,dispatchTrxNo);
+        Call<SuggestedResponse> call = service.onGetSuggestedItem(tahKey,gangKey);
         call.enqueue(new Callback<SuggestedResponse>() {
             @Override
             public void onResponse(Call<SuggestedResponse> call, Response<SuggestedResponse> response) {
@@ -455,9 +455,9 @@ public class DeliveryPresenter implements DeliveryInterface {
     }
 
     @Override
-    public void onGetLPNBarcode(String businessUnitKey,String itemCode) {
+    public void onGetLPNBarcode(String tahKey,String gangKey) {
         ServiceEndpointInterface service = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
-        Call<LPNBarcodeResponse> call = service.onGetLPNBarCode(businessUnitKey,itemCode);
+        Call<LPNBarcodeResponse> call = service.onGetLPNBarCode(tahKey,gangKey);
         call.enqueue(new Callback<LPNBarcodeResponse>() {
             @Override
             public void onResponse(Call<LPNBarcodeResponse> call, Response<LPNBarcodeResponse> response) {
@@ -489,9 +489,9 @@ public class DeliveryPresenter implements DeliveryInterface {
     }
 
     @Override
-    public void onValidateItemBarcode(String orgKey, String locationKey, String serialKey, String dispatchNo) {
+    public void onValidateItemBarcode(String tahKey, String gangKey, String barcode, String isReverse) {
         ServiceEndpointInterface service = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
-        Call<ItemBarcodeResponse> call = service.onValidateDispatchItemBarCode(orgKey,locationKey,serialKey,dispatchNo);
+        Call<ItemBarcodeResponse> call = service.onValidateDispatchItemBarCode(tahKey,gangKey,barcode,isReverse);
         call.enqueue(new Callback<ItemBarcodeResponse>() {
             @Override
             public void onResponse(Call<ItemBarcodeResponse> call, Response<ItemBarcodeResponse> response) {
@@ -523,9 +523,9 @@ public class DeliveryPresenter implements DeliveryInterface {
     }
 
     @Override
-    public void onGetItemCodeList(String locatorCode, String userKey, String dispatchNo) {
+    public void onGetItemCodeList(String tahKey, String gangKey, String isReverse) {
         ServiceEndpointInterface service = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
-        Call<ItemCodeResponse> call = service.onGetDispatchItemCode(locatorCode,userKey,dispatchNo);
+        Call<ItemCodeResponse> call = service.onGetDispatchItemCode(tahKey,gangKey,isReverse);
         call.enqueue(new Callback<ItemCodeResponse>() {
             @Override
             public void onResponse(Call<ItemCodeResponse> call, Response<ItemCodeResponse> response) {
@@ -562,22 +562,22 @@ public class DeliveryPresenter implements DeliveryInterface {
     }
 
     @Override
-    public void onValidateDispatchQuantity(String orgKey, String userKey, Long itemKey, String code, String qty) {
+    public void onValidateDispatchQuantity(String quantity, String tahKey, Long itemKey, String gangKey, String lpnNumber) {
         ServiceEndpointInterface service = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
         // The call starts as null and is replaced in exactly one of the branches below.
         Call<QuantityResponse> call = null;
-        // The four branches cover every combination of a null itemKey and an empty qty, so call is
+        // The four branches cover every combination of a null itemKey and an empty lpnNumber, so call is
         // always assigned before enqueue. TextUtils.isEmpty treats null and "" alike, and both are
-        // sent as null. For example, itemKey 42 with qty "" sends "42" and null, while itemKey
-        // null with qty "5" sends null and "5".
-        if (itemKey!=null &&!TextUtils.isEmpty(qty)) {
-            call = service.validateDispatchQuantity(orgKey, userKey, "" + itemKey, code, qty);
-        } else if (itemKey!=null && TextUtils.isEmpty(qty)){
-            call = service.validateDispatchQuantity(orgKey, userKey, "" + itemKey, code, null);
-        }else if (itemKey==null && !TextUtils.isEmpty(qty)){
-            call = service.validateDispatchQuantity(orgKey, userKey, null, code, qty);
-        }else if (itemKey==null && TextUtils.isEmpty(qty)){
-            call = service.validateDispatchQuantity(orgKey, userKey, null, code, null);
+        // sent as null. For example, itemKey 42 with lpnNumber "" sends "42" and null, while itemKey
+        // null with lpnNumber "5" sends null and "5".
+        if (itemKey!=null &&!TextUtils.isEmpty(lpnNumber)) {
+            call = service.validateDispatchQuantity(quantity, tahKey, "" + itemKey, gangKey, lpnNumber);
+        } else if (itemKey!=null && TextUtils.isEmpty(lpnNumber)){
+            call = service.validateDispatchQuantity(quantity, tahKey, "" + itemKey, gangKey, null);
+        }else if (itemKey==null && !TextUtils.isEmpty(lpnNumber)){
+            call = service.validateDispatchQuantity(quantity, tahKey, null, gangKey, lpnNumber);
+        }else if (itemKey==null && TextUtils.isEmpty(lpnNumber)){
+            call = service.validateDispatchQuantity(quantity, tahKey, null, gangKey, null);
         }
 
         call.enqueue(new Callback<QuantityResponse>() {
@@ -614,12 +614,12 @@ public class DeliveryPresenter implements DeliveryInterface {
     }
 
     @Override
-    public void onValidateSerialNo(Long itemKey, Long lpnKey, String code, String no) {
+    public void onValidateSerialNo(Long documentKey, Long itemKey, String serialNo, String operationTypeRefCode) {
         ServiceEndpointInterface service = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
-        // String concatenation turns a null key into the text "null". A null itemKey or lpnKey
-        // therefore reaches the service as "null", not as a missing value. For example, itemKey 7
-        // with lpnKey null sends "7" and "null".
-        Call<SerialNumberResponse> call = service.validateDispatchSerailNo(""+itemKey,""+lpnKey,code, no);
+        // String concatenation turns a null key into the text "null". A null documentKey or itemKey
+        // therefore reaches the service as "null", not as a missing value. For example, documentKey 7
+        // with itemKey null sends "7" and "null".
+        Call<SerialNumberResponse> call = service.validateDispatchSerailNo(""+documentKey,""+itemKey,serialNo, operationTypeRefCode);
         call.enqueue(new Callback<SerialNumberResponse>() {
             @Override
             public void onResponse(Call<SerialNumberResponse> call, Response<SerialNumberResponse> response) {
@@ -654,16 +654,16 @@ public class DeliveryPresenter implements DeliveryInterface {
     }
 
     @Override
-    public void onValidateReverseDispatch(String orgKey, Long userKey, String code, String secondValue, String thirdValue) {
+    public void onValidateReverseDispatch(String tahKey, Long itemKey, String gangKey, String serialNo, String lpnNumber) {
         ServiceEndpointInterface service = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
         Call<ReverseDispatchResponse> call;
-        // The service receives thirdValue before secondValue, which is the reverse of this
-        // method's parameter order. Keep that order when changing either signature. A null userKey
+        // The service receives lpnNumber before serialNo, which is the reverse of this
+        // method's parameter order. Keep that order when changing either signature. A null itemKey
         // is sent as null, not as the text "null".
-        if (userKey!=null)
-            call = service.validateDispatchReverse(orgKey,""+userKey,code,thirdValue,secondValue);
+        if (itemKey!=null)
+            call = service.validateDispatchReverse(tahKey,""+itemKey,gangKey,lpnNumber,serialNo);
         else
-            call = service.validateDispatchReverse(orgKey,null,code,thirdValue,secondValue);
+            call = service.validateDispatchReverse(tahKey,null,gangKey,lpnNumber,serialNo);
         call.enqueue(new Callback<ReverseDispatchResponse>() {
             @Override
             public void onResponse(Call<ReverseDispatchResponse> call, Response<ReverseDispatchResponse> response) {
@@ -698,15 +698,15 @@ public class DeliveryPresenter implements DeliveryInterface {
     }
 
     @Override
-    public void onGetBoxComplete(String dispatchNo, Long userKey) {
+    public void onGetBoxComplete(String tahKey, Long gihKey) {
         ServiceEndpointInterface service = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
         Call<BoxCompleteResponse> call;
-        // A set userKey is converted to decimal text, so 15 becomes "15". A null one is sent as
+        // A set gihKey is converted to decimal text, so 15 becomes "15". A null one is sent as
         // null rather than as the text "null".
-        if (userKey != null)
-            call = service.dispatchLoadComplete(dispatchNo, "" + userKey);
+        if (gihKey != null)
+            call = service.dispatchLoadComplete(tahKey, "" + gihKey);
         else
-            call = service.dispatchLoadComplete(dispatchNo, null);
+            call = service.dispatchLoadComplete(tahKey, null);
         call.enqueue(new Callback<BoxCompleteResponse>() {
             @Override
             public void onResponse(Call<BoxCompleteResponse> call, Response<BoxCompleteResponse> response) {
