@@ -12,27 +12,27 @@ public interface PackingInterface {
 
     void onValidatePackBox(String packKey, String boxNo);
 
-    void onValidateSerialNo(Long packingKey, Long itemKey, String serialNumber, String lotNumebr);
+    void onValidateSerialNo(Long documentKey, Long itemKey, String serialNumber, String operationTypeRefCode);
 
     void onGetType(String type);
 
-    void onValidateItemBarcode(String packingKey, String itemKey, String itemBarCode, String warehouseKey);
+    void onValidateItemBarcode(String itemBarCode, String tahKey, String gangKey, String isReverse);
 
     void onGetItemCodeList(ReceiveNumberRequest request);
 
     void onGetItemLotList(ReceiveNumberRequest request);
 
-    void onGetSuggestedLocatorData(String packingKey, String warehouseKey);
+    void onGetSuggestedLocatorData(String tahKey, String gangKey);
 
-    void onValidatePackingQty(String packingKey, String itemKey, String qty, String warehouseKey);
+    void onValidatePackingQty(String quantity, String tahKey, String itemKey, String gangKey);
 
-    void onValidateReversePacking(String packingKey, String packingItemKey, String locatorKey, String serialNum, String lotNum);
+    void onValidateReversePacking(String tahKey, String itemKey, String resourceKey, String packBoxNumber, String serialNumber);
 
     void onRemarksDetails(ReceiveNumberRequest request);
 
     void onReceiveItemSummary(ReceiveNumberRequest request);
 
-    void onGetReceiveItemSummary(String itemKey, String locatorKey);
+    void onGetReceiveItemSummary(String gangKey, String operationTypeRefCode);
 
     void onSavePack(SavePackingRequest request);
 }

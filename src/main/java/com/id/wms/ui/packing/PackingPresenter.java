@@ -387,15 +387,15 @@ public class PackingPresenter implements PackingInterface {
 
 
     /**
-     * Sends the packing and item keys together with the scanned serial and lot for the server to
-     * check.
+     * Sends the document and item keys together with the scanned serial and the operation type for
+     * the server to check.
      */
     @Override
-    public void onValidateSerialNo(Long packingKey, Long itemKey, String serialNumber, String lotNumebr) {
+    public void onValidateSerialNo(Long documentKey, Long itemKey, String serialNumber, String operationTypeRefCode) {
         ServiceEndpointInterface apiInterface = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
         // Long values are turned into text by concatenation, so a null key is sent as the text
         // "null" instead of being left out.
-        Call<SerialNumberResponse> call = apiInterface.validatePackingSerailNo(packingKey + "", itemKey + "", serialNumber, lotNumebr);
+        Call<SerialNumberResponse> call = apiInterface.validatePackingSerailNo(documentKey + "", itemKey + "", serialNumber, operationTypeRefCode);
         call.enqueue(new Callback<SerialNumberResponse>() {
             @Override
             public void onResponse(Call<SerialNumberResponse> call, Response<SerialNumberResponse> response) {
@@ -480,11 +480,11 @@ public class PackingPresenter implements PackingInterface {
     }
 
     @Override
-    public void onValidateItemBarcode(String packingKey, String itemKey, String itemBarCode, String warehouseKey) {
+    public void onValidateItemBarcode(String itemBarCode, String tahKey, String gangKey, String isReverse) {
         ServiceEndpointInterface apiInterface = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
-        // The endpoint takes item key and barcode before packing key, unlike this method's own
+        // The endpoint takes tahKey and gangKey before the barcode, unlike this method's own
         // parameter order. Keep the reordering if either signature changes.
-        Call<ItemBarcodeResponse> call = apiInterface.validatePackingItemBarCode(itemKey, itemBarCode, packingKey, warehouseKey);
+        Call<ItemBarcodeResponse> call = apiInterface.validatePackingItemBarCode(tahKey, gangKey, itemBarCode, isReverse);
 
         call.enqueue(new Callback<ItemBarcodeResponse>() {
             @Override
@@ -669,12 +669,12 @@ public class PackingPresenter implements PackingInterface {
 
 
     /**
-     * Locator suggestions depend only on the packing and warehouse keys passed in.
+     * Locator suggestions depend only on the tahKey and gangKey passed in.
      */
     @Override
-    public void onGetSuggestedLocatorData(String packingKey, String warehouseKey) {
+    public void onGetSuggestedLocatorData(String tahKey, String gangKey) {
         ServiceEndpointInterface apiInterface = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
-        Call<SuggestedLocatorResponse> call = apiInterface.getSuggestedLocatorDetails(packingKey, warehouseKey);
+        Call<SuggestedLocatorResponse> call = apiInterface.getSuggestedLocatorDetails(tahKey, gangKey);
         call.enqueue(new Callback<SuggestedLocatorResponse>() {
             @Override
             public void onResponse(Call<SuggestedLocatorResponse> call, Response<SuggestedLocatorResponse> response) {
@@ -717,9 +717,9 @@ public class PackingPresenter implements PackingInterface {
      * Quantity is passed as the raw string entered, with no parsing or range check done here.
      */
     @Override
-    public void onValidatePackingQty(String packingKey, String itemKey, String qty, String warehouseKey) {
+    public void onValidatePackingQty(String quantity, String tahKey, String itemKey, String gangKey) {
         ServiceEndpointInterface apiInterface = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
-        Call<QuantityResponse> call = apiInterface.validatePackingQty(packingKey, itemKey, qty, warehouseKey);
+        Call<QuantityResponse> call = apiInterface.validatePackingQty(quantity, tahKey, itemKey, gangKey);
 
         call.enqueue(new Callback<QuantityResponse>() {
             @Override
@@ -759,27 +759,27 @@ public class PackingPresenter implements PackingInterface {
     }
 
     /**
-     * Validates taking a packed line back out of a locator. Blank serial and lot are sent as null,
-     * not as empty text.
+     * Validates taking a packed line back out of a pack box. Blank pack box number and serial are
+     * sent as null, not as empty text.
      */
     @Override
-    public void onValidateReversePacking(String packingKey, String packingItemKey, String locatorKey, String serialNum, String lotNum) {
+    public void onValidateReversePacking(String tahKey, String itemKey, String resourceKey, String packBoxNumber, String serialNumber) {
         ServiceEndpointInterface apiInterface = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
         Call<ReverseResponse> call;
 
         // TextUtils.isEmpty treats null and "" alike, so either one is sent as null, and trim() is
         // never reached on a null value. A value of only spaces counts as present.
-        if (TextUtils.isEmpty(serialNum) && TextUtils.isEmpty(lotNum)) {
-            call = apiInterface.validateReversePacking(packingKey , packingItemKey  , locatorKey  ,  null , null );
-        } else if (!TextUtils.isEmpty(serialNum) && TextUtils.isEmpty(lotNum)) {
-            call = apiInterface.validateReversePacking(packingKey , packingItemKey  , locatorKey  ,  serialNum , null );
-        } else if (TextUtils.isEmpty(serialNum) && !TextUtils.isEmpty(lotNum)) {
-            call = apiInterface.validateReversePacking(packingKey , packingItemKey  , locatorKey  ,  null , lotNum );
+        if (TextUtils.isEmpty(packBoxNumber) && TextUtils.isEmpty(serialNumber)) {
+            call = apiInterface.validateReversePacking(tahKey , itemKey  , resourceKey  ,  null , null );
+        } else if (!TextUtils.isEmpty(packBoxNumber) && TextUtils.isEmpty(serialNumber)) {
+            call = apiInterface.validateReversePacking(tahKey , itemKey  , resourceKey  ,  packBoxNumber , null );
+        } else if (TextUtils.isEmpty(packBoxNumber) && !TextUtils.isEmpty(serialNumber)) {
+            call = apiInterface.validateReversePacking(tahKey , itemKey  , resourceKey  ,  null , serialNumber );
         } else {
-            // Serial and lot are trimmed only when both are present. When just one is present it
-            // is sent as typed, so serial " S1 " with an empty lot goes out as " S1 ", while with
-            // lot "L1" it goes out as "S1".
-            call = apiInterface.validateReversePacking(packingKey , packingItemKey  , locatorKey  ,  serialNum.trim() , lotNum.trim() );
+            // Pack box number and serial are trimmed only when both are present. When just one is
+            // present it is sent as typed, so box " B1 " with an empty serial goes out as " B1 ",
+            // while with serial "S1" it goes out as "B1".
+            call = apiInterface.validateReversePacking(tahKey , itemKey  , resourceKey  ,  packBoxNumber.trim() , serialNumber.trim() );
         }
 
         call.enqueue(new Callback<ReverseResponse>() {
@@ -933,9 +933,9 @@ public class PackingPresenter implements PackingInterface {
      * of the response is the only way to tell which call answered.
      */
     @Override
-    public void onGetReceiveItemSummary(String itemKey, String locatorKey) {
+    public void onGetReceiveItemSummary(String gangKey, String operationTypeRefCode) {
         ServiceEndpointInterface apiInterface = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
-        Call<ReceiveItemResponse> call = apiInterface.getAvailableQuantityDetails(itemKey, locatorKey);
+        Call<ReceiveItemResponse> call = apiInterface.getAvailableQuantityDetails(gangKey, operationTypeRefCode);
         call.enqueue(new Callback<ReceiveItemResponse>() {
             @Override
             public void onResponse(Call<ReceiveItemResponse> call, Response<ReceiveItemResponse> response) {
