@@ -525,10 +525,10 @@ public class PackingPresenter implements PackingInterface {
 
     public void launchAllocItems(String allocId, String product) {
         ReceiveNumberRequest request = new ReceiveNumberRequest();
-        FiltersItem pallet = new FiltersItem();
-        pallet.setField("taiItemKey");
-        pallet.setOperator("eq");
-        pallet.setValue(product);
+        FiltersItem item = new FiltersItem();
+        item.setField("taiItemKey");
+        item.setOperator("eq");
+        item.setValue(product);
         FiltersItem header = new FiltersItem();
         header.setField("taiTahKey");
         header.setOperator("eq");
@@ -541,7 +541,7 @@ public class PackingPresenter implements PackingInterface {
         if (!TextUtils.isEmpty(allocId))
             list.add(header);
         if (!TextUtils.isEmpty(product))
-            list.add(pallet);
+            list.add(item);
         Filter filter = new Filter();
         filter.setFilters(list);
         filter.setLogic("and");
@@ -600,10 +600,10 @@ public class PackingPresenter implements PackingInterface {
      */
     public void launchAllocItemsLot(String allocId, String product) {
         ReceiveNumberRequest request = new ReceiveNumberRequest();
-        FiltersItem pallet = new FiltersItem();
-        pallet.setField("taiItemKey");
-        pallet.setOperator("eq");
-        pallet.setValue(product);
+        FiltersItem item = new FiltersItem();
+        item.setField("taiItemKey");
+        item.setOperator("eq");
+        item.setValue(product);
         FiltersItem header = new FiltersItem();
         header.setField("taiTahKey");
         header.setOperator("eq");
@@ -612,7 +612,7 @@ public class PackingPresenter implements PackingInterface {
         if (!TextUtils.isEmpty(allocId))
             list.add(header);
         if (!TextUtils.isEmpty(product))
-            list.add(pallet);
+            list.add(item);
         Filter filter = new Filter();
         filter.setFilters(list);
         filter.setLogic("and");
@@ -869,12 +869,12 @@ public class PackingPresenter implements PackingInterface {
      */
     public void launchAllocationDetail(String allocationKey) {
         ReceiveNumberRequest request = new ReceiveNumberRequest();
-        FiltersItem pallet = new FiltersItem();
-        pallet.setField("tadKey");
-        pallet.setOperator("eq");
-        pallet.setValue(allocationKey);
+        FiltersItem detail = new FiltersItem();
+        detail.setField("tadKey");
+        detail.setOperator("eq");
+        detail.setValue(allocationKey);
         List<FiltersItem> list = new ArrayList<>();
-        list.add(pallet);
+        list.add(detail);
         Filter filter = new Filter();
         filter.setFilters(list);
         filter.setLogic("and");
