@@ -8,17 +8,17 @@ import com.id.wms.model.requestResponse.receiveEntry.receiveNumber.ReceiveNumber
  */
 public interface PalletizationInterface
 {
-    void onGetBoxComplete(String orgCode, String whsCode, String userId, String orderNo, String orderTypeBox, String crtnStatus);
+    void onGetBoxComplete(String taskKey, String palletNumber, String weight, String length, String height, String width);
     void onGetPalletNumber(ReceiveNumberRequest receiveNumberRequest);
     void onGetItemCodeList(ReceiveNumberRequest receiveNumberRequest);
     void onGetBinLocator(ReceiveNumberRequest receiveNumberRequest);
-    void onValidatePalletQty(String qty, String qty1, String activityName, String loginCode);
-    void onValidateItemBarcode(String serialBarcode, String binNo, String qty, String createdBy);
+    void onValidatePalletQty(String quantity, String taskKey, String itemKey, String gangKey);
+    void onValidateItemBarcode(String taskKey, String gangKey, String itemBarcode, String isReverse);
     /**
-     * fromQty and toQty are boxed Longs, so null can be passed for either bound.
+     * documentKey and itemKey are boxed Longs, so null can be passed for either.
      */
-    void onValidateSerialNo(String qty, Long fromQty,Long toQty, String serialNo, String itemCode);
-    void onValidateCartonBarcode(String itemCode, String createdBy, String activityId);
+    void onValidateSerialNo(String taskKey, Long documentKey,Long itemKey, String serialNo, String operationTypeRefCode);
+    void onValidateCartonBarcode(String taskKey, String gangKey, String cartonBarcode);
     void onSavePack(SavePalletRequest savePalletRequest);
-    void onValidateReversePallet(String wkTrxNumber, String reversePallet, String crtnStatus, String cartonBarcode);
+    void onValidateReversePallet(String taskKey, String itemKey, String createdBy, String palletNumber);
 }

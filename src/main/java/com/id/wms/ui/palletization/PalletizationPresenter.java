@@ -294,13 +294,13 @@ public class PalletizationPresenter implements PalletizationInterface {
     }
 
     /**
-     * Checks a scanned carton barcode against the task and pallet. The three strings go to the
+     * Checks a scanned carton barcode against the task and gang. The three strings go to the
      * endpoint as given, with no empty or null check here.
      */
     @Override
-    public void onValidateCartonBarcode(String taskKey, String palletNumber, String itemBarcode) {
+    public void onValidateCartonBarcode(String taskKey, String gangKey, String cartonBarcode) {
         Call<CartonBarcodeResponse> call = retrofit1.create(ServiceEndpointInterface.class).
-                onValidatePalletCartonBarCode(taskKey, palletNumber, itemBarcode);
+                onValidatePalletCartonBarCode(taskKey, gangKey, cartonBarcode);
         call.enqueue(new Callback<CartonBarcodeResponse>() {
             @Override
             public void onResponse(Call<CartonBarcodeResponse> call, Response<CartonBarcodeResponse> response) {
@@ -336,9 +336,9 @@ public class PalletizationPresenter implements PalletizationInterface {
      * read as the packing ItemBarcodeResponse type.
      */
     @Override
-    public void onValidateItemBarcode(String taskKey, String palletNumber, String itemBarcode, String itemKey) {
+    public void onValidateItemBarcode(String taskKey, String gangKey, String itemBarcode, String isReverse) {
         Call<ItemBarcodeResponse> call = retrofit1.create(ServiceEndpointInterface.class).
-                validatePackingItemBarCode(taskKey, palletNumber, itemBarcode, itemKey);
+                validatePackingItemBarCode(taskKey, gangKey, itemBarcode, isReverse);
         call.enqueue(new Callback<ItemBarcodeResponse>() {
             @Override
             public void onResponse(Call<ItemBarcodeResponse> call, Response<ItemBarcodeResponse> response) {
@@ -374,9 +374,9 @@ public class PalletizationPresenter implements PalletizationInterface {
      * quantity comes back as QUANTITY_REQUEST_ERROR with the body attached.
      */
     @Override
-    public void onValidatePalletQty(String taskKey, String palletNumber, String itemKey, String quantity) {
+    public void onValidatePalletQty(String quantity, String taskKey, String itemKey, String gangKey) {
         Call<QuantityResponse> call = retrofit1.create(ServiceEndpointInterface.class).
-                validatePalletQuantity(taskKey, palletNumber, itemKey, quantity);
+                validatePalletQuantity(quantity, taskKey, itemKey, gangKey);
         call.enqueue(new Callback<QuantityResponse>() {
             @Override
             public void onResponse(Call<QuantityResponse> call, Response<QuantityResponse> response) {
@@ -410,13 +410,13 @@ public class PalletizationPresenter implements PalletizationInterface {
     }
 
     /**
-     * palletNumber and serialNo are Long objects turned into text by concatenation. A value such
+     * documentKey and itemKey are Long objects turned into text by concatenation. A value such
      * as 1200 is sent as "1200", and a null one as the text "null".
      */
     @Override
-    public void onValidateSerialNo(String taskKey, Long palletNumber, Long serialNo, String itemKey, String quantity) {
+    public void onValidateSerialNo(String taskKey, Long documentKey, Long itemKey, String serialNo, String operationTypeRefCode) {
         Call<SerialNumberResponse> call = retrofit1.create(ServiceEndpointInterface.class).
-                validatePalletSerialNo(taskKey, "" + palletNumber, "" + serialNo, itemKey, quantity);
+                validatePalletSerialNo(taskKey, "" + documentKey, "" + itemKey, serialNo, operationTypeRefCode);
         call.enqueue(new Callback<SerialNumberResponse>() {
             @Override
             public void onResponse(Call<SerialNumberResponse> call, Response<SerialNumberResponse> response) {
@@ -450,19 +450,19 @@ public class PalletizationPresenter implements PalletizationInterface {
     }
 
     /**
-     * Unlike the other validators, this one drops an empty reason before sending, while taskKey,
-     * palletNumber and comment still go through as given.
+     * Unlike the other validators, this one drops an empty palletNumber before sending, while
+     * taskKey, itemKey and createdBy still go through as given.
      */
     @Override
-    public void onValidateReversePallet(String taskKey, String palletNumber, String comment, String reason) {
+    public void onValidateReversePallet(String taskKey, String itemKey, String createdBy, String palletNumber) {
         Call<ReversePalletResponse> call;
-        // A null or "" reason is passed as null rather than as an empty string, so a blank reason
-        // and a missing one reach the endpoint the same way.
-        if (!TextUtils.isEmpty(reason)) {
+        // A null or "" palletNumber is passed as null rather than as an empty string, so a blank
+        // palletNumber and a missing one reach the endpoint the same way.
+        if (!TextUtils.isEmpty(palletNumber)) {
             call = retrofit1.create(ServiceEndpointInterface.class).
-                    validateReversePalletization(taskKey, palletNumber, comment, reason);
+                    validateReversePalletization(taskKey, itemKey, createdBy, palletNumber);
         } else call = retrofit1.create(ServiceEndpointInterface.class).
-                validateReversePalletization(taskKey, palletNumber, comment, null);
+                validateReversePalletization(taskKey, itemKey, createdBy, null);
         call.enqueue(new Callback<ReversePalletResponse>() {
             @Override
             public void onResponse(Call<ReversePalletResponse> call, Response<ReversePalletResponse> response) {
@@ -541,9 +541,9 @@ public class PalletizationPresenter implements PalletizationInterface {
      * arrives as a BOX_COMPLETE_REQUEST_* code.
      */
     @Override
-    public void onGetBoxComplete(String taskKey, String palletNumber, String comment, String boxNo, String itemKey, String quantity) {
+    public void onGetBoxComplete(String taskKey, String palletNumber, String weight, String length, String height, String width) {
         Call<BoxCompleteResponse> call = retrofit1.create(ServiceEndpointInterface.class).
-                palletizationBoxComplete(taskKey, palletNumber, comment, boxNo, itemKey, quantity);
+                palletizationBoxComplete(taskKey, palletNumber, weight, length, height, width);
         call.enqueue(new Callback<BoxCompleteResponse>() {
             @Override
             public void onResponse(Call<BoxCompleteResponse> call, Response<BoxCompleteResponse> response) {
