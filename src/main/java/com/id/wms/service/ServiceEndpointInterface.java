@@ -281,7 +281,7 @@ public interface ServiceEndpointInterface {
                                           @Query("profileKey") String profileKey);
 
     @GET("getItemListRecieiveDocWise")
-    Call<ItemCodeExcessResponseNew> onCallGetItemExcess(@Header("where-clause") String whereCallSse,
+    Call<ItemCodeExcessResponseNew> onCallGetItemExcess(@Header("where-clause") String whereClause,
                                                         @Query("receiveKey") String receiveKey,
                                                         @Query("profileKey") String profileKey);
 
@@ -291,7 +291,7 @@ public interface ServiceEndpointInterface {
                                                @Query("profileKey") String profileKey);
 
     @POST("search/itemMasterView")
-    Call<ItemCodeExcessResponse> onCallItemExcess(@Header("where-clause") String whereCallSse,
+    Call<ItemCodeExcessResponse> onCallItemExcess(@Header("where-clause") String whereClause,
                                                   @Body ReceiveNumberRequest receiveNumberRequest,
                                                   @Query("profileKey") String profileKey);
 
@@ -658,19 +658,19 @@ public interface ServiceEndpointInterface {
 
     @POST("search/getTaskAllocItemsKitting")
     Call<ItemDetailsResponse> onGetTaskAllocItemKitting(@Body ReceiveNumberRequest receiveNumberRequest,
-                                                        @Header("where-clause") String whereCallSse);
+                                                        @Header("where-clause") String whereClause);
 
     @POST("search/getTaskAllocItemsPacking")
     Call<com.id.wms.model.requestResponse.packing.ItemCodeResponse> onGetTaskAllocItemPacking(@Body ReceiveNumberRequest receiveNumberRequest,
-                                                                                              @Header("where-clause") String whereCallSse);
+                                                                                              @Header("where-clause") String whereClause);
 
     @POST("search/getTaskAllocItemsPalinv")
     Call<com.id.wms.model.requestResponse.packing.ItemCodeResponse> onGetTaskAllocItemPalinv(@Body ReceiveNumberRequest receiveNumberRequest,
-                                                                                             @Header("where-clause") String whereCallSse);
+                                                                                             @Header("where-clause") String whereClause);
 
     @POST("search/getTaskAllocItemsPicking")
     Call<ItemDetailsResponse> onGetTaskAllocItemPicking(@Body ReceiveNumberRequest receiveNumberRequest,
-                                                        @Header("where-clause") String whereCallSse);
+                                                        @Header("where-clause") String whereClause);
 
     @POST("search/getTaskAllocItemsPutaway")
     Call<com.id.wms.model.requestResponse.put_away.ItemCodeResponse> onGetTaskAllocItemPuyaway(@Body ReceiveNumberRequest receiveNumberRequest,
