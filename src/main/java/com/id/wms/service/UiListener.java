@@ -8,9 +8,9 @@ public interface UiListener {
 	/**
 	 * Called when a parsed response has been received.
 	 * 
-	 * @param uiRequest
+	 * @param uiResponse
 	 *            the parsed response received from API
 	 */
-	void onUiResponseReceived(final UIResponse uiRequest);
+	void onUiResponseReceived(final UIResponse uiResponse);
 
 }
