@@ -56,8 +56,7 @@ public class FragmentDrawer extends Fragment implements UiListener {
   }
 
   public static FragmentDrawer newInstance() {
-    FragmentDrawer fragment = new FragmentDrawer();
-    return fragment;
+    return new FragmentDrawer();
   }
 
   /**

@@ -42,8 +42,7 @@ public class MainFragment extends Fragment {
     private LoginResponse loginResponse;
 
     public static MainFragment newInstance() {
-        MainFragment loginFragment = new MainFragment();
-        return loginFragment;
+        return new MainFragment();
     }
 
     @Override
