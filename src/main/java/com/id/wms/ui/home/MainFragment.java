@@ -33,7 +33,7 @@ public class MainFragment extends Fragment {
     private static final String TAG = "MainFragment";
     FragmentMainBinding fragmentMainBinding;
     DrawerClickListener drawerClickListener;
-    HomeHeaderAdapter boundListAdapter;
+    HomeHeaderAdapter homeHeaderAdapter;
     BoundListAdapter boundAdapter;
     List<KeyValue> keyValues = new ArrayList<>();
     List<HomeSubMenuItem> subMenuItems = new ArrayList<>();
@@ -65,8 +65,8 @@ public class MainFragment extends Fragment {
         fragmentMainBinding.rvHomeListing.addItemDecoration(new MarginItemDecoration(getContext(), R.dimen.margin));
         // The listener is captured here, so a later setDrawerListener call does not reach this
         // adapter.
-        boundListAdapter = new HomeHeaderAdapter(keyValues, getActivity(), drawerClickListener);
-        fragmentMainBinding.rvHomeListing.setAdapter(boundListAdapter);
+        homeHeaderAdapter = new HomeHeaderAdapter(keyValues, getActivity(), drawerClickListener);
+        fragmentMainBinding.rvHomeListing.setAdapter(homeHeaderAdapter);
 
         fragmentMainBinding.rvHomeListing.setNestedScrollingEnabled(false);
 
@@ -79,8 +79,8 @@ public class MainFragment extends Fragment {
             getActivity().getActionBar().setTitle(R.string.welcome);
         }
         // Rebinds the rows already held; it does not reload any data.
-        if (boundListAdapter != null)
-            boundListAdapter.notifyDataSetChanged();
+        if (homeHeaderAdapter != null)
+            homeHeaderAdapter.notifyDataSetChanged();
     }
 
     public void setDrawerListener(DrawerClickListener drawerListener) {
