@@ -270,7 +270,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             callMainFragment(keyValues);
         } else {
             if (doubleBackToExitPressedOnce) {
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     // Closes every activity in this task, not only this one.
                     finishAffinity();
                 } else {
