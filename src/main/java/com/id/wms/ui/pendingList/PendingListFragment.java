@@ -61,7 +61,7 @@ public class PendingListFragment extends Fragment implements UiListener
     Gson gson = new Gson();
     Bundle bundle;
     PendingListAdapter pendingReceivingListAdapter;
-    PendingPackingListAdapter pendingPickingListAdapter;
+    PendingPackingListAdapter pendingPackingListAdapter;
     PendingStockTakeListAdapter pendingStockTakeListAdapter;
     PendingGateInListAdapter pendingGateInListAdapter;
     PendingGateInReqListAdapter pendingGateInReqListAdapter;
@@ -257,8 +257,8 @@ public class PendingListFragment extends Fragment implements UiListener
                             // packing adapter. Everything else uses PendingListAdapter.
                             if (bundle != null && bundle.containsKey("type") && (bundle.getString("type").equalsIgnoreCase("Packing") || bundle.getString("type").equalsIgnoreCase("Palletization") || bundle.getString("type").equalsIgnoreCase("Dispatch") || bundle.getString("type").equalsIgnoreCase("Delivery")))
                             {
-                                pendingPickingListAdapter = new PendingPackingListAdapter(pendingDataList, getActivity(), bundle);
-                                fragmentPendingReceivingListBinding.rvPendingReceiving.setAdapter(pendingPickingListAdapter);
+                                pendingPackingListAdapter = new PendingPackingListAdapter(pendingDataList, getActivity(), bundle);
+                                fragmentPendingReceivingListBinding.rvPendingReceiving.setAdapter(pendingPackingListAdapter);
                             }
                             else
                             {
@@ -298,10 +298,10 @@ public class PendingListFragment extends Fragment implements UiListener
                     break;
 
                 case RECEIVE_LOCATOR_REQUEST_SUCCESS:
-                    GateInHeaderResponse getLocatorListResponse= (GateInHeaderResponse) response.getResponse();
-                    if (getLocatorListResponse.getData()!=null && getLocatorListResponse.getData().getData()!=null)
+                    GateInHeaderResponse gateInHeaderResponse= (GateInHeaderResponse) response.getResponse();
+                    if (gateInHeaderResponse.getData()!=null && gateInHeaderResponse.getData().getData()!=null)
                     {
-                        List<GateInHeaderDataItem> gateInHeaderDataItemList= getLocatorListResponse.getData().getData();
+                        List<GateInHeaderDataItem> gateInHeaderDataItemList= gateInHeaderResponse.getData().getData();
                         if (gateInHeaderDataItemList!=null && gateInHeaderDataItemList.size()>0)
                         {
                             // bundle is not null-checked here. This case only follows a gate
