@@ -60,7 +60,7 @@ public class SummaryItemPresenter implements SummaryItemInterface {
      * other builders.
      */
     public void launchPutAwaySummaryItem(String destBinKey, String rhKey) {
-        ReceiveNumberRequest dock = new ReceiveNumberRequest();
+        ReceiveNumberRequest receiveNumberRequest = new ReceiveNumberRequest();
         FiltersItem filtersItem1 = new FiltersItem();
         filtersItem1.setField("destBinKey");
         filtersItem1.setOperator("eq");
@@ -75,12 +75,12 @@ public class SummaryItemPresenter implements SummaryItemInterface {
         Filter filter = new Filter();
         filter.setFilters(listFilterItem);
         filter.setLogic("and");
-        dock.setFilter(filter);
-        onGetSummaryItem(dock);
+        receiveNumberRequest.setFilter(filter);
+        onGetSummaryItem(receiveNumberRequest);
     }
 
     public void caseSummaryItem(String caseRhkey) {
-        ReceiveNumberRequest dock = new ReceiveNumberRequest();
+        ReceiveNumberRequest receiveNumberRequest = new ReceiveNumberRequest();
         FiltersItem filtersItem1 = new FiltersItem();
         filtersItem1.setField("rcseRhKey");
         filtersItem1.setOperator("eq");
@@ -97,15 +97,15 @@ public class SummaryItemPresenter implements SummaryItemInterface {
         Filter filter = new Filter();
         filter.setFilters(listFilterItem);
         filter.setLogic("and");
-        dock.setFilter(filter);
-        onGetCaseSummaryItem(dock);
+        receiveNumberRequest.setFilter(filter);
+        onGetCaseSummaryItem(receiveNumberRequest);
     }
 
     /**
      * Same shape as caseSummaryItem but filters on "ridRhKey". A null key is sent as "0".
      */
     public void itemSummaryItem(String rhkey) {
-        ReceiveNumberRequest dock = new ReceiveNumberRequest();
+        ReceiveNumberRequest receiveNumberRequest = new ReceiveNumberRequest();
         FiltersItem filtersItem1 = new FiltersItem();
         filtersItem1.setField("ridRhKey");
         filtersItem1.setOperator("eq");
@@ -120,8 +120,8 @@ public class SummaryItemPresenter implements SummaryItemInterface {
         Filter filter = new Filter();
         filter.setFilters(listFilterItem);
         filter.setLogic("and");
-        dock.setFilter(filter);
-        onGetItemSummaryItem(dock);
+        receiveNumberRequest.setFilter(filter);
+        onGetItemSummaryItem(receiveNumberRequest);
     }
 
 
@@ -129,7 +129,7 @@ public class SummaryItemPresenter implements SummaryItemInterface {
      * Filters on "rhKey" with the same null to "0" fallback, then requests the receive summary.
      */
     public void receiveSummary(String receiveNumber) {
-        ReceiveNumberRequest dock = new ReceiveNumberRequest();
+        ReceiveNumberRequest receiveNumberRequest = new ReceiveNumberRequest();
         FiltersItem filtersItem1 = new FiltersItem();
         filtersItem1.setField("rhKey");
         filtersItem1.setOperator("eq");
@@ -144,8 +144,8 @@ public class SummaryItemPresenter implements SummaryItemInterface {
         Filter filter = new Filter();
         filter.setFilters(listFilterItem);
         filter.setLogic("and");
-        dock.setFilter(filter);
-        onGetReceiveSummary(dock);
+        receiveNumberRequest.setFilter(filter);
+        onGetReceiveSummary(receiveNumberRequest);
     }
 
     @Override
