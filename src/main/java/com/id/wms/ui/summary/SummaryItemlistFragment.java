@@ -512,19 +512,19 @@ public class SummaryItemlistFragment extends Fragment implements UiListener {
                             if (receiveSummaryRes.getData() != null && receiveSummaryRes.getData().getData().size() > 0) {
                                 // Only the first record of the receive summary is shown. Any
                                 // further records are ignored.
-                                ReceiveDataItem lArrayList = receiveSummaryRes.getData().getData().get(0);
-                                fragmentSummaryItemlistBinding.insNumber.setText(lArrayList.getRhIndocumentNumber());
-                                fragmentSummaryItemlistBinding.docNumber.setText(lArrayList.getRhDocumentNumber());
+                                ReceiveDataItem receiveDataItem = receiveSummaryRes.getData().getData().get(0);
+                                fragmentSummaryItemlistBinding.insNumber.setText(receiveDataItem.getRhIndocumentNumber());
+                                fragmentSummaryItemlistBinding.docNumber.setText(receiveDataItem.getRhDocumentNumber());
                                 // The pattern treats 'Z' as a literal character, not as a zone
                                 // designator.
-                                fragmentSummaryItemlistBinding.documentDate.setText(Utils.getDate(lArrayList.getRhDocumentDate(), "yyyy-MM-dd'T'HH:mm:ss'Z'"));
-                                fragmentSummaryItemlistBinding.houseDocNumber.setText(lArrayList.getRhHouseDocument());
-                                fragmentSummaryItemlistBinding.customer.setText(lArrayList.getRhCustomerName());
-                                fragmentSummaryItemlistBinding.supplier.setText(lArrayList.getRhSupplierName());
-                                fragmentSummaryItemlistBinding.gateinNumber.setText(lArrayList.getRhGateinDocumentNumber());
-                                fragmentSummaryItemlistBinding.carrierType.setText(lArrayList.getRhCarrierTypeRefName());
-                                fragmentSummaryItemlistBinding.carrierNumber.setText(lArrayList.getRhCarrierNumber());
-                                fragmentSummaryItemlistBinding.remarks.setText(lArrayList.getRhRemarks());
+                                fragmentSummaryItemlistBinding.documentDate.setText(Utils.getDate(receiveDataItem.getRhDocumentDate(), "yyyy-MM-dd'T'HH:mm:ss'Z'"));
+                                fragmentSummaryItemlistBinding.houseDocNumber.setText(receiveDataItem.getRhHouseDocument());
+                                fragmentSummaryItemlistBinding.customer.setText(receiveDataItem.getRhCustomerName());
+                                fragmentSummaryItemlistBinding.supplier.setText(receiveDataItem.getRhSupplierName());
+                                fragmentSummaryItemlistBinding.gateinNumber.setText(receiveDataItem.getRhGateinDocumentNumber());
+                                fragmentSummaryItemlistBinding.carrierType.setText(receiveDataItem.getRhCarrierTypeRefName());
+                                fragmentSummaryItemlistBinding.carrierNumber.setText(receiveDataItem.getRhCarrierNumber());
+                                fragmentSummaryItemlistBinding.remarks.setText(receiveDataItem.getRhRemarks());
                                 // Task basis and the quantity fields come from the launching
                                 // intent, not from the response. Each one is set only if its extra
                                 // exists.
