@@ -412,17 +412,15 @@ public class StockEnquiryPresenter implements StockEnquiryInterface {
             @Override
             public void onResponse(Call<WareHouseResponse> call, Response<WareHouseResponse> response) {
                 if (response.isSuccessful() ){
-                    // This local loginResponse is the warehouse response body and hides the field
-                    // of the same name inside this callback.
-                    WareHouseResponse loginResponse = response.body();
-                    if(loginResponse.isSuccess())
+                    WareHouseResponse wareHouseResponse = response.body();
+                    if(wareHouseResponse.isSuccess())
                     {
                         uiResponse.setCode(StatusCode.HOUSE_DOC_REQUEST_SUCCESS);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(wareHouseResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }else {
                         uiResponse.setCode(StatusCode.HOUSE_DOC_REQUEST_ERROR);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(wareHouseResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
                 } else {
@@ -456,15 +454,15 @@ public class StockEnquiryPresenter implements StockEnquiryInterface {
             @Override
             public void onResponse(Call<ZoneResponse> call, Response<ZoneResponse> response) {
                 if (response.isSuccessful() ){
-                    ZoneResponse loginResponse = response.body();
-                    if(loginResponse.isSuccess())
+                    ZoneResponse zoneResponse = response.body();
+                    if(zoneResponse.isSuccess())
                     {
                         uiResponse.setCode(StatusCode.ZONE_REQUEST_SUCCESS);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(zoneResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }else {
                         uiResponse.setCode(StatusCode.ZONE_REQUEST_ERROR);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(zoneResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
                 } else {
@@ -493,15 +491,15 @@ public class StockEnquiryPresenter implements StockEnquiryInterface {
             @Override
             public void onResponse(Call<CustomerResponse> call, Response<CustomerResponse> response) {
                 if (response.isSuccessful() ){
-                    CustomerResponse loginResponse = response.body();
-                    if(loginResponse.isSuccess())
+                    CustomerResponse customerResponse = response.body();
+                    if(customerResponse.isSuccess())
                     {
                         uiResponse.setCode(StatusCode.CUSTOMER_REQUEST_SUCCESS);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(customerResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }else {
                         uiResponse.setCode(StatusCode.CUSTOMER_REQUEST_ERROR);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(customerResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
                 } else {
@@ -538,15 +536,15 @@ public class StockEnquiryPresenter implements StockEnquiryInterface {
             @Override
             public void onResponse(Call<CarrierTypeResponse> call, Response<CarrierTypeResponse> response) {
                 if (response.isSuccessful() ){
-                    CarrierTypeResponse loginResponse = response.body();
-                    if(loginResponse.isSuccess())
+                    CarrierTypeResponse carrierTypeResponse = response.body();
+                    if(carrierTypeResponse.isSuccess())
                     {
                         uiResponse.setCode(StatusCode.TYPE_REQUEST_SUCCESS);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(carrierTypeResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }else {
                         uiResponse.setCode(StatusCode.TYPE_REQUEST_ERROR);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(carrierTypeResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
                 } else {
@@ -582,15 +580,15 @@ public class StockEnquiryPresenter implements StockEnquiryInterface {
             @Override
             public void onResponse(Call<ItemCodeExcessResponse> call, Response<ItemCodeExcessResponse> response) {
                 if (response.isSuccessful() ){
-                    ItemCodeExcessResponse loginResponse = response.body();
-                    if(loginResponse.isSuccess())
+                    ItemCodeExcessResponse itemCodeExcessResponse = response.body();
+                    if(itemCodeExcessResponse.isSuccess())
                     {
                         uiResponse.setCode(StatusCode.ITEM_CODE_EXCESS_REQUEST_SUCCESS);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(itemCodeExcessResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }else {
                         uiResponse.setCode(StatusCode.ITEM_CODE_EXCESS_REQUEST_ERROR);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(itemCodeExcessResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
                 } else {
@@ -621,15 +619,15 @@ public class StockEnquiryPresenter implements StockEnquiryInterface {
             @Override
             public void onResponse(Call<BinLocatorResponse> call, Response<BinLocatorResponse> response) {
                 if (response.isSuccessful() ){
-                    BinLocatorResponse loginResponse = response.body();
-                    if(loginResponse.isSuccess())
+                    BinLocatorResponse binLocatorResponse = response.body();
+                    if(binLocatorResponse.isSuccess())
                     {
                         uiResponse.setCode(StatusCode.BIN_LOCATOR_REQUEST_SUCCESS);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(binLocatorResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }else {
                         uiResponse.setCode(StatusCode.BIN_LOCATOR_REQUEST_ERROR);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(binLocatorResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
                 } else {
@@ -661,15 +659,15 @@ public class StockEnquiryPresenter implements StockEnquiryInterface {
             @Override
             public void onResponse(Call<StockEnquiryResponse> call, Response<StockEnquiryResponse> response) {
                 if (response.isSuccessful() ){
-                    StockEnquiryResponse loginResponse = response.body();
-                    if(loginResponse.isSuccess())
+                    StockEnquiryResponse stockEnquiryResponse = response.body();
+                    if(stockEnquiryResponse.isSuccess())
                     {
                         uiResponse.setCode(StatusCode.STOCK_SEARCH_REQUEST_SUCCESS);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(stockEnquiryResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }else {
                         uiResponse.setCode(StatusCode.STOCK_SEARCH_REQUEST_ERROR);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(stockEnquiryResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
                 } else {
@@ -703,15 +701,15 @@ public class StockEnquiryPresenter implements StockEnquiryInterface {
             @Override
             public void onResponse(Call<SaveStockEnquiryResponse> call, Response<SaveStockEnquiryResponse> response) {
                 if (response.isSuccessful() ){
-                    SaveStockEnquiryResponse loginResponse = response.body();
-                    if(loginResponse.isSuccess())
+                    SaveStockEnquiryResponse saveStockEnquiryResponse = response.body();
+                    if(saveStockEnquiryResponse.isSuccess())
                     {
                         uiResponse.setCode(StatusCode.SAVE_REQUEST_SUCCESS);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(saveStockEnquiryResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }else {
                         uiResponse.setCode(StatusCode.SAVE_REQUEST_ERROR);
-                        uiResponse.setResponse(loginResponse);
+                        uiResponse.setResponse(saveStockEnquiryResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
                 } else {
