@@ -1102,9 +1102,9 @@ public class StockEnquiryFragment extends Fragment implements View.OnClickListen
             }
 
             if (position != null) {
-                CarrierDataItem customerDataItem = carrierTypeListDataItems.get(position);
-                if (customerDataItem != null && !TextUtils.isEmpty(customerDataItem.getRcdAbbreviation())) {
-                    if (customerDataItem.getRcdAbbreviation().equalsIgnoreCase(activity.getString(R.string.select))) {
+                CarrierDataItem checkByDataItem = carrierTypeListDataItems.get(position);
+                if (checkByDataItem != null && !TextUtils.isEmpty(checkByDataItem.getRcdAbbreviation())) {
+                    if (checkByDataItem.getRcdAbbreviation().equalsIgnoreCase(activity.getString(R.string.select))) {
                         selCheckByRefKey = null;
                         checkBy = null;
                         // Resolving to the placeholder puts the dropdown value field back with the
@@ -1115,17 +1115,17 @@ public class StockEnquiryFragment extends Fragment implements View.OnClickListen
                         Utils.makeMandatory(fragmentStockEnquiryBinding.incStockEnquiry.atvCheckByVal, getString(R.string.check_by));
                         fragmentStockEnquiryBinding.incStockEnquiry.tilCheckByVal.setHint(getString(R.string.check_by));
                     } else {
-                        selCheckByRefKey = customerDataItem.getRcdDetailKey();
-                        checkBy = customerDataItem.getRcdAbbreviation();
+                        selCheckByRefKey = checkByDataItem.getRcdDetailKey();
+                        checkBy = checkByDataItem.getRcdAbbreviation();
                         fragmentStockEnquiryBinding.incStockEnquiry.atvCheckByVal.setText("");
                         fragmentStockEnquiryBinding.incStockEnquiry.etDescription.setText("");
                         fragmentStockEnquiryBinding.incStockEnquiry.etCheckByVal.setText("");
-                        if (customerDataItem.getRcdAbbreviation().equalsIgnoreCase("Item")) {
+                        if (checkByDataItem.getRcdAbbreviation().equalsIgnoreCase("Item")) {
                             fragmentStockEnquiryBinding.incStockEnquiry.tilCheckByVal.setVisibility(View.VISIBLE);
                             fragmentStockEnquiryBinding.incStockEnquiry.tilFreeCheckByVal.setVisibility(View.GONE);
                             fragmentStockEnquiryBinding.incStockEnquiry.tilDescription.setVisibility(View.VISIBLE);
-                            Utils.makeMandatory(fragmentStockEnquiryBinding.incStockEnquiry.atvCheckByVal, customerDataItem.getRcdAbbreviation());
-                            fragmentStockEnquiryBinding.incStockEnquiry.tilCheckByVal.setHint(customerDataItem.getRcdAbbreviation());
+                            Utils.makeMandatory(fragmentStockEnquiryBinding.incStockEnquiry.atvCheckByVal, checkByDataItem.getRcdAbbreviation());
+                            fragmentStockEnquiryBinding.incStockEnquiry.tilCheckByVal.setHint(checkByDataItem.getRcdAbbreviation());
                             // launch api for item list
                             if (launch) {
                                 // cbtlKey is set only in selectCustomer and holds the value from
@@ -1133,12 +1133,12 @@ public class StockEnquiryFragment extends Fragment implements View.OnClickListen
                                 // resolved, it is null here.
                                 stockEnquiryPresenter.launchItemExcess(cbtlKey);
                             }
-                        } else if (customerDataItem.getRcdAbbreviation().equalsIgnoreCase("Bin")) {
+                        } else if (checkByDataItem.getRcdAbbreviation().equalsIgnoreCase("Bin")) {
                             fragmentStockEnquiryBinding.incStockEnquiry.tilCheckByVal.setVisibility(View.VISIBLE);
                             fragmentStockEnquiryBinding.incStockEnquiry.tilFreeCheckByVal.setVisibility(View.GONE);
                             fragmentStockEnquiryBinding.incStockEnquiry.tilDescription.setVisibility(View.VISIBLE);
-                            Utils.makeMandatory(fragmentStockEnquiryBinding.incStockEnquiry.atvCheckByVal, customerDataItem.getRcdAbbreviation());
-                            fragmentStockEnquiryBinding.incStockEnquiry.tilCheckByVal.setHint(customerDataItem.getRcdAbbreviation());
+                            Utils.makeMandatory(fragmentStockEnquiryBinding.incStockEnquiry.atvCheckByVal, checkByDataItem.getRcdAbbreviation());
+                            fragmentStockEnquiryBinding.incStockEnquiry.tilCheckByVal.setHint(checkByDataItem.getRcdAbbreviation());
                             // launch api for bin list
                             if (launch) {
                                 // The bin list is requested with the current warehouse and zone
@@ -1148,8 +1148,8 @@ public class StockEnquiryFragment extends Fragment implements View.OnClickListen
                         } else {
                             fragmentStockEnquiryBinding.incStockEnquiry.tilCheckByVal.setVisibility(View.GONE);
                             fragmentStockEnquiryBinding.incStockEnquiry.tilFreeCheckByVal.setVisibility(View.VISIBLE);
-                            Utils.makeMandatory(fragmentStockEnquiryBinding.incStockEnquiry.etCheckByVal, customerDataItem.getRcdAbbreviation());
-                            fragmentStockEnquiryBinding.incStockEnquiry.tilFreeCheckByVal.setHint(customerDataItem.getRcdAbbreviation());
+                            Utils.makeMandatory(fragmentStockEnquiryBinding.incStockEnquiry.etCheckByVal, checkByDataItem.getRcdAbbreviation());
+                            fragmentStockEnquiryBinding.incStockEnquiry.tilFreeCheckByVal.setHint(checkByDataItem.getRcdAbbreviation());
                             fragmentStockEnquiryBinding.incStockEnquiry.tilDescription.setVisibility(View.GONE);
                         }
                     }
