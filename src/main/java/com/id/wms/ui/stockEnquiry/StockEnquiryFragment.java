@@ -560,16 +560,16 @@ public class StockEnquiryFragment extends Fragment implements View.OnClickListen
     }
 
     @Override
-    public void onUiResponseReceived(UIResponse code) {
+    public void onUiResponseReceived(UIResponse uiResponse) {
         // Responses can arrive after the fragment is detached. getString and the binding need an
         // attached fragment, so the whole response is skipped then. The progress dialog is hidden
         // on the first response of any kind, even though onViewCreated starts four requests under
         // the one dialog.
         if (isAdded()) {
             Utils.hideProgressDialog(customProgressDialog);
-            switch (code.getCode()) {
+            switch (uiResponse.getCode()) {
                 case HOUSE_DOC_REQUEST_SUCCESS:
-                    WareHouseResponse wareHouseResponse = (WareHouseResponse) code.getResponse();
+                    WareHouseResponse wareHouseResponse = (WareHouseResponse) uiResponse.getResponse();
                     wareHouseDataItems = new ArrayList<>();
                     if (wareHouseResponse != null && wareHouseResponse.getData() != null && wareHouseResponse.getData().getData() != null
                             && wareHouseResponse.getData().getData().size() > 0) {
@@ -617,11 +617,11 @@ public class StockEnquiryFragment extends Fragment implements View.OnClickListen
                     break;
 
                 case HOUSE_DOC_REQUEST_ERROR:
-                    WareHouseResponse wareHouseResponse1 = (WareHouseResponse) code.getResponse();
+                    WareHouseResponse wareHouseResponse1 = (WareHouseResponse) uiResponse.getResponse();
                     Utils.customToast(activity, wareHouseResponse1.getMessage(), 3);
                     break;
                 case ZONE_REQUEST_SUCCESS:
-                    ZoneResponse zoneResponse = (ZoneResponse) code.getResponse();
+                    ZoneResponse zoneResponse = (ZoneResponse) uiResponse.getResponse();
                     zoneDataItems = new ArrayList<>();
                     if (zoneResponse != null && zoneResponse.getData() != null && zoneResponse.getData().getData() != null
                             && zoneResponse.getData().getData().size() > 0) {
@@ -661,12 +661,12 @@ public class StockEnquiryFragment extends Fragment implements View.OnClickListen
 
                     break;
                 case ZONE_REQUEST_ERROR:
-                    ZoneResponse zoneResponse1 = (ZoneResponse) code.getResponse();
+                    ZoneResponse zoneResponse1 = (ZoneResponse) uiResponse.getResponse();
                     Utils.customToast(activity, zoneResponse1.getMessage(), 3);
                     break;
 
                 case CUSTOMER_REQUEST_SUCCESS:
-                    CustomerResponse customerResponse = (CustomerResponse) code.getResponse();
+                    CustomerResponse customerResponse = (CustomerResponse) uiResponse.getResponse();
                     customerDataItems = new ArrayList<>();
                     if (customerResponse != null && customerResponse.getData() != null && customerResponse.getData().getData() != null
                             && customerResponse.getData().getData().size() > 0) {
@@ -706,12 +706,12 @@ public class StockEnquiryFragment extends Fragment implements View.OnClickListen
 
                     break;
                 case CUSTOMER_REQUEST_ERROR:
-                    CustomerResponse customerResponse1 = (CustomerResponse) code.getResponse();
+                    CustomerResponse customerResponse1 = (CustomerResponse) uiResponse.getResponse();
                     Utils.customToast(activity, customerResponse1.getMessage(), 3);
                     break;
 
                 case TYPE_REQUEST_SUCCESS:
-                    CarrierTypeResponse carrierTypeResponse = (CarrierTypeResponse) code.getResponse();
+                    CarrierTypeResponse carrierTypeResponse = (CarrierTypeResponse) uiResponse.getResponse();
                     List<String> carrierTypeList = new ArrayList<>();
                     if (carrierTypeResponse != null && carrierTypeResponse.getData() != null && carrierTypeResponse.getData().size() > 0) {
                         for (CarrierDataItem carrierDataItem : carrierTypeResponse.getData()) {
@@ -748,12 +748,12 @@ public class StockEnquiryFragment extends Fragment implements View.OnClickListen
                     });
                     break;
                 case TYPE_REQUEST_ERROR:
-                    CarrierTypeResponse carrierTypeResponse1 = (CarrierTypeResponse) code.getResponse();
+                    CarrierTypeResponse carrierTypeResponse1 = (CarrierTypeResponse) uiResponse.getResponse();
                     Utils.customToast(activity, carrierTypeResponse1.getMessage(), 3);
                     break;
 
                 case ITEM_CODE_EXCESS_REQUEST_SUCCESS:
-                    ItemCodeExcessResponse itemCodeExcessResponse = (ItemCodeExcessResponse) code.getResponse();
+                    ItemCodeExcessResponse itemCodeExcessResponse = (ItemCodeExcessResponse) uiResponse.getResponse();
                     List<String> itemCodeList = new ArrayList<>();
                     itemCodeExcessDataItems = new ArrayList<>();
                     if (itemCodeExcessResponse != null && itemCodeExcessResponse.getData() != null
@@ -803,12 +803,12 @@ public class StockEnquiryFragment extends Fragment implements View.OnClickListen
                     });
                     break;
                 case ITEM_CODE_EXCESS_REQUEST_ERROR:
-                    ItemCodeExcessResponse itemCodeExcessResponse1 = (ItemCodeExcessResponse) code.getResponse();
+                    ItemCodeExcessResponse itemCodeExcessResponse1 = (ItemCodeExcessResponse) uiResponse.getResponse();
                     Utils.customToast(activity, itemCodeExcessResponse1.getMessage(), 3);
                     break;
 
                 case BIN_LOCATOR_REQUEST_SUCCESS:
-                    BinLocatorResponse binLocatorResponse = (BinLocatorResponse) code.getResponse();
+                    BinLocatorResponse binLocatorResponse = (BinLocatorResponse) uiResponse.getResponse();
                     List<String> binLocatorList = new ArrayList<>();
                     binLocatorDataItemArrayList = new ArrayList<>();
                     if (binLocatorResponse != null && binLocatorResponse.getData() != null
@@ -851,12 +851,12 @@ public class StockEnquiryFragment extends Fragment implements View.OnClickListen
                     });
                     break;
                 case BIN_LOCATOR_REQUEST_ERROR:
-                    BinLocatorResponse binLocatorResponse1 = (BinLocatorResponse) code.getResponse();
+                    BinLocatorResponse binLocatorResponse1 = (BinLocatorResponse) uiResponse.getResponse();
                     Utils.customToast(activity, binLocatorResponse1.getMessage(), 3);
                     break;
 
                 case SAVE_REQUEST_SUCCESS:
-                    SaveStockEnquiryResponse saveStockEnquiryResponse = (SaveStockEnquiryResponse) code.getResponse();
+                    SaveStockEnquiryResponse saveStockEnquiryResponse = (SaveStockEnquiryResponse) uiResponse.getResponse();
                     if (saveStockEnquiryResponse != null && saveStockEnquiryResponse.getData() != null) {
                         // A successful save triggers the stock search with the same filters. The
                         // map is never null, and once validation has passed it holds at least
@@ -869,12 +869,12 @@ public class StockEnquiryFragment extends Fragment implements View.OnClickListen
                     }
                     break;
                 case SAVE_REQUEST_ERROR:
-                    SaveStockEnquiryResponse saveStockEnquiryResponse1 = (SaveStockEnquiryResponse) code.getResponse();
+                    SaveStockEnquiryResponse saveStockEnquiryResponse1 = (SaveStockEnquiryResponse) uiResponse.getResponse();
                     Utils.customToast(activity, saveStockEnquiryResponse1.getMessage(), 3);
                     break;
 
                 case STOCK_SEARCH_REQUEST_SUCCESS:
-                    StockEnquiryResponse stockEnquiryResponse = (StockEnquiryResponse) code.getResponse();
+                    StockEnquiryResponse stockEnquiryResponse = (StockEnquiryResponse) uiResponse.getResponse();
                     if (stockEnquiryResponse != null && stockEnquiryResponse.getData() != null && stockEnquiryResponse.getData().getData() != null
                             && stockEnquiryResponse.getData().getData().size() > 0) {
                         showWareHouseList(stockEnquiryResponse.getData().getData());
@@ -887,7 +887,7 @@ public class StockEnquiryFragment extends Fragment implements View.OnClickListen
                     }
                     break;
                 case STOCK_SEARCH_REQUEST_ERROR:
-                    StockEnquiryResponse stockEnquiryResponse1 = (StockEnquiryResponse) code.getResponse();
+                    StockEnquiryResponse stockEnquiryResponse1 = (StockEnquiryResponse) uiResponse.getResponse();
                     Utils.customToast(activity, stockEnquiryResponse1.getMessage(), 3);
                     fragmentStockEnquiryBinding.clTotalQuantity.setVisibility(View.GONE);
                     fragmentStockEnquiryBinding.incStockEnquiry.rvStockEnquiry.setVisibility(View.GONE);
