@@ -124,35 +124,35 @@ public class StockEnquiryListActivity extends AppCompatActivity implements UiLis
         // Distinct customer names in first-seen order. The contains check ignores letter case,
         // like the matching below. For example, items (A,W1), (B,W2), (A,W2) give customers [A,B] and
         // warehouses [W1,W2].
-        List<String> stringList = new ArrayList<>();
-        List<String> stringList2 = new ArrayList<>();
+        List<String> customerNames = new ArrayList<>();
+        List<String> wareHouseNames = new ArrayList<>();
         List<StockEnquiryWarehouseHeader> stockEnquiryWarehouseHeaders = new ArrayList<>();
         for (StockEnquiryDataItem stockEnquiryDataItem : stockEnquiryDataItems) {
-            if (!containsIgnoreCase(stringList, stockEnquiryDataItem.getRhCustomerName())) {
-                stringList.add(stockEnquiryDataItem.getRhCustomerName());
+            if (!containsIgnoreCase(customerNames, stockEnquiryDataItem.getRhCustomerName())) {
+                customerNames.add(stockEnquiryDataItem.getRhCustomerName());
             }
-            if (!containsIgnoreCase(stringList2, stockEnquiryDataItem.getInvWhName())) {
-                stringList2.add(stockEnquiryDataItem.getInvWhName());
+            if (!containsIgnoreCase(wareHouseNames, stockEnquiryDataItem.getInvWhName())) {
+                wareHouseNames.add(stockEnquiryDataItem.getInvWhName());
             }
 
 
         }
         // Only customers are sorted, in natural String order. Warehouses stay in first-seen order.
         // A null customer name makes this sort throw NullPointerException.
-        Collections.sort(stringList);
+        Collections.sort(customerNames);
         // Tries every customer by warehouse pair and scans all items for each one. The cost is
         // customers × warehouses × items. With the example above, 2×2 pairs are tried.
-        for (int k = 0; k < stringList.size(); k++) {
-            for (int m = 0; m < stringList2.size(); m++) {
+        for (int k = 0; k < customerNames.size(); k++) {
+            for (int m = 0; m < wareHouseNames.size(); m++) {
                 StockEnquiryWarehouseHeader stockEnquiryWarehouseHeader = new StockEnquiryWarehouseHeader();
 
-                stockEnquiryWarehouseHeader.setWareHouseName(stringList2.get(m));
-                stockEnquiryWarehouseHeader.setCustomerName(stringList.get(k));
+                stockEnquiryWarehouseHeader.setWareHouseName(wareHouseNames.get(m));
+                stockEnquiryWarehouseHeader.setCustomerName(customerNames.get(k));
 
                 List<StockEnquiryDataItem> stockEnquiryDataItems1 = new ArrayList<>();
                 for (int i = 0; i < stockEnquiryDataItems.size(); i++) {
-                    if (stringList.get(k).equalsIgnoreCase(stockEnquiryDataItems.get(i).getRhCustomerName())
-                            && stringList2.get(m).equalsIgnoreCase(stockEnquiryDataItems.get(i).getInvWhName()))
+                    if (customerNames.get(k).equalsIgnoreCase(stockEnquiryDataItems.get(i).getRhCustomerName())
+                            && wareHouseNames.get(m).equalsIgnoreCase(stockEnquiryDataItems.get(i).getInvWhName()))
                     {
                         stockEnquiryDataItems1.add(stockEnquiryDataItems.get(i));
                     }
