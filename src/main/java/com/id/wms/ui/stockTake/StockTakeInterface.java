@@ -12,13 +12,13 @@ public interface StockTakeInterface {
 
     void onGetBinLocator(ReceiveNumberRequest receiveNumberRequest);
 
-    void onGetTotalQuantity(Long qty, Long remainingQty);
+    void onGetTotalQuantity(Long binLocatorKey, Long itemKey);
 
-    void onValidateSerialNo(Long itemId, String scannedSerialNumber);
+    void onValidateSerialNo(Long sthKey, String scannedSerialNumber);
 
     void onGetItemBarcode(ReceiveNumberRequest receiveNumberRequest);
 
-    void onGetBoxComplete(Long boxMasterId, Long itemId, Long qty, Long remainingQty);
+    void onGetBoxComplete(Long sthKey, Long createdBy, Long binLocatorKey, Long stdKey);
 
     void onSaveStockTakeScan(StockTakeSaveRequest stockTakeSaveRequest);
 }

@@ -341,12 +341,12 @@ public class StockTakePresenter implements StockTakeInterface {
      * listener.
      */
     @Override
-    public void onGetBoxComplete(Long fireSt, Long secondnd, Long thirrd, Long rtContainerKey) {
+    public void onGetBoxComplete(Long sthKey, Long createdBy, Long binLocatorKey, Long stdKey) {
         ServiceEndpointInterface requestHeaders = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
         // All four keys are passed positionally as strings, so their order must match the
         // endpoint; a null becomes "null".
         Call<BoxCompleteResponse> call = requestHeaders.stockTakeBinComplete(
-                "" + fireSt, "" + secondnd, "" + thirrd, "" + rtContainerKey
+                "" + sthKey, "" + createdBy, "" + binLocatorKey, "" + stdKey
         );
         call.enqueue(new Callback<BoxCompleteResponse>() {
             @Override
@@ -384,11 +384,11 @@ public class StockTakePresenter implements StockTakeInterface {
      * Fetches the total quantity for two keys and reports QUANTITY codes to the listener.
      */
     @Override
-    public void onGetTotalQuantity(Long fireSt, Long secondnd) {
+    public void onGetTotalQuantity(Long binLocatorKey, Long itemKey) {
         ServiceEndpointInterface requestHeaders = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
         // Both keys are passed positionally as strings; a null becomes "null".
         Call<TotalQuantityResponse> call = requestHeaders.getTotalQuantity(
-                "" + fireSt, "" + secondnd
+                "" + binLocatorKey, "" + itemKey
         );
         call.enqueue(new Callback<TotalQuantityResponse>() {
             @Override
