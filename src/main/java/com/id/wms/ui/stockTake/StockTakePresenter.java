@@ -166,9 +166,9 @@ public class StockTakePresenter implements StockTakeInterface {
     @Override
     public void onGetBinLocator(ReceiveNumberRequest receiveNumberRequest) {
         // A fresh service proxy is created from the shared retrofit1 instance on each call.
-        ServiceEndpointInterface requestHeaders = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
+        ServiceEndpointInterface service = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
         // The same profile key is passed as both the first and the last argument.
-        Call<BinLocatorResponse> call = requestHeaders.onGetBinLocatorStockTake(
+        Call<BinLocatorResponse> call = service.onGetBinLocatorStockTake(
                 loginResponse.getObjDto().getProfileKey() + "",
                 receiveNumberRequest,
                 loginResponse.getObjDto().getProfileKey() + ""
@@ -216,8 +216,8 @@ public class StockTakePresenter implements StockTakeInterface {
      */
     @Override
     public void onGetItemBarcode(ReceiveNumberRequest mReceiveNumberRequestBarcode) {
-        ServiceEndpointInterface requestHeaders = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
-        Call<ItemBarcodeExcessResponse> call = requestHeaders.onItemBarcodeExcess(
+        ServiceEndpointInterface service = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
+        Call<ItemBarcodeExcessResponse> call = service.onItemBarcodeExcess(
                 loginResponse.getObjDto().getProfileKey() + "",
                 mReceiveNumberRequestBarcode,
                 loginResponse.getObjDto().getProfileKey() + ""
@@ -257,8 +257,8 @@ public class StockTakePresenter implements StockTakeInterface {
      */
     @Override
     public void getItemList(ReceiveNumberRequest mReceiveNumberRequest) {
-        ServiceEndpointInterface requestHeaders = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
-        Call<ItemCodeExcessResponse> call = requestHeaders.onCallItemExcess(
+        ServiceEndpointInterface service = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
+        Call<ItemCodeExcessResponse> call = service.onCallItemExcess(
                 loginResponse.getObjDto().getProfileKey() + "",
                 mReceiveNumberRequest,
                 loginResponse.getObjDto().getProfileKey() + ""
@@ -299,10 +299,10 @@ public class StockTakePresenter implements StockTakeInterface {
      */
     @Override
     public void onValidateSerialNo(Long key, String barcode) {
-        ServiceEndpointInterface requestHeaders = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
+        ServiceEndpointInterface service = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
         // A null key is sent as the text "null". Unlike the lookups above, no profile key goes
         // with this request.
-        Call<SerialNumberResponse> call = requestHeaders.validateStockTakeSerialNo(
+        Call<SerialNumberResponse> call = service.validateStockTakeSerialNo(
                 "" + key,barcode);
         call.enqueue(new Callback<SerialNumberResponse>() {
             @Override
@@ -342,10 +342,10 @@ public class StockTakePresenter implements StockTakeInterface {
      */
     @Override
     public void onGetBoxComplete(Long sthKey, Long createdBy, Long binLocatorKey, Long stdKey) {
-        ServiceEndpointInterface requestHeaders = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
+        ServiceEndpointInterface service = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
         // All four keys are passed positionally as strings, so their order must match the
         // endpoint; a null becomes "null".
-        Call<BoxCompleteResponse> call = requestHeaders.stockTakeBinComplete(
+        Call<BoxCompleteResponse> call = service.stockTakeBinComplete(
                 "" + sthKey, "" + createdBy, "" + binLocatorKey, "" + stdKey
         );
         call.enqueue(new Callback<BoxCompleteResponse>() {
@@ -385,9 +385,9 @@ public class StockTakePresenter implements StockTakeInterface {
      */
     @Override
     public void onGetTotalQuantity(Long binLocatorKey, Long itemKey) {
-        ServiceEndpointInterface requestHeaders = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
+        ServiceEndpointInterface service = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
         // Both keys are passed positionally as strings; a null becomes "null".
-        Call<TotalQuantityResponse> call = requestHeaders.getTotalQuantity(
+        Call<TotalQuantityResponse> call = service.getTotalQuantity(
                 "" + binLocatorKey, "" + itemKey
         );
         call.enqueue(new Callback<TotalQuantityResponse>() {
@@ -427,9 +427,9 @@ public class StockTakePresenter implements StockTakeInterface {
      */
     @Override
     public void onSaveStockTakeScan(StockTakeSaveRequest saveRequest) {
-        ServiceEndpointInterface requestHeaders = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
+        ServiceEndpointInterface service = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class);
         // Only one profile key is sent here, unlike the lookup calls, which send it twice.
-        Call<StockTakeSaveResponse> call = requestHeaders.onSaveStockTakeScan(
+        Call<StockTakeSaveResponse> call = service.onSaveStockTakeScan(
                 "" + loginResponse.getObjDto().getProfileKey(),
                 saveRequest
         );
