@@ -76,7 +76,7 @@ public class CaseSummaryListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // Fields are reused for case data: item code shows the case number, barcode shows the
             // case type code, UOM shows gross weight, and scanned quantity shows volume.
             summaryListItemBinding.tvItemCode.setText(caseDataItem.getRcseCaseNumber());
-            summaryListItemBinding.tvLPNBarcode.setText(caseDataItem.getRcseCaseTypeRefCode());
+            summaryListItemBinding.tvLPNBarcode.setText(caseDataItem.getRcseCaseTypeRefName());
             // Joining with a string makes the value text. setText then takes it as characters, not
             // as a resource id.
             summaryListItemBinding.tvUom.setText("" + caseDataItem.getRcseGrossWeight());

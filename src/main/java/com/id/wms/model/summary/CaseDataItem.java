@@ -20,15 +20,11 @@ public class CaseDataItem{
 	@SerializedName("rcseGrossWeight")
 	private Integer rcseGrossWeight;
 
-    /**
-     * This accessor pair reads and writes rcseCaseTypeRefName, which maps to the JSON key
-     * "rcseCaseTypeRefName". The class holds no separate code field.
-     */
-    public String getRcseCaseTypeRefCode() {
+    public String getRcseCaseTypeRefName() {
         return rcseCaseTypeRefName;
     }
 
-    public void setRcseCaseTypeRefCode(String rcseCaseTypeRefName) {
+    public void setRcseCaseTypeRefName(String rcseCaseTypeRefName) {
         this.rcseCaseTypeRefName = rcseCaseTypeRefName;
     }
 
