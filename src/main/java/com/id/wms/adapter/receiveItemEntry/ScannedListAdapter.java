@@ -19,8 +19,6 @@ import com.id.wms.model.summary.SummaryList;
 import com.id.wms.ui.receive_entry.ReceiveEntryActivity;
 import com.id.wms.ui.summary.DeleteListener;
 
-import io.realm.Realm;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,14 +30,12 @@ public class ScannedListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     Activity activity;
     List<SummaryList> SummaryListList = new ArrayList<>();
-    Realm realm;
     DeleteListener deleteListener;
 
     public ScannedListAdapter(List<SummaryList> SummaryListList, Activity activity, DeleteListener deleteListener) {
         this.SummaryListList = SummaryListList;
         this.activity = activity;
         this.deleteListener = deleteListener;
-        realm = Realm.getDefaultInstance();
     }
 
     @NonNull
@@ -57,22 +53,6 @@ public class ScannedListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public int getItemCount() {
         return SummaryListList.size();
-    }
-
-    @Override
-    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
-        super.onAttachedToRecyclerView(recyclerView);
-        if (realm == null || realm.isClosed()) {
-            realm = Realm.getDefaultInstance();
-        }
-    }
-
-    @Override
-    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
-        super.onDetachedFromRecyclerView(recyclerView);
-        if (realm != null && !realm.isClosed()) {
-            realm.close();
-        }
     }
 
     private class SummaryListHolder extends RecyclerView.ViewHolder {
