@@ -198,12 +198,8 @@ public class GateInTest extends AppTest {
         pick(idType, "Aadhaar", 3);
         click(screen, R.id.ivAddGtInRq);
         shoot(screen, R.id.clAddImage);
-        // The second tile is tapped and its photo taken before the first upload's answer is handled.
-        screen.findViewById(R.id.clAddImage2).performClick();
-        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
-        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK,
-                new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
-        settle();
+        // The second tile's photo is taken before the first upload's answer is handled.
+        shootAtOnce(screen, R.id.clAddImage2);
         assertEquals(2, images());
         click(screen, R.id.tvSave);
         await(screen::isFinishing);
@@ -293,6 +289,15 @@ public class GateInTest extends AppTest {
         for (long end = System.currentTimeMillis() + 15000; ServiceEndpointInterface.okHttpClient1.dispatcher().runningCallsCount() > 0; ) {
             assertTrue("timed out", System.currentTimeMillis() < end);
         }
+    }
+
+    /** Takes a photo with this image tile at once, before the screen handles the answers already in, and waits for every answer. */
+    public static void shootAtOnce(FragmentActivity screen, int tile) {
+        screen.findViewById(tile).performClick();
+        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        settle();
     }
 
     /** Taps Save at once, before the screen handles the answers already in, and waits for every answer. */

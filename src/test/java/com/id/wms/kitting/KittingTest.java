@@ -7,14 +7,13 @@ import static com.id.wms.gatein.GateInTest.open;
 import static com.id.wms.gatein.GateInTest.saveAtOnce;
 import static com.id.wms.gatein.GateInTest.settle;
 import static com.id.wms.gatein.GateInTest.shoot;
+import static com.id.wms.gatein.GateInTest.shootAtOnce;
 import static com.id.wms.gatein.GateInTest.task;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
@@ -149,11 +148,7 @@ public class KittingTest extends AppTest {
         click(screen, R.id.ivAddKittg);
         shoot(screen, R.id.clAddImage);
         // The second area's photo is taken before the first upload's answer is handled.
-        screen.findViewById(R.id.clAddImage2).performClick();
-        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
-        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK,
-                new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
-        settle();
+        shootAtOnce(screen, R.id.clAddImage2);
         click(screen, R.id.tvSave);
         await(() -> server.lastBody("saveKittingScanItem") != null);
         String first = server.data().getAsJsonArray("images").get(0).getAsJsonObject().get("iuKey").getAsString();

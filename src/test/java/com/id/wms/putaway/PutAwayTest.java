@@ -112,12 +112,7 @@ public class PutAwayTest extends AppTest {
 
     @Test
     public void itemPutAwayMovesPartOfTheGrnAndTheSummaryListsIt() {
-        PutAwayActivity screen = openTask();
-        SmartMaterialSpinner<?> type = screen.findViewById(R.id.spiPutAwayType);
-        type.setSelection(type.getItem().indexOf("Item"));
-        await(() -> text(screen, R.id.atvSourceLocator).isEmpty() && screen.findViewById(R.id.spinItem).isShown());
-        pick(screen, R.id.atvSourceLocator, "DOCK-01");
-        await(() -> indexOf(screen.findViewById(R.id.spinItem), "PEN-BLUE") >= 0);
+        PutAwayActivity screen = openItemsAtDock();
         TextView barcode = screen.findViewById(R.id.etItemBarcode);
         barcode.setText("8901000000011");
         barcode.onEditorAction(EditorInfo.IME_ACTION_NEXT);
@@ -169,11 +164,7 @@ public class PutAwayTest extends AppTest {
         allowed.addProperty("type", "B");
         allowed.addProperty("valueKey", 172);
         server.data().getAsJsonArray("allowedLocations").add(allowed);
-        PutAwayActivity screen = openTask();
-        SmartMaterialSpinner<?> type = screen.findViewById(R.id.spiPutAwayType);
-        type.setSelection(type.getItem().indexOf("Item"));
-        await(() -> text(screen, R.id.atvSourceLocator).isEmpty() && screen.findViewById(R.id.spinItem).isShown());
-        pick(screen, R.id.atvSourceLocator, "DOCK-01");
+        PutAwayActivity screen = openItemsAtDock();
         pick(screen, R.id.spinItem, "PEN-BLUE");
         pick(screen, R.id.spinItemLot, "LOT-PEN-2401");
         type(screen, R.id.etQty, "10");
@@ -282,12 +273,7 @@ public class PutAwayTest extends AppTest {
 
     @Test
     public void itemCodeTypedAndConfirmedIsTakenAndSaved() {
-        PutAwayActivity screen = openTask();
-        SmartMaterialSpinner<?> type = screen.findViewById(R.id.spiPutAwayType);
-        type.setSelection(type.getItem().indexOf("Item"));
-        await(() -> text(screen, R.id.atvSourceLocator).isEmpty() && screen.findViewById(R.id.spinItem).isShown());
-        pick(screen, R.id.atvSourceLocator, "DOCK-01");
-        await(() -> indexOf(screen.findViewById(R.id.spinItem), "PEN-BLUE") >= 0);
+        PutAwayActivity screen = openItemsAtDock();
         enter(screen.findViewById(R.id.spinItem), "PEN-BLUE");
         assertEquals(null, error(screen, R.id.tilItemCode));
         pick(screen, R.id.spinItemLot, "LOT-PEN-2401");
@@ -389,6 +375,17 @@ public class PutAwayTest extends AppTest {
     }
 
     /** Opens TSK-P-0001 from the Putaway pending list and waits until its GRN, pallet check and quantity setting have filled the screen. */
+    /** Opens the task in Item mode, with DOCK-01 as the source and its items listed. */
+    static PutAwayActivity openItemsAtDock() {
+        PutAwayActivity screen = openTask();
+        SmartMaterialSpinner<?> type = screen.findViewById(R.id.spiPutAwayType);
+        type.setSelection(type.getItem().indexOf("Item"));
+        await(() -> text(screen, R.id.atvSourceLocator).isEmpty() && screen.findViewById(R.id.spinItem).isShown());
+        pick(screen, R.id.atvSourceLocator, "DOCK-01");
+        await(() -> indexOf(screen.findViewById(R.id.spinItem), "PEN-BLUE") >= 0);
+        return screen;
+    }
+
     static PutAwayActivity openTask() {
         PutAwayActivity screen = open("TSK-P-0001");
         SmartMaterialSpinner<?> type = screen.findViewById(R.id.spiPutAwayType);
