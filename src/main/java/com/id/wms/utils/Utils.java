@@ -129,6 +129,18 @@ public class Utils {
     }
 
     /**
+     * A typed quantity as a number, or the given value for text that is no number, such as "" or
+     * a lone ".".
+     */
+    public static double parseQuantity(String text, double empty) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return empty;
+        }
+    }
+
+    /**
      * type 1 gives the info icon on blue, 2 success on green, 3 cancel on red. Any other value
      * keeps the layout's default look.
      */

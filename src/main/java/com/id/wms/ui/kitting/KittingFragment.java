@@ -279,7 +279,7 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
                     fragmentKittingBinding.incKittingEntry.etItemComponentQty.setEnabled(true);
                     if (componentItemListAdapter != null) {
                         // The required totals are recomputed for the typed number of kits.
-                        updateRequiredQty(parseQty(s.toString(), 1));
+                        updateRequiredQty(Utils.parseQuantity(s.toString(), 1));
                     }
                 } else {
                     fragmentKittingBinding.incKittingEntry.etComponentItemBarcode.setEnabled(false);
@@ -312,7 +312,7 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
                     if (componentItemListAdapter != null) {
                         // The typed quantity is applied to the component named in the component
                         // field. With no component code, updateScannedQty changes no rows.
-                        updateScannedQty(parseQty(s.toString(), 0), fragmentKittingBinding.incKittingEntry.atvItemComponent.getText().toString());
+                        updateScannedQty(Utils.parseQuantity(s.toString(), 0), fragmentKittingBinding.incKittingEntry.atvItemComponent.getText().toString());
                     }
                 } else {
                     if (componentItemListAdapter != null) {
@@ -1431,10 +1431,10 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
         } else if (TextUtils.isEmpty(fragmentKittingBinding.incKittingEntry.etItemQty.getText().toString())) {
             setError(fragmentKittingBinding.incKittingEntry.tilItemQty, getString(R.string.quantity_validation));
             fragmentKittingBinding.incKittingEntry.etItemQty.setHint("");
-        } else if (parseQty(fragmentKittingBinding.incKittingEntry.etItemQty.getText().toString(), 0) > balance) {
+        } else if (Utils.parseQuantity(fragmentKittingBinding.incKittingEntry.etItemQty.getText().toString(), 0) > balance) {
             setError(fragmentKittingBinding.incKittingEntry.tilItemQty, getString(R.string.gtr_than_bal));
             fragmentKittingBinding.incKittingEntry.etItemQty.setHint("");
-        } else if (parseQty(fragmentKittingBinding.incKittingEntry.etItemQty.getText().toString(), 0) == 0) {
+        } else if (Utils.parseQuantity(fragmentKittingBinding.incKittingEntry.etItemQty.getText().toString(), 0) == 0) {
             setError(fragmentKittingBinding.incKittingEntry.tilItemQty, getString(R.string.quantity_validation1));
             fragmentKittingBinding.incKittingEntry.etItemQty.setHint("");
         } else if (TextUtils.isEmpty(fragmentKittingBinding.incKittingEntry.atvDropLocator.getText().toString())) {
@@ -1523,7 +1523,7 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
                         String itemQty = fragmentKittingBinding.incKittingEntry.etItemQty.getText().toString();
                         // Required totals follow the new item using the kit quantity already
                         // typed.
-                        updateRequiredQty(TextUtils.isEmpty(itemQty) ? 1 : parseQty(itemQty, 1));
+                        updateRequiredQty(TextUtils.isEmpty(itemQty) ? 1 : Utils.parseQuantity(itemQty, 1));
                     }
                 } else {
                     fragmentKittingBinding.incKittingEntry.atvItem.setText("");
@@ -1590,7 +1590,7 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
                     if (componentItemListAdapter != null) {
                         // An empty quantity counts as nothing scanned, as in the quantity watcher
                         String compQty = fragmentKittingBinding.incKittingEntry.etItemComponentQty.getText().toString();
-                        updateScannedQty(TextUtils.isEmpty(compQty) ? 0 : parseQty(compQty, 0), fragmentKittingBinding.incKittingEntry.atvItemComponent.getText().toString());
+                        updateScannedQty(TextUtils.isEmpty(compQty) ? 0 : Utils.parseQuantity(compQty, 0), fragmentKittingBinding.incKittingEntry.atvItemComponent.getText().toString());
                     }
                     // A successful match ends this scan and clears the fields for the next
                     // barcode. Clearing etComponentItemBarcode also clears the component fields
@@ -1737,14 +1737,6 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
         super.onDestroy();
         if (realm != null && !realm.isClosed()) {
             realm.close();
-        }
-    }
-
-    private double parseQty(String text, double empty) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return empty;
         }
     }
 

@@ -558,7 +558,7 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
                 if (s.toString().length() > 0) {
                     fragmentPackingBinding.incPacking.etItemBarcode.setEnabled(true);
                     fragmentPackingBinding.incPacking.atvItem.setEnabled(true);
-                    double quantity = parseQuantity(s.toString());
+                    double quantity = Utils.parseQuantity(s.toString(), 0);
                     // packageMaxQuantity 0 means there is no limit. It starts at 0, and only
                     // choosing a pack type sets it.
                     if (packageMaxQuantity != 0) {
@@ -632,14 +632,6 @@ public class PackingFragment extends Fragment implements View.OnClickListener, U
                 }
             }
         });
-    }
-
-    private double parseQuantity(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 
     private void validatePackNo() {
