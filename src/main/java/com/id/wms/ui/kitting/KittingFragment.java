@@ -1204,7 +1204,7 @@ public class KittingFragment extends Fragment implements UiListener, View.OnClic
                 if (validation()) {
                     if (TextUtils.isEmpty(statusKey)) {
                         kittingPresenter.launchStatusKey();
-                        Utils.customToast(activity, "Status not loaded, please try again", 3);
+                        Utils.customToast(activity, "Status is not loaded yet, please try again", 3);
                         break;
                     }
                     final Calendar c = Calendar.getInstance();
