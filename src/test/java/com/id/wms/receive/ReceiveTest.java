@@ -85,6 +85,18 @@ public class ReceiveTest extends AppTest {
     }
 
     @Test
+    public void receiptIsSavedWithNoTemperatureUnitPreselected() {
+        for (JsonElement u : server.data().getAsJsonArray("uoms")) {
+            if ("T".equals(u.getAsJsonObject().get("basis").getAsString())) u.getAsJsonObject().addProperty("description", "Celsius");
+        }
+        ReceiveEntryActivity screen = toContainerStep();
+        click(screen, R.id.tvSave);
+        await(screen::isFinishing);
+        JsonObject receipt = document(task("6009").get("docLinkKey").getAsString());
+        assertEquals("TCLU7654321", receipt.getAsJsonArray("containers").get(0).getAsJsonObject().get("containerNumber").getAsString());
+    }
+
+    @Test
     public void itemIsReceivedAtTheReceiveLocator() {
         ReceiveEntryActivity screen = toItemStep();
         EditText barcode = in(screen, R.id.incReceiveItemEntry, R.id.etItemBarcode);

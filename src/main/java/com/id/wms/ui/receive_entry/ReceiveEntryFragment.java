@@ -397,7 +397,7 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
      */
     boolean end = true;
     private String allocBasis, allocBasisType;
-    private String ettempUOMKey;
+    private String ettempUOMKey = "";
     Long houseKey, itemSummaryKey;
     String containerRemarksKey;
     /**
@@ -3986,8 +3986,8 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
             listOfTIdReceiveItemDetailsItem.setRidExpiryDate(null);
         }
 
-        // ettempUOMKey must be set before this runs. It is dereferenced without a null check, so
-        // null throws NullPointerException.
+        // ettempUOMKey stays empty until a temperature unit is chosen or preselected, and an
+        // empty key is sent as null.
         if (ettempUOMKey.length() > 0) {
             listOfTIdReceiveItemDetailsItem.setRcTempuomkey(ettempUOMKey);
         } else {
