@@ -97,6 +97,14 @@ public class ReceiveTest extends AppTest {
     }
 
     @Test
+    public void taskWithNoAllocationLeftStillOpens() {
+        ReceiveEntryActivity screen = openTask("TSK-R-0002", () -> server.data().getAsJsonArray("tasks").remove(task("6009")));
+        shows(screen, R.id.incReceiverEntry, R.id.etASNno, "ASN-24-0002");
+        quiet();
+        assertEquals("", text(screen, R.id.incReceiverEntry, R.id.etExpected));
+    }
+
+    @Test
     public void itemIsReceivedAtTheReceiveLocator() {
         ReceiveEntryActivity screen = toItemStep();
         EditText barcode = in(screen, R.id.incReceiveItemEntry, R.id.etItemBarcode);
@@ -286,6 +294,11 @@ public class ReceiveTest extends AppTest {
 
     /** Signs in, opens Receiving from the home programs and taps the task in its pending list. */
     private ReceiveEntryActivity openTask(String taskNumber) {
+        return openTask(taskNumber, () -> { });
+    }
+
+    /** As openTask, with the server changed once the pending list is shown, before the tap. */
+    private ReceiveEntryActivity openTask(String taskNumber, Runnable beforeTap) {
         MainActivity home = signIn("ravi", "Ravi@123");
         await(() -> {
             RecyclerView modules = home.findViewById(R.id.rvHomeListing);
@@ -299,6 +312,7 @@ public class ReceiveTest extends AppTest {
             RecyclerView pending = home.findViewById(R.id.rvPendingReceiving);
             return pending != null && pending.getAdapter() != null && pending.getAdapter().getItemCount() > 0;
         });
+        beforeTap.run();
         row(home.findViewById(R.id.rvPendingReceiving), R.id.tvTaskNo, taskNumber).performClick();
         return next(home, ReceiveEntryActivity.class);
     }

@@ -6795,10 +6795,10 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
 
             case RECEIVE_ITEM_SUMMARY_REQUEST_SUCCESS:
                 AllocationDetailResponse allocationDetailResponse = (AllocationDetailResponse) uiResponse.getResponse();
-                // Only the first allocation row is read.
-                AllocationItemData allocationItemData = allocationDetailResponse.getData().getData().get(0);
 
-                if (allocationDetailResponse != null && allocationDetailResponse.getData() != null) {
+                if (allocationDetailResponse != null && allocationDetailResponse.getData() != null && allocationDetailResponse.getData().getData() != null && allocationDetailResponse.getData().getData().size() > 0) {
+                    // Only the first allocation row is read.
+                    AllocationItemData allocationItemData = allocationDetailResponse.getData().getData().get(0);
                     fragmentReceiveEntryBinding.incReceiverEntry.etExpected.setText("" + allocationItemData.getTadTaskQuantity());
                     if (fragmentReceiveEntryBinding.incReceiverEntry.etExpected.getText().length() > 0) {
                         fragmentReceiveEntryBinding.incReceiverEntry.tvExpected.setVisibility(View.VISIBLE);
