@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
@@ -33,6 +35,7 @@ import com.id.wms.utils.SmartMaterialSpinner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import io.realm.Realm;
@@ -142,6 +145,17 @@ public class ReceiveTest extends AppTest {
         JsonObject second = saveItem(screen, "5");
         assertEquals("86", second.get("ridOriginCountryKey").getAsString());
         assertEquals("30102", second.get("ridIniKey").getAsString());
+    }
+
+    @Test
+    public void newManufactureDateDropsTheExpiryPickedBefore() {
+        ReceiveEntryActivity screen = toItemStep();
+        scan(screen, "8901000000035", "PAPER-A4");
+        pickDate(screen, R.id.etExpiryDate, 2030, 0, 31);
+        shows(screen, R.id.incReceiverItemMoreDetails, R.id.etExpiryDate, "31-Jan-2030");
+        pickDate(screen, R.id.etManufactureDate, 2024, 0, 1);
+        shows(screen, R.id.incReceiverItemMoreDetails, R.id.etExpiryDate, "");
+        assertEquals(null, saveItem(screen, "5").get("ridExpiryDate"));
     }
 
     @Test
@@ -409,6 +423,16 @@ public class ReceiveTest extends AppTest {
     private static int adapterCount(ReceiveEntryActivity screen, int sectionId, int viewId) {
         AutoCompleteTextView view = in(screen, sectionId, viewId);
         return view.getAdapter() == null ? 0 : view.getAdapter().getCount();
+    }
+
+    /** Taps a date field of the item's more details and sets this date in the picker it opens. */
+    private static void pickDate(ReceiveEntryActivity screen, int viewId, int year, int month, int day) {
+        quiet();
+        in(screen, R.id.incReceiverItemMoreDetails, viewId).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Taps the row at this position of a drop-down list, as the user picks it. */

@@ -4275,6 +4275,7 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
                         // The expiry minimum comes from the manufacture date, so an expiry chosen
                         // earlier could now be before it. Clearing it forces a new pick.
                         fragmentReceiveEntryBinding.incReceiverItemMoreDetails.etExpiryDate.setText("");
+                        ridExpiryDate = null;
                         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
                         ridManufatureDate = df.format(c.getTime());
                     }
