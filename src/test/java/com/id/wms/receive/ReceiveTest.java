@@ -136,15 +136,19 @@ public class ReceiveTest extends AppTest {
     }
 
     @Test
-    public void nextItemIsSentWithItsOwnCountryAndLine() {
+    public void nextItemIsSentWithItsOwnCountryLineAndDates() {
         ReceiveEntryActivity screen = toItemStep();
         scan(screen, "8901000000035", "PAPER-A4");
+        pickDate(screen, R.id.etManufactureDate, 2024, 0, 1);
+        pickDate(screen, R.id.etExpiryDate, 2030, 0, 31);
         assertEquals("91", saveItem(screen, "5").get("ridOriginCountryKey").getAsString());
         pick(screen, R.id.incReceiveItemEntry, R.id.atvItemCode, 3);
         assertEquals("KIT-DESK", text(screen, R.id.incReceiveItemEntry, R.id.atvItemCode));
         JsonObject second = saveItem(screen, "5");
         assertEquals("86", second.get("ridOriginCountryKey").getAsString());
         assertEquals("30102", second.get("ridIniKey").getAsString());
+        assertEquals(null, second.get("ridManufactureDate"));
+        assertEquals(null, second.get("ridExpiryDate"));
     }
 
     @Test

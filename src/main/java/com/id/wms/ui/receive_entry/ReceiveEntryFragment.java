@@ -4700,7 +4700,9 @@ public class ReceiveEntryFragment extends Fragment implements View.OnClickListen
         fragmentReceiveEntryBinding.incReceiverItemMoreDetails.etBOENo.setText("");
         fragmentReceiveEntryBinding.incReceiverItemMoreDetails.etBOEDate.setText("");
         fragmentReceiveEntryBinding.incReceiverItemMoreDetails.etExpiryDate.setText("");
+        ridExpiryDate = null;
         fragmentReceiveEntryBinding.incReceiverItemMoreDetails.etManufactureDate.setText("");
+        ridManufatureDate = null;
         fragmentReceiveEntryBinding.incReceiverItemMoreDetails.etMarksNumbers.setText("");
         fragmentReceiveEntryBinding.incReceiverItemMoreDetails.etLotBatch.setText("");
         fragmentReceiveEntryBinding.incReceiverItemMoreDetails.etDescription.setText("");
