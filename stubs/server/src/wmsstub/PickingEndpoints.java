@@ -180,7 +180,8 @@ final class PickingEndpoints {
                     "ridItemDescription", str(item, "name"), "ridLotNumber", lot == null ? null : str(lot, "lotNo"),
                     "ridExpiryDate", lot == null ? null : isoDate(str(lot, "expiryDate")),
                     "ridBoeNumber", str(pi, "boeNumber"), "ridBoeDate", isoDate(str(pi, "boeDate")),
-                    "ridMarksNumbers", str(pi, "marks")));
+                    "ridMarksNumbers", str(pi, "marks"), "outaNetWeight", pi.get("netWeight"),
+                    "outaGrossWeight", pi.get("grossWeight"), "outaVolume", pi.get("volume")));
         }
         return ok(page(rows));
     }

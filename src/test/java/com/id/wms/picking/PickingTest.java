@@ -370,6 +370,17 @@ public class PickingTest extends AppTest {
     }
 
     @Test
+    public void moreDetailsAreShownForAnAllocationWithFractionalWeights() {
+        PickingActivity a = openRaviTask();
+        chooseBin(a, 2);
+        await(() -> received("search/getTaskAllocItemsPicking", "taiBinLocatorKey\",\"operator\":\"eq\",\"value\":\"121"));
+        enter(a.findViewById(R.id.etItemBarcode), "8901000000035");
+        await(() -> "PAPER-A4".equals(text(a, R.id.atvItem)));
+        settle();
+        assertEquals("A4 paper, ream of 500", text(a, R.id.etDescription));
+    }
+
+    @Test
     public void remarksOfTheProgramAreOffered() {
         PickingActivity a = openRaviTask();
         SmartMaterialSpinner<?> remarks = a.findViewById(R.id.spinRemarks);

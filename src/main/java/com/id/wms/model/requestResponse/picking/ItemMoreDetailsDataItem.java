@@ -228,14 +228,11 @@ public class ItemMoreDetailsDataItem {
     private double invBookedQuantity;
 
     /**
-     * outaNetWeight is an Integer, while the booked and unit weights are double. Gson reads an int
-     * from a JSON number only when it has no fractional part: 12 and 12.0 both give 12, but 12.5
-     * throws and the whole item fails to parse. A value above 2147483647 fails the same way.
-     * Widening this to Double would accept all of these, but every caller that unboxes it as an
-     * Integer would have to change with it.
+     * outaNetWeight is a Double, so a fractional weight such as 12.5 reads as sent, as the booked
+     * and unit weights do. Unlike those primitives, it stays null when the key is missing.
      */
     @SerializedName("outaNetWeight")
-    private Integer outaNetWeight;
+    private Double outaNetWeight;
 
     @SerializedName("rhDocumentDate")
     private String rhDocumentDate;
@@ -476,11 +473,10 @@ public class ItemMoreDetailsDataItem {
     private String receiveZoneCode;
 
     /**
-     * Same whole-number rule as outaNetWeight. A volume of 0.5 makes the parse throw, while the
-     * double field invBookedVolume would accept it.
+     * A Double like outaNetWeight, so a volume of 0.5 reads as sent and a missing key leaves null.
      */
     @SerializedName("outaVolume")
-    private Integer outaVolume;
+    private Double outaVolume;
 
     @SerializedName("ridItemDescription")
     private String ridItemDescription;
@@ -523,11 +519,11 @@ public class ItemMoreDetailsDataItem {
     private Integer rhStatusKey;
 
     /**
-     * Same whole-number rule as outaNetWeight. A gross weight of 7 or 7.0 reads as 7, but 7.25
-     * makes the parse throw.
+     * A Double like outaNetWeight, so a gross weight of 7.25 reads as sent and a missing key leaves
+     * null.
      */
     @SerializedName("outaGrossWeight")
-    private Integer outaGrossWeight;
+    private Double outaGrossWeight;
 
     @SerializedName("rhProfileKey")
     private Integer rhProfileKey;
@@ -1119,15 +1115,14 @@ public class ItemMoreDetailsDataItem {
         return invBookedQuantity;
     }
 
-    public void setOutaNetWeight(Integer outaNetWeight){
+    public void setOutaNetWeight(Double outaNetWeight){
         this.outaNetWeight = outaNetWeight;
     }
 
     /**
-     * Returns null when no net weight was sent. The parse would already have failed for a
-     * fractional value, so a non-null result is always a whole number.
+     * Returns null when no net weight was sent, else the weight as sent, fraction included.
      */
-    public Integer getOutaNetWeight(){
+    public Double getOutaNetWeight(){
         return outaNetWeight;
     }
 
@@ -1696,11 +1691,11 @@ public class ItemMoreDetailsDataItem {
         return receiveZoneCode;
     }
 
-    public void setOutaVolume(Integer outaVolume){
+    public void setOutaVolume(Double outaVolume){
         this.outaVolume = outaVolume;
     }
 
-    public Integer getOutaVolume(){
+    public Double getOutaVolume(){
         return outaVolume;
     }
 
@@ -1800,11 +1795,11 @@ public class ItemMoreDetailsDataItem {
         return rhStatusKey;
     }
 
-    public void setOutaGrossWeight(Integer outaGrossWeight){
+    public void setOutaGrossWeight(Double outaGrossWeight){
         this.outaGrossWeight = outaGrossWeight;
     }
 
-    public Integer getOutaGrossWeight(){
+    public Double getOutaGrossWeight(){
         return outaGrossWeight;
     }
 
@@ -2008,8 +2003,8 @@ public class ItemMoreDetailsDataItem {
     public String toString(){
         // Every value is wrapped in single quotes, numbers and nulls included. A null Integer
         // therefore prints as 'null', which looks the same as the String "null". Doubles go
-        // through Double.toString: 12345678.0 prints as '1.2345678E7', and a missing weight prints
-        // as '0.0'. The whole string of about 170 fields is rebuilt on every call.
+        // through Double.toString: 12345678.0 prints as '1.2345678E7', and a missing booked or unit
+        // weight prints as '0.0'. The whole string of about 170 fields is rebuilt on every call.
         return
                 "ItemMoreDetailsDataItem{" +
                         "ridValueTypeRefName = '" + ridValueTypeRefName + '\'' +
