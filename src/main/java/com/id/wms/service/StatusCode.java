@@ -357,6 +357,8 @@ public enum StatusCode {
 	
 	ALLOWED_LOCATION_SUCCESS(1336, R.string.description_no_need),
 	GATE_WORK_SUCCESS(1263, R.string.description_no_need),
+	GATE_WORK_FAILURE(1340, R.string.description_no_need),
+	GATE_WORK_ERROR(1341, R.string.description_no_need),
 	
 	SAVEITEM_SUCCESS(1264, R.string.description_no_need),
         SAVECASE_SUCCESS(1265, R.string.description_no_need),

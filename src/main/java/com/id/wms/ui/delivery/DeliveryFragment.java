@@ -1127,6 +1127,11 @@ public class DeliveryFragment extends Fragment implements UiListener, View.OnCli
                         tdsGihKey = gateWorkDataItem.getGihKey();}
                     break;
 
+                case GATE_WORK_ERROR:
+                    GateWorkResponse errorGateWorkResponse = (GateWorkResponse) response.getResponse();
+                    Utils.customToast(activity, errorGateWorkResponse.getMessage(), 3);
+                    break;
+
                 case VEHICLE_NO_REQUEST_ERROR:
                     VehicleNoResponse errorVehicleNoResponse = (VehicleNoResponse) response.getResponse();
                     Utils.customToast(activity, errorVehicleNoResponse.getMessage(), 3);

@@ -212,16 +212,12 @@ public class DeliveryPresenter implements DeliveryInterface {
                         uiResponse.setResponse(apiResponse);
                         listener.onUiResponseReceived(uiResponse);
                     } else {
-                        // A rejected gate-work request reports DISPATCH_REQUEST_ERROR, and its
-                        // failures report DISPATCH_REQUEST_FAILURE. These are the same codes
-                        // onGetDispatchZone uses. On error the listener can tell them apart only
-                        // by the response type. On failure it has no new response to go by.
-                        uiResponse.setCode(StatusCode.DISPATCH_REQUEST_ERROR);
+                        uiResponse.setCode(StatusCode.GATE_WORK_ERROR);
                         uiResponse.setResponse(apiResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
                 } else {
-                    uiResponse.setCode(StatusCode.DISPATCH_REQUEST_FAILURE);
+                    uiResponse.setCode(StatusCode.GATE_WORK_FAILURE);
                     listener.onUiResponseReceived(uiResponse);
                     // Retrofit on Android delivers callbacks on the main thread, so the toast can
                     // be shown directly from here. The context is cast to Activity, so the
@@ -234,7 +230,7 @@ public class DeliveryPresenter implements DeliveryInterface {
 
             @Override
             public void onFailure(Call<GateWorkResponse> call, Throwable t) {
-                uiResponse.setCode(StatusCode.DISPATCH_REQUEST_FAILURE);
+                uiResponse.setCode(StatusCode.GATE_WORK_FAILURE);
                 listener.onUiResponseReceived(uiResponse);
                 // The listener is notified before the toast, so any screen change the listener
                 // makes happens before the message appears. This order is the same in every
