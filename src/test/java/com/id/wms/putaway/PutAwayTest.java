@@ -287,6 +287,26 @@ public class PutAwayTest extends AppTest {
     }
 
     @Test
+    public void itemCodeListNarrowsToTheCodesHoldingATypedLetterOfTheSelectLabel() {
+        JsonObject paper = new JsonObject();
+        paper.addProperty("binKey", 101);
+        paper.addProperty("itemKey", 503);
+        paper.addProperty("quantity", 5);
+        paper.addProperty("documentKey", 3002);
+        paper.addProperty("lineKey", 30022);
+        paper.addProperty("palletKey", 601);
+        paper.addProperty("cartonKey", 701);
+        server.data().getAsJsonArray("stock").add(paper);
+        AutoCompleteTextView item = openItemsAtDock().findViewById(R.id.spinItem);
+        await(() -> indexOf(item, "PAPER-A4") >= 0);
+        boolean[] filtered = {false};
+        ((Filterable) item.getAdapter()).getFilter().filter("l", count -> filtered[0] = true);
+        await(() -> filtered[0]);
+        assertTrue(indexOf(item, "PEN-BLUE") >= 0);
+        assertEquals(-1, indexOf(item, "PAPER-A4"));
+    }
+
+    @Test
     public void cartonOfTheGrnSetsTheCartonTypeAndItsPutAwayMovesTheCarton() {
         PutAwayActivity screen = open("TSK-P-0002");
         SmartMaterialSpinner<?> type = screen.findViewById(R.id.spiPutAwayType);

@@ -114,11 +114,11 @@ public class ItemCodeAutoCompleteAdapter extends ArrayAdapter<ItemCodeDataItem> 
                     if (!TextUtils.isEmpty(itemCodeDataItem.getTaiItemCode()) && !itemCodeDataItem.getTaiItemCode().equalsIgnoreCase(context.getString(R.string.select)) && itemCodeDataItem.getTaiItemCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
                         suggestions.add(itemCodeDataItem);
                     } else {
-                        // This test is untrimmed and case-sensitive. If the typed text is part of
-                        // the select label, every row not labelled select is kept, matching or
+                        // This test is untrimmed and case-sensitive. If the typed text is the
+                        // whole select label, every row not labelled select is kept, matching or
                         // not.
                         String filterPattern = constraint.toString();
-                        if (context.getString(R.string.select).contains(filterPattern) && !itemCodeDataItem.getTaiItemCode().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))) {
+                        if (context.getString(R.string.select).equals(filterPattern) && !itemCodeDataItem.getTaiItemCode().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))) {
                             suggestions.add(itemCodeDataItem);
                         }
                     }
