@@ -23,8 +23,10 @@ import com.google.gson.JsonObject;
 import com.id.wms.AppTest;
 import com.id.wms.R;
 import com.id.wms.service.ServiceEndpointInterface;
+import com.id.wms.service.StatusCode;
 import com.id.wms.ui.home.MainActivity;
 import com.id.wms.ui.putaway.PutAwayActivity;
+import com.id.wms.ui.putaway.PutAwayPresenter;
 import com.id.wms.ui.summary.SummaryItemlist;
 import com.id.wms.utils.SmartMaterialSpinner;
 
@@ -304,6 +306,17 @@ public class PutAwayTest extends AppTest {
         await(() -> filtered[0]);
         assertTrue(indexOf(item, "PEN-BLUE") >= 0);
         assertEquals(-1, indexOf(item, "PAPER-A4"));
+    }
+
+    @Test
+    public void itemCodeLookupOfTheGrnIsAnswered() {
+        PutAwayActivity screen = openTask();
+        StatusCode[] answer = {null};
+        new PutAwayPresenter(screen, response -> answer[0] = response.getCode()).launchItemCode("GRN-24-0001", "", "", "", "", "");
+        await(() -> answer[0] != null);
+        assertEquals(StatusCode.ITEM_CODE_REQUEST_SUCCESS, answer[0]);
+        assertTrue(server.received().stream().anyMatch(r -> r.path().equals("search/getTaskAllocItemsPutaway")
+                && r.body().toString().contains("\"value\":\"GRN-24-0001\"")));
     }
 
     @Test

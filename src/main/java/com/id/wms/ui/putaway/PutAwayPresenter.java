@@ -1005,7 +1005,7 @@ public class PutAwayPresenter implements PutAwayInterface {
 
     @Override
     public void onGetItemCode(ReceiveNumberRequest receiveNumberRequest) {
-        Call<ItemCodeResponse> request = null;
+        Call<ItemCodeResponse> request = ServiceEndpointInterface.retrofit1.create(ServiceEndpointInterface.class).onGetTaskAllocItemPuyaway(receiveNumberRequest, "" + loginResponse.getObjDto().getProfileKey());
 
         request.enqueue(new Callback<ItemCodeResponse>() {
             @Override
