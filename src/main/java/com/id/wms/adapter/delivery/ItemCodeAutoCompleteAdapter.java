@@ -105,9 +105,9 @@ public class ItemCodeAutoCompleteAdapter extends ArrayAdapter<ItemCodeDataItem> 
                     if (!TextUtils.isEmpty(itemCodeDataItem.getTaiItemCode()) && !itemCodeDataItem.getTaiItemCode().equalsIgnoreCase(context.getString(R.string.select)) && itemCodeDataItem.getTaiItemCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
                         suggestions.add(itemCodeDataItem);
                     } else {
-                        // Typing part of the "select" text lists every real item
+                        // Typing the whole "select" text lists every real item
                         String srSearchString = constraint.toString();
-                        if (context.getString(R.string.select).contains(srSearchString) && !itemCodeDataItem.getTaiItemCode().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))) {
+                        if (context.getString(R.string.select).equals(srSearchString) && !itemCodeDataItem.getTaiItemCode().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))) {
                             suggestions.add(itemCodeDataItem);
                         }
                     }
