@@ -122,10 +122,10 @@ public class AssignedDockAutoCompleteAdapter extends ArrayAdapter<AssignedDataIt
                     if (!TextUtils.isEmpty(assignedDataItem.getDockCode()) && !assignedDataItem.getDockCode().equalsIgnoreCase(context.getString(R.string.select)) && assignedDataItem.getDockCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
                         suggestions.add(assignedDataItem);
                     }else {
-                        // This check uses the untrimmed input and is case-sensitive. Typing any
-                        // part of the select text keeps every other dock in the list.
+                        // This check uses the untrimmed input and is case-sensitive. Typing the
+                        // whole select text keeps every other dock in the list.
                         String searchTitle = constraint.toString();
-                        if (context.getString(R.string.select).contains(searchTitle) && !assignedDataItem.getDockCode().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))) {
+                        if (context.getString(R.string.select).equals(searchTitle) && !assignedDataItem.getDockCode().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))) {
                             suggestions.add(assignedDataItem);
                         }
                     }
