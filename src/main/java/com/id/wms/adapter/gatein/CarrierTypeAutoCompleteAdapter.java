@@ -122,10 +122,10 @@ public class CarrierTypeAutoCompleteAdapter extends ArrayAdapter<CarrierDataItem
                     if (!TextUtils.isEmpty(carrierTypeDataItem.getRcdAbbreviation()) && !carrierTypeDataItem.getRcdAbbreviation().equalsIgnoreCase(context.getString(R.string.select)) && carrierTypeDataItem.getRcdAbbreviation().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
                         suggestions.add(carrierTypeDataItem);
                     }else {
-                        // This check uses the raw input and is case-sensitive. Any part of the
+                        // This check uses the raw input and is case-sensitive. The whole
                         // select text keeps all non-select carrier types.
                         String searchTitle = constraint.toString();
-                        if (context.getString(R.string.select).contains(searchTitle) && !carrierTypeDataItem.getRcdAbbreviation().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))) {
+                        if (context.getString(R.string.select).equals(searchTitle) && !carrierTypeDataItem.getRcdAbbreviation().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))) {
                             suggestions.add(carrierTypeDataItem);
                         }
                     }
