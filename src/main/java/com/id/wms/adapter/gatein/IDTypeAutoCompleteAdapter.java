@@ -119,9 +119,9 @@ public class IDTypeAutoCompleteAdapter extends ArrayAdapter<IDTypeData> {
                         String str = constraint.toString();
 
                         // This check uses the untrimmed, case-sensitive input. When that input is
-                        // part of the select label, every entry except the select entry itself is
+                        // the whole select label, every entry except the select entry itself is
                         // kept.
-                        if (context.getString(R.string.select).contains(str)
+                        if (context.getString(R.string.select).equals(str)
                                  && !modal.getRcdAbbreviation().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))
                         ) {
                             suggestions.add(modal);
