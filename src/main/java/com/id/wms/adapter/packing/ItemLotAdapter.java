@@ -107,11 +107,11 @@ public class ItemLotAdapter extends ArrayAdapter<ItemCodeDataItem>  {
             if (constraint != null && (!TextUtils.isEmpty(constraint.toString().trim()))) {
                 for (ItemCodeDataItem itemCodeDataItem : tempItems) {
                     // A row matches when its lot contains the trimmed constraint, ignoring case.
-                    // The second branch adds every non-select row when the untrimmed text is part
-                    // of the select string (a case-sensitive check).
+                    // The second branch adds every non-select row when the untrimmed text is the
+                    // whole select string (a case-sensitive check).
                     if(!TextUtils.isEmpty(itemCodeDataItem.getTaiSystemLot()) && !itemCodeDataItem.getTaiSystemLot().equalsIgnoreCase(context.getString(R.string.select)) && itemCodeDataItem.getTaiSystemLot().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
                         suggestions.add(itemCodeDataItem);
-                    }else if(context.getString(R.string.select).contains(constraint.toString()) && !itemCodeDataItem.getTaiSystemLot().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))){
+                    }else if(context.getString(R.string.select).equals(constraint.toString()) && !itemCodeDataItem.getTaiSystemLot().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))){
                         suggestions.add(itemCodeDataItem);
                     }
                 }
