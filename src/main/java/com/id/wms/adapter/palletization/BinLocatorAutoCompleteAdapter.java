@@ -109,10 +109,10 @@ public class BinLocatorAutoCompleteAdapter extends ArrayAdapter<BinLocatorDataIt
                         suggestions.add(binLocatorDataItem);
                     } else {
                         // An entry that does not match is still kept while the raw, untrimmed
-                        // input is a case-sensitive part of the select string, unless the entry is
+                        // input is exactly the select string (case-sensitive), unless the entry is
                         // that string.
                         str = constraint.toString();
-                        if (context.getString(R.string.select).contains(str) &&
+                        if (context.getString(R.string.select).equals(str) &&
                                 !context.getString(R.string.select).equalsIgnoreCase(binLocatorDataItem.getBinCode())) {
                             suggestions.add(binLocatorDataItem);
                         }
