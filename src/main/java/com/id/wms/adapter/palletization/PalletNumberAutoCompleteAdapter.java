@@ -109,10 +109,10 @@ public class PalletNumberAutoCompleteAdapter extends ArrayAdapter<PalletNumberDa
                         suggestions.add(palletNumberDataItem);
                     } else {
                         // An entry that does not match is still kept while the raw, untrimmed
-                        // input is a case-sensitive part of the select string, unless the entry is
+                        // input is exactly the select string (case-sensitive), unless the entry is
                         // that string.
                         str = constraint.toString();
-                        if (context.getString(R.string.select).contains(str) &&
+                        if (context.getString(R.string.select).equals(str) &&
                                 !palletNumberDataItem.getTplPalletNumber().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))) {
                             suggestions.add(palletNumberDataItem);
                         }
