@@ -114,11 +114,11 @@ public class ItemCodeBinAutoComAdapter extends ArrayAdapter<ItemCodeDataItem> {
                     if (!TextUtils.isEmpty(itemCodeDataItem.getRidItemCode()) && !itemCodeDataItem.getRidItemCode().equalsIgnoreCase(context.getString(R.string.select)) && itemCodeDataItem.getRidItemCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
                         suggestions.add(itemCodeDataItem);
                     } else {
-                        // This test is untrimmed and case-sensitive. If the typed text is part of
-                        // the select label, every row not labelled select is kept, matching or
+                        // This test is untrimmed and case-sensitive. If the typed text is the
+                        // whole select label, every row not labelled select is kept, matching or
                         // not.
                         String filterPattern = constraint.toString();
-                        if (context.getString(R.string.select).contains(filterPattern) && !itemCodeDataItem.getRidItemCode().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))) {
+                        if (context.getString(R.string.select).equals(filterPattern) && !itemCodeDataItem.getRidItemCode().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))) {
                             suggestions.add(itemCodeDataItem);
                         }
                     }
