@@ -121,11 +121,11 @@ public class ItemLotBinAdapter extends ArrayAdapter<ItemCodeDataItem> {
                     if (!TextUtils.isEmpty(itemCodeDataItem.getRidSystemLot()) && !itemCodeDataItem.getRidSystemLot().equalsIgnoreCase(context.getString(R.string.select)) && itemCodeDataItem.getRidSystemLot().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
                         suggestions.add(itemCodeDataItem);
                     } else {
-                        // This test is untrimmed and case-sensitive. If the typed text is part of
-                        // the select label, every row whose lot is not the select label is kept,
+                        // This test is untrimmed and case-sensitive. If the typed text is the
+                        // whole select label, every row whose lot is not the select label is kept,
                         // matching or not.
                         String filterPattern = constraint.toString();
-                        if (context.getString(R.string.select).contains(filterPattern) && !itemCodeDataItem.getRidSystemLot().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))) {
+                        if (context.getString(R.string.select).equals(filterPattern) && !itemCodeDataItem.getRidSystemLot().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))) {
                             suggestions.add(itemCodeDataItem);
                         }
                     }
