@@ -133,11 +133,11 @@ public class CountryItemAdapter extends ArrayAdapter<CountryOODataItem>
 					{
 						suggestions.add(countryOODataItem);
 					}else {
-					    // Typing part of the "select" text lists every real country
+					    // Typing the whole "select" text lists every real country
 					    String charString = charSequence.toString();
 						// This test uses the raw input, so it is case-sensitive and untrimmed,
 						// unlike the match above.
-						if (context.getString(R.string.select).contains(charString) && (!countryOODataItem.getCountryName().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))))
+						if (context.getString(R.string.select).equals(charString) && (!countryOODataItem.getCountryName().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))))
 						{
 							suggestions.add(countryOODataItem);
 						}
