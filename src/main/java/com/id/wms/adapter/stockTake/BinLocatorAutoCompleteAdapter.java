@@ -117,11 +117,11 @@ public class BinLocatorAutoCompleteAdapter extends ArrayAdapter<BinLocatorDataIt
                             && binLocatorItem.getBinCode().toLowerCase().contains(constraint.toString().trim().toLowerCase())) {
                         suggestions.add(binLocatorItem);
                     } else {
-                        // a query that is part of the "select" text keeps every real bin listed
+                        // a query that is the whole "select" text keeps every real bin listed
                         String query = constraint.toString();
                         // Unlike the main match, this test uses the untrimmed input and is
                         // case-sensitive. It can also add bins with an empty code.
-                        if (context.getString(R.string.select).contains(query)) {
+                        if (context.getString(R.string.select).equals(query)) {
                             if(!binLocatorItem.getBinCode().toLowerCase().equalsIgnoreCase(context.getString(R.string.select))){
                                 suggestions.add(binLocatorItem);
                             }
